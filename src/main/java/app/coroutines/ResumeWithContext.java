@@ -1,0 +1,23 @@
+package app.coroutines;
+
+import common.ResultUtils;
+
+import coroutine.Continuation;
+import coroutine.CoroutineContext;
+
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Same as a pass-through continuation, but with an explicit coroutine context.
+ */
+public final class ResumeWithContext extends ContinuationImpl {
+    public ResumeWithContext(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package app.fs;
+
+import M5.o_2;
+
+import g8.p_2;
+
+public abstract class FileSystems {
+    /**
+     * Process-wide default file system, created once.
+     */
+    public static final s7.p_2 DEFAULT_FILE_SYSTEM = p_2.v(new o_2(25));
+}

@@ -1,0 +1,76 @@
+package app.loader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import y.r0_2;
+
+/**
+ * One restart lambda for two composables; $type picks header (0) or footer (1).
+ */
+public final class DualContentLambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final s7.e_2 $end$delegate;
+    /**
+     * Typed Object because the header stores a padding value here and the footer stores content.
+     */
+    public final Object $extraContent$delegate;
+    public final s7.e_2 $shape$delegate;
+    public final i0.p_2 $this_LoaderContent;
+    public final int $type;
+    public final e0.o_2 $content;
+
+    public DualContentLambda(i0.p_2 layoutParams, e0.o_2 content, e0.o_2 shape, e0.o_2 end, e0.o_2 extraContent, int changed, int defaults) {
+        // Footer form: the casts in the default branch rely on every slot holding e0.o_2.
+        this.$type = 1;
+        this.$this_LoaderContent = layoutParams;
+        this.$content = content;
+        this.$shape$delegate = shape;
+        this.$end$delegate = end;
+        this.$extraContent$delegate = extraContent;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    public DualContentLambda(i0.p_2 layoutParams, Function0 shape, Function0 end, r0_2 extraContent, e0.o_2 content, int changed, int defaults) {
+        // Header form: shape and end must be Function0 and extraContent r0_2, or invoke throws
+        // ClassCastException.
+        this.$type = 0;
+        this.$this_LoaderContent = layoutParams;
+        this.$shape$delegate = shape;
+        this.$end$delegate = end;
+        this.$extraContent$delegate = extraContent;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$type) {
+            case 0: {
+                W.o_2 composer = (W.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 1 is forced so the restarted header recomposes; defaults pass through.
+                int updatedFlags = W.b_2.C(this.$$changed | 1);
+                e0.o_2 content = this.$content;
+                int defaults = this.$$default;
+                TransferNavigation.TransferHeader(this.$this_LoaderContent, (Function0) this.$shape$delegate, (Function0) this.$end$delegate, (r0_2) this.$extraContent$delegate, content, composer, updatedFlags, defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                W.o_2 composer = (W.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Same forced recomposition for the footer, with its slots cast back to content
+                // lambdas.
+                int updatedFlags = W.b_2.C(this.$$changed | 1);
+                e0.o_2 extraContent = (e0.o_2) this.$extraContent$delegate;
+                int defaults = this.$$default;
+                TransferNavigation.TransferFooter(this.$this_LoaderContent, this.$content, (e0.o_2) this.$shape$delegate, (e0.o_2) this.$end$delegate, extraContent, composer, updatedFlags, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.loader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for TransferNavigation.IconButton, created for every button in TransferButtons.
+ */
+public final class IconButtonLambda implements Function2 {
+
+    public final v0.e_2 icon;
+    public final int labelRes;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public IconButtonLambda(v0.e_2 icon, int labelRes, Function0 onClick, boolean enabled,
+                     int changedFlags, int defaultFlags) {
+        this.icon = icon;
+        this.labelRes = labelRes;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.o_2 composer = (W.o_2) composerArg;
+        // The restarted call gets the force bit added to the original changed word, and defaults
+        // are passed unchanged.
+        int changed = W.b_2.C(changedFlags | 1);
+        TransferNavigation.IconButton(
+                icon,
+                labelRes,
+                onClick,
+                enabled,
+                composer,
+                changed,
+                defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.loader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda re-invoking TransferBar with captured size, stroke, angle and content.
+ */
+public final class IndicatorWrapperContent implements Function2 {
+    public final i0.p_2 modifier;
+    public final int width;
+    public final int height;
+    public final S0.L_2 strokeState;
+    public final float strokeWidth;
+    public final float padding;
+    public final double angleDegrees;
+    public final Function0 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public IndicatorWrapperContent(i0.p_2 modifier, int width, int height, S0.L_2 strokeState, float strokeWidth, float padding, double angleDegrees, Function0 content, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.strokeState = strokeState;
+        this.strokeWidth = strokeWidth;
+        this.padding = padding;
+        this.angleDegrees = angleDegrees;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.o_2 composer = (W.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 forces recomposition on restart; defaultFlags still selects which parameters use
+        // their defaults.
+        int updatedFlags = W.b_2.C(changedFlags | 1);
+        Function0 content = this.content;
+        int defaults = this.defaultFlags;
+        TransferNavigation.TransferBar(modifier, width, height, strokeState, strokeWidth, padding, angleDegrees, content, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.loader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lambda with a receiver that emits SheetContent; the receiver argument is ignored.
+ */
+public final class ModalSheetContentLambda implements Function3 {
+
+    public final v0.e_2 icon;
+    public final String title;
+    public final String label;
+    public final e0.o_2 primaryText;
+    public final e0.o_2 secondaryText;
+    public final e0.o_2 tertiaryText;
+
+    public ModalSheetContentLambda(v0.e_2 icon, String title, String label,
+                            e0.o_2 primaryText, e0.o_2 secondaryText,
+                            e0.o_2 tertiaryText) {
+        this.icon = icon;
+        this.title = title;
+        this.label = label;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        W.o_2 composer = (W.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The composer slot is bit 4 of changed, so 16 with bit 0 clear means unchanged and the
+        // content may be skipped.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            // Passes 0 so SheetContent compares every argument itself.
+            TransferNavigation.SheetContent(
+                    icon,
+                    title,
+                    label,
+                    primaryText,
+                    secondaryText,
+                    tertiaryText,
+                    composer,
+                    0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.loader;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import navigation.AppNavigator;
+
+/**
+ * Continuation state for the suspending resumePane; navigator, state and label hold its progress
+ * between suspensions.
+ */
+public final class PaneResumeContinuation extends SuspendLambda {
+    public AppNavigator navigator;
+    public Object state;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells resumePane that it is resuming from this continuation and not
+        // starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeFunctions.resumePane(null, null, null, null, this);
+    }
+
+    public PaneResumeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,46 @@
+package app.loader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for TextStyleContent; the constructor's sixth int is discarded.
+ */
+public final class TextStyleLambda implements Function2 {
+
+    public final e0.o_2 titleStyle;
+    public final e0.o_2 subtitleStyle;
+    public final i0.p_2 modifier;
+    public final long color;
+    public final S0.L_2 alignment;
+    public final int changedFlags;
+
+    public TextStyleLambda(e0.o_2 titleStyle, e0.o_2 subtitleStyle,
+                    i0.p_2 modifier, long color, S0.L_2 alignment,
+                    int ignored, int changedFlags) {
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.modifier = modifier;
+        this.color = color;
+        this.alignment = alignment;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.o_2 composer = (W.o_2) composerArg;
+        // The changed word is a fixed 55 rather than one derived from a captured value, and the
+        // captured changedFlags is passed in the defaults position.
+        int changed = W.b_2.C(55);
+        TransferNavigation.TextStyleContent(
+                titleStyle,
+                subtitleStyle,
+                modifier,
+                color,
+                alignment,
+                composer,
+                changed,
+                changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.loader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for VariantContent that keeps the caller's changed and defaults words.
+ */
+public final class VariantContentLambda implements Function2 {
+
+    public final int variant;
+    public final e0.o_2 primaryText;
+    public final e0.o_2 secondaryText;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public VariantContentLambda(int variant, e0.o_2 primaryText,
+                         e0.o_2 secondaryText, int changedFlags, int defaultFlags) {
+        this.variant = variant;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.o_2 composer = (W.o_2) composerArg;
+        // Bit 0 forces recomposition when the scope restarts.
+        int changed = W.b_2.C(changedFlags | 1);
+        TransferNavigation.VariantContent(
+                variant,
+                primaryText,
+                secondaryText,
+                composer,
+                changed,
+                defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

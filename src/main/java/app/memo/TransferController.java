@@ -1,0 +1,171 @@
+package app.memo;
+
+import P.M2_2;
+import P.l2_2;
+import P.q3_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import r.w0_2;
+
+/**
+ * One Function2 whose behaviour is chosen by kind, so each kind fixes how receiver and content are
+ * cast.
+ */
+public final class TransferController extends H7.n_2 implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object content;
+    public final int changed;
+
+    /**
+     * This constructor always uses kind 3, matching the section handle and modifier casts in that
+     * branch.
+     */
+    public TransferController(M2_2 sectionHandle, i0.p_2 modifier, int changed) {
+        super(2);
+        this.kind = 3;
+        e0.o_2 defaultContent = P.k0_2.a;
+        this.receiver = sectionHandle;
+        this.content = modifier;
+        this.changed = changed;
+    }
+
+    public TransferController(Object receiver, int changed, Object content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    public TransferController(Object receiver, Object content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object content = this.content;
+        int changed = this.changed;
+        Object receiver = this.receiver;
+        switch (this.kind) {
+            case 0: {
+                W.o_2 composer = (W.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Bit 1 of the incoming value and its low two bits decide whether this pass does
+                // work; otherwise N runs instead of rendering.
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    ((SlotTable) receiver).render(changed, composer, content);
+                } else {
+                    app.memo.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                // The stored changed flags get bit 1 forced on before C, so the callee always sees
+                // that bit set.
+                int updatedChanged = W.b_2.C(changed | 1);
+                H.i.a((S0.g_2) receiver, (List) content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = W.b_2.C(changed | 1);
+                H.c0_2.e((L.W_2) receiver, (e0.o_2) content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = W.b_2.C(changed | 1);
+                e0.o_2 defaultContent = P.k0_2.a;
+                i0.p_2 modifier = (i0.p_2) content;
+                l2_2.d((M2_2) receiver, modifier, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = W.b_2.C(changed | 1);
+                e0.o_2 lambda = (e0.o_2) content;
+                q3_2.a((S0.L_2) receiver, lambda, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                W.n0_2[] values = (W.n0_2[]) receiver;
+                // The array is copied before the call, so the callee never works on the array held
+                // by this instance.
+                W.n0_2[] valuesCopy = Arrays.copyOf(values, values.length);
+                int updatedChanged = W.b_2.C(changed | 1);
+                W.b_2.b(valuesCopy, (Function2) content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = W.b_2.C(changed | 1);
+                W.b_2.a((W.n0_2) receiver, (Function2) content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                // Unlike the other kinds, bit 1 is set after C rather than before it.
+                int updatedChanged = W.b_2.C(changed) | 1;
+                ((e0.o_2) receiver).b(updatedChanged, composer, content);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = W.b_2.C(changed | 1);
+                Function1 function1 = (Function1) receiver;
+                androidx.compose.ui.viewinterop.a_2.a(updatedChanged, composer, (i0.p_2) content, function1);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = W.b_2.C(changed | 1);
+                h2.r_2.d((i0.p_2) receiver, (Function2) content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                W.o_2 composer = (W.o_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = W.b_2.C(changed | 1);
+                ((w0_2) receiver).a(updatedChanged, composer, content);
+                return Unit.INSTANCE;
+            }
+            // Every kind above 10 lands here, and the stored changed value is passed as the item
+            // index with zero flags.
+            default: {
+                W.o_2 composer = (W.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    e0.o_2 itemContent = ((y.W_2) receiver).j;
+                    Integer index = changed;
+                    Integer zero = 0;
+                    itemContent.invoke(index, (y.S_2) content, composer, zero);
+                } else {
+                    app.memo.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.observe;
+
+import app.constraints.ConstraintState;
+import app.intrinsics.KotlinIntrinsics;
+import app.trackers.ConstraintTracker;
+import app.util3.WorkSpec;
+import app.work.Logger;
+
+/**
+ * Constraint controller to check if the current Network is metered.
+ */
+public final class NetworkMeteredController extends BaseConstraintController {
+
+    public final int threshold;
+
+    static {
+        KotlinIntrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+    }
+
+    public NetworkMeteredController(ConstraintTracker tracker) {
+        super(tracker);
+        KotlinIntrinsics.checkNotNullParameter(tracker, "tracker");
+        // Fixed threshold of 7, sent with every ConstrainedUpdate from this controller.
+        this.threshold = 7;
+    }
+
+    @Override
+    public final boolean meetsCriteria(WorkSpec workSpec) {
+        KotlinIntrinsics.checkNotNullParameter(workSpec, "workSpec");
+        // Applies only to specs whose requiredNetworkType is 5.
+        return workSpec.constraints.requiredNetworkType == 5;
+    }
+
+    @Override
+    public final int getThreshold() {
+        return this.threshold;
+    }
+
+    @Override
+    public final boolean isViolated(Object value) {
+        ConstraintState it = (ConstraintState) value;
+        KotlinIntrinsics.checkNotNullParameter(it, "value");
+        // Violated when disconnected or not metered, so only a connected metered network satisfies
+        // it.
+        return !it.isConnected || !it.isMetered;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.paging;
+
+import common.SharedKt;
+
+import continuation.ContinuationHandle;
+
+import intrinsics.SuspendState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import suspending.SuspendBlock;
+
+/**
+ * Combiner for the flag and count flows: it yields true only when the flag is false and the count
+ * is zero or below.
+ */
+public final class HasMoreCheck extends SuspendBlock implements Function3 {
+    public boolean loading;
+    public int remaining;
+
+    public HasMoreCheck(int arity, ContinuationHandle continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        int intValue = ((Number) obj2).intValue();
+        ContinuationHandle continuation = (ContinuationHandle) obj3;
+        // A new instance per call keeps the two inputs apart between concurrent combinations.
+        HasMoreCheck hasMoreCheck = new HasMoreCheck(3, continuation);
+        hasMoreCheck.loading = booleanValue;
+        hasMoreCheck.remaining = intValue;
+        return hasMoreCheck.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        SharedKt.throwOnFailure(obj);
+        boolean isLoading = this.loading;
+        int remainingCount = this.remaining;
+        // For example, loading false with remaining 0 gives true; remaining 1 or a true flag gives
+        // false.
+        return !isLoading && remainingCount <= 0;
+    }
+}

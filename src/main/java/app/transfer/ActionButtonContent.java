@@ -1,0 +1,54 @@
+package app.transfer;
+
+import app.flow.FlowAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
+public final class ActionButtonContent implements Function5 {
+    public final ButtonHost host;
+    public final i0.p_2 modifier;
+
+    public ActionButtonContent(ButtonHost buttonHost, i0.p_2 params) {
+        this.host = buttonHost;
+        this.modifier = params;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        ButtonData btnData = (ButtonData) p0;
+        FlowAction action = (FlowAction) p1;
+        Function3 unused = (Function3) p2;
+        W.o_2 $composer = (W.o_2) p3;
+        int $force = ((Number) p4).intValue();
+        H7.m_2.e(btnData, "btnData");
+        H7.m_2.e(action, "action");
+        H7.m_2.e(unused, "$unused$var$");
+        
+        // Slot bits 1..2 describe btnData. When the caller left them unset (0), ask the composer
+        // whether btnData changed: 4 means changed, 2 means unchanged.
+        if (($force & 6) == 0) {
+            $force |= $composer.g(btnData) ? 4 : 2;
+        }
+        // Same check for action in slot bits 4..5: 32 means changed, 16 means unchanged.
+        if (($force & 48) == 0) {
+            $force |= $composer.g(action) ? 32 : 16;
+        }
+        
+        // Work is skipped only when every tracked slot reports unchanged (1042) and the composer
+        // allows skipping. Any changed bit forces a full call.
+        if (($force & 1043) != 1042 || !$composer.x()) {
+            int i = $force;
+            // An action with no items still renders, but the button is disabled.
+            boolean enabled = !action.items.isEmpty();
+            // Shifting left by 3 and masking with 896 moves the action's change bits from slot
+            // 4..5 into slot 7..9, where the host's parameter list puts action.
+            this.host.actionButton(btnData.icon, btnData.labelRes, action, this.modifier, enabled, $composer, (i << 3) & 896);
+        } else {
+            $composer.N();
+        }
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.transfer;
+
+import app.continuation.ContinuationImpl;
+import app.coroutines.CoroutineSingletons;
+
+/**
+ * Suspension frame for TransferViewModel.startTransfer. Resuming re-enters it with this frame.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+
+    public int label;
+    public Object value;
+
+    public final TransferViewModel owner;
+
+    public ResumeContinuation(TransferViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Bit 31 marks the resumption before startTransfer is called again.
+        this.label |= Integer.MIN_VALUE;
+        TransferViewModel owner = this.owner;
+        owner.startTransfer(null, null, null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,43 @@
+package app.transfer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that hands a transfer uuid to a DeeplinkTransferJob launched in the view model's
+ * scope.
+ */
+public final class StartTransferLaunch extends y7.i implements Function2 {
+    public final TransferViewModel owner;
+    public final String transferUuid;
+
+    public StartTransferLaunch(TransferViewModel transferViewModel, String str, w7.c_2 continuation) {
+        super(2, continuation);
+        this.owner = transferViewModel;
+        this.transferUuid = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartTransferLaunch) k((c9.A_2) obj, (w7.c_2) obj2)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final w7.c_2 k(Object obj, w7.c_2 continuation) {
+        // Every run gets a fresh copy of this block carrying the same owner and uuid.
+        return new StartTransferLaunch(this.owner, this.transferUuid, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        x7.a_2 coroutineSingletons = x7.a_2.COROUTINE_SUSPENDED;
+        g8.C_2.I(obj);
+        TransferViewModel transferViewModel = this.owner;
+        String transferUuid = this.transferUuid;
+        H7.m_2.e(transferUuid, "transferUuid");
+        // Returns right after launching, without waiting for the job; its lifetime is bound to the
+        // view model's scope.
+        c9.C_2.C(androidx.lifecycle.S_2.h(transferViewModel), null, null, new DeeplinkTransferJob(transferViewModel, transferUuid, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.transfer;
+
+import app.transfer.DownloadHelper;
+import app.model.DownloadRequest;
+import app.model.DownloadStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback bound to a TransferViewModel; kind 0 starts a file download and any other
+ * kind records a per-file flag.
+ */
+public final class TransferCompletionHandler implements Function2 {
+    public final int kind;
+    public final TransferViewModel owner;
+
+    public TransferCompletionHandler(TransferViewModel transferViewModel, int kind) {
+        this.kind = kind;
+        this.owner = transferViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                DownloadRequest transfer = (DownloadRequest) obj;
+                DownloadStatus file = (DownloadStatus) obj2;
+                H7.m_2.e(transfer, "transfer");
+                H7.m_2.e(file, "file");
+                TransferViewModel owner = this.owner;
+                return DownloadHelper.downloadFile(owner.repository, transfer, file, owner.settings);
+            default:
+                String fileUid = (String) obj;
+                ((Boolean) obj2).getClass();
+                H7.m_2.e(fileUid, "fileUid");
+                // A repeated fileUid overwrites the earlier flag.
+                this.owner.transferState.put(fileUid, (Boolean) obj2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.transfer2;
+
+import app.model.TransferDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 type for three composable bodies, picked by kind: 0 content, 1 empty state, any
+ * other value the status row.
+ */
+public final class ScreenLambda implements Function2 {
+    public static final ScreenLambda CONTENT = new ScreenLambda(0);
+    public static final ScreenLambda EMPTY_STATE = new ScreenLambda(1);
+    public static final ScreenLambda STATUS_ROW = new ScreenLambda(2);
+    public final int kind;
+
+    public ScreenLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                W.o_2 composer = (W.o_2) obj;
+                // Bit pattern 2 in the low two bits means nothing changed, so if the composer
+                // allows skipping, this pass is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    break;
+                } else {
+                    // Built once and cached for later compositions
+                    A5.a_2 icon = h2.r_2.i_2;
+                    if (icon == null) {
+                        icon = new A5.a_2(4);
+                        h2.r_2.i_2 = icon;
+                    }
+                    ga.a_2.c(g8.p_2.t(icon, composer), null, composer, 48, 124);
+                    break;
+                }
+            case 1:
+                W.o_2 composer2 = (W.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                    break;
+                } else {
+                    app.loader.G_2.O("", null, null, composer2, 6, 6);
+                    break;
+                }
+            default:
+                W.o_2 composer3 = (W.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.N();
+                    break;
+                } else {
+                    TransferDirection transferDirection = TransferDirection.RECEIVED;
+                    // The group key has to stay the same between compositions so the remembered
+                    // value is found again.
+                    composer3.T(1849434622);
+                    Object remembered = composer3.H();
+                    // The state starts false only on first composition and is remembered after
+                    // that, so recompositions keep its current value.
+                    if (remembered == W.k_2.a) {
+                        remembered = W.b_2.u(Boolean.FALSE);
+                        composer3.e0(remembered);
+                    }
+                    W.X_2 state = (W.X_2) remembered;
+                    composer3.p(false);
+                    TransferNavigation.TransferScreen(transferDirection, null, state, composer3, 438);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.transfer2;
+
+import app.flow.FlowToggles;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable toggle body chosen by kind: 0 uses the transfer toggle, any other kind uses the
+ * shared toggle. The flags argument is ignored.
+ */
+public final class ToggleAction implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+
+    public ToggleAction(int flags, int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.o_2 composer = (W.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                TransferNavigation.TransferToggle(W.b_2.C(1), composer, this.enabled);
+                return Unit.INSTANCE;
+            case 1:
+                FlowToggles.Toggle(W.b_2.C(1), composer, this.enabled);
+                return Unit.INSTANCE;
+            default:
+                FlowToggles.Toggle(W.b_2.C(1), composer, this.enabled);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.chips;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Describes one chip item: its icon, title and a modifier.
+ */
+public interface ChipSpec {
+    v0.e_2 buildModifier(W.o_2 composer);
+
+    v0.e_2 getModifier();
+
+    Integer getIconRes();
+
+    /**
+     * The title is a composable returning a String, called with the composer and 0.
+     */
+    Function2 getTitle();
+}

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import compose.support.ComposableLambda;
+
+/**
+ * Holds two shared lambdas built once when the class loads, each with a fixed integer key and
+ * content.
+ */
+public abstract class PreviewStyles {
+    public static final ComposableLambda primaryStyle;
+    public static final ComposableLambda secondaryStyle;
+
+    static {
+        // This lambda is created but not kept.
+        new ComposableLambda(-382954939, PlaceholderContent.SECOND, false);
+        primaryStyle = new ComposableLambda(-1901526188, PlaceholderContent.FIRST, false);
+        secondaryStyle = new ComposableLambda(1959237941, PlaceholderContent.THIRD, false);
+    }
+}

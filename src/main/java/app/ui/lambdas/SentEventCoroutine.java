@@ -1,0 +1,38 @@
+package app.ui.lambdas;
+
+import concurrency.DownloadCoroutineScope;
+
+import results.ResultUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import analytics.AnalyticsTracker;
+
+import events.TransferFileType;
+
+import coroutines.Continuation;
+
+import app.coroutines.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+// Suspend block that records a sent transfer with the tracker.
+public final class SentEventCoroutine extends SuspendLambda implements Function2 {
+  /**
+   * Each call creates a fresh instance through create, so no state is carried between invocations.
+   */
+  @Override public final Object invoke(Object scope, Object continuation) { return ((SentEventCoroutine) create((DownloadCoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE); }
+  @Override public final Continuation create(Object value, Continuation completion) { return new SentEventCoroutine(2, completion); }
+  @Override public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed resume result is rethrown before tracking, so the Sent event is recorded only on a
+    // normal start.
+    ResultUtils.throwOnFailure(result);
+    // Tracking happens without suspending, so the block finishes in a single step and
+    // COROUTINE_SUSPENDED is never returned.
+    AnalyticsTracker.instance.track(TransferFileType.Sent);
+    return Unit.INSTANCE;
+  }
+  public SentEventCoroutine(int arity, Continuation completion) { super(arity, completion); }
+}

@@ -1,0 +1,84 @@
+package app.upload.realm;
+
+import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
+
+import platform.CompanionLookup;
+
+import io.realm.kotlin.internal.interop.C_2;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import java.util.LinkedHashMap;
+
+import policy.RealmUpdatePolicy;
+
+import reflect.KClass;
+
+import runtime.Intrinsics;
+import runtime.MutablePropertyReference1Impl;
+import runtime.Reflection;
+import runtime.ReflectionFactory;
+
+import storage.CollectionElementType;
+import storage.ManagedRealmObject;
+import storage.ManagedRealmSet;
+import storage.RealmLinkHelper;
+
+import types.RealmAny;
+import types.RealmSet;
+
+/**
+ * Mutable property reference for the recipientsEmails set of strings. Assigning it to a managed
+ * session replaces the stored set's contents.
+ */
+public final class RecipientsEmailsProperty extends MutablePropertyReference1Impl {
+   public static final RecipientsEmailsProperty INSTANCE = new RecipientsEmailsProperty(UploadSessionDB.class, "recipientsEmails", "getRecipientsEmails()Lio/realm/kotlin/types/RealmSet;", 0);
+
+   @Override
+   public final void set(Object $this$set, Object value) {
+      UploadSessionDB session = (UploadSessionDB) $this$set;
+      RealmSet recipientsEmails = (RealmSet) value;
+      session.getClass();
+      // The set must be non-null; an empty set clears the stored emails.
+      Intrinsics.e(recipientsEmails, "<set-?>");
+      ManagedRealmObject objectReference = session.objectReference;
+      if (objectReference == null) {
+         // Unmanaged object: keep the value on the instance
+         session.recipientsEmails = recipientsEmails;
+      } else {
+         RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
+         LinkedHashMap cache = new LinkedHashMap<>();
+         ReflectionFactory reflectionFactory = Reflection.factory;
+         KClass elementClass = reflectionFactory.b(String.class);
+         // String has no Realm companion and is not RealmAny, so the elements are treated as
+         // primitives.
+         CollectionElementType elementType = CompanionLookup.findCompanion(elementClass) == null
+               ? elementClass.equals(reflectionFactory.b(RealmAny.class)) ? CollectionElementType.REALM_ANY : CollectionElementType.PRIMITIVE
+               : CollectionElementType.REALM_OBJECT;
+         ManagedRealmSet rSet = RealmLinkHelper.getSet(objectReference, objectReference.schema.property("recipientsEmails"), elementClass, elementType, false);
+         if (recipientsEmails instanceof ManagedRealmSet) {
+            ManagedRealmSet oldSet = (ManagedRealmSet) recipientsEmails;
+            long newPtr = rSet.nativePointer.getPtr$cinterop_release();
+            long oldPtr = oldSet.nativePointer.getPtr$cinterop_release();
+            int interopInit = C_2.a;
+            // Assigning the same native set is a no-op
+            if (realmcJNI.realm_equals(newPtr, oldPtr)) {
+               return;
+            }
+         }
+
+         // Contents are replaced, not merged. Duplicate strings collapse because the target is a
+         // set.
+         rSet.clear();
+         rSet.operator.addAll(recipientsEmails, updatePolicy, cache);
+      }
+   }
+
+   @Override
+   public final Object get(Object $this$get) {
+      return ((UploadSessionDB) $this$get).getRecipientsEmails();
+   }
+
+   public RecipientsEmailsProperty(Class type, String name0, String signature, int arity) {
+      super(type, name0, signature, arity);
+   }
+}

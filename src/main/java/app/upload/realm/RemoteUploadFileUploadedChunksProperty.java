@@ -1,0 +1,111 @@
+package app.upload.realm;
+
+import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
+
+import e7.g0_2;
+import e7.n0_2;
+import e7.q0_2;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Property accessor for RemoteUploadFileDB.uploadedChunks, a list of Integer, that replaces the
+ * whole list on write.
+ */
+public final class RemoteUploadFileUploadedChunksProperty extends H7.o_2 {
+   public static final RemoteUploadFileUploadedChunksProperty INSTANCE = new RemoteUploadFileUploadedChunksProperty(RemoteUploadFileDB.class, "uploadedChunks", "getUploadedChunks()Lio/realm/kotlin/types/RealmList;", 0);
+
+   @Override
+   public final void g(Object receiver, Object value) {
+      RemoteUploadFileDB file = (RemoteUploadFileDB)receiver;
+      r7.g_2 chunks = (r7.g_2)value;
+      file.getClass();
+      H7.m_2.e(chunks, "<set-?>");
+      q0_2 reference = file.objectReference;
+      if (reference == null) {
+         // Unmanaged object: the value lives in the backing field
+         file.uploadedChunks = chunks;
+      } else {
+         // The update policy and cache are passed on to the element copy in the last step, which
+         // shares this one cache for the whole assignment.
+         b7.d_2 updatePolicy = b7.d_2.ALL;
+         LinkedHashMap cache = new LinkedHashMap<>();
+
+         H7.z_2 reflection = H7.y_2.a;
+         O7.c_2 elementClass = reflection.b(Integer.class);
+         g0_2 companion = g8.E_2.w(elementClass);
+         e7.d_2 operatorType;
+         // The element kind chosen here picks how the managed list converts elements. Integer has
+         // no companion and is not r7.d_2, so this always ends up PRIMITIVE.
+         if (companion == null) {
+            if (elementClass.equals(reflection.b(r7.d_2.class))) {
+               operatorType = e7.d_2.REALM_ANY;
+            } else {
+               operatorType = e7.d_2.PRIMITIVE;
+            }
+         } else if (companion.f() == q7.c_2.EMBEDDED) {
+            operatorType = e7.d_2.EMBEDDED_OBJECT;
+         } else {
+            operatorType = e7.d_2.REALM_OBJECT;
+         }
+
+         e7.y_2 managedList = n0_2.f(reference, reference.l.b("uploadedChunks"), elementClass, operatorType, false);
+         // Assigning the same managed list to itself changes nothing
+         if (chunks instanceof e7.y_2) {
+            e7.y_2 otherList = (e7.y_2)chunks;
+            LongPointerWrapper pointer = managedList.h;
+            H7.m_2.e(pointer, "p1");
+            LongPointerWrapper otherPointer = otherList.h;
+            H7.m_2.e(otherPointer, "p2");
+            long listPointer = pointer.getPtr$cinterop_release();
+            long otherListPointer = otherPointer.getPtr$cinterop_release();
+            int interopState = io.realm.kotlin.internal.interop.C_2.a;
+            if (realmcJNI.realm_equals(listPointer, otherListPointer)) {
+               return;
+            }
+         }
+
+         // Clearing first makes assignment a replacement, not an append. Assigning a three-element
+         // list over five stored chunks leaves exactly those three.
+         managedList.clear();
+         int insertIndex = managedList.G();
+         managedList.i_2.y(insertIndex, chunks, updatePolicy, cache);
+      }
+   }
+
+   @Override
+   public final Object get(Object receiver) {
+      RemoteUploadFileDB file = (RemoteUploadFileDB)receiver;
+      q0_2 reference = file.objectReference;
+      if (reference == null) {
+         // Unmanaged objects return the same list instance that was stored. Managed objects get a
+         // fresh view of the stored list on each call.
+         return file.uploadedChunks;
+      } else {
+         H7.z_2 reflection = H7.y_2.a;
+         O7.c_2 elementClass = reflection.b(Integer.class);
+         g0_2 companion = g8.E_2.w(elementClass);
+         e7.d_2 operatorType;
+         if (companion == null) {
+            if (elementClass.equals(reflection.b(r7.d_2.class))) {
+               operatorType = e7.d_2.REALM_ANY;
+            } else {
+               operatorType = e7.d_2.PRIMITIVE;
+            }
+         } else if (companion.f() == q7.c_2.EMBEDDED) {
+            operatorType = e7.d_2.EMBEDDED_OBJECT;
+         } else {
+            operatorType = e7.d_2.REALM_OBJECT;
+         }
+
+         return n0_2.f(reference, reference.l.b("uploadedChunks"), elementClass, operatorType, false);
+      }
+   }
+
+   public RemoteUploadFileUploadedChunksProperty(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,83 @@
+package app.upload.realm;
+
+import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
+
+import e7.q0_2;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.realm_value_t;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import kotlin.Unit;
+
+/**
+ * Property accessor for UploadContainerDB.numberOfFiles. Any Number is narrowed with intValue, so
+ * a Long of 2^32 + 3 is stored as 3.
+ */
+public final class UploadContainerNumberOfFilesProperty extends H7.o_2 {
+   public static final UploadContainerNumberOfFilesProperty INSTANCE = new UploadContainerNumberOfFilesProperty(UploadContainerDB.class, "numberOfFiles", "getNumberOfFiles()I", 0);
+
+   @Override
+   public final void g(Object receiver, Object value) {
+      UploadContainerDB container = (UploadContainerDB)receiver;
+      int numberOfFiles = ((Number)value).intValue();
+      q0_2 reference = container.objectReference;
+      if (reference == null) {
+         // Unmanaged object: the value lives in the backing field
+         container.numberOfFiles = numberOfFiles;
+      } else {
+         // The stored integer is written as a 64-bit value, so the int is widened first. For
+         // example, -1 is stored as -1L.
+         Long longValue = (long)numberOfFiles;
+         reference.b();
+         j7.a_2 classMetadata = reference.l;
+         j7.b_2 property = classMetadata.b("numberOfFiles");
+         j7.b_2 primaryKey = classMetadata.g;
+         io.realm.kotlin.internal.interop.n_2 primaryKeyId;
+         if (primaryKey != null) {
+            primaryKeyId = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
+         } else {
+            primaryKeyId = null;
+         }
+
+         long propertyKey = property.d;
+         // Primary keys cannot be changed once the object is managed
+         if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
+            j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
+            H7.m_2.b(primaryKeyProperty);
+            throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
+         } else {
+            b7.d_2 updatePolicy = b7.d_2.ALL;
+            O0.k_2 allocator = H7.k_2.f();
+            LongPointerWrapper objectPointer = reference.k;
+            realm_value_t realmValue;
+            // A Long is never a byte[], so the integer branch is always taken.
+            if ((Object)longValue instanceof byte[]) {
+               realmValue = allocator.M((byte[])(Object)longValue);
+               long pointer = objectPointer.getPtr$cinterop_release();
+               int interopState = io.realm.kotlin.internal.interop.C_2.a;
+               realmcJNI.realm_set_value(pointer, propertyKey, realmValue.a, realmValue, false);
+               Unit unit = Unit.INSTANCE;
+            } else {
+               realmValue = allocator.Y(longValue);
+               long pointer = objectPointer.getPtr$cinterop_release();
+               int interopState = io.realm.kotlin.internal.interop.C_2.a;
+               realmcJNI.realm_set_value(pointer, propertyKey, realmValue.a, realmValue, false);
+               Unit unit = Unit.INSTANCE;
+            }
+
+            // Releases the native value only after realm_set_value has used it.
+            allocator.S();
+         }
+      }
+   }
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((UploadContainerDB)receiver).getNumberOfFiles();
+   }
+
+   public UploadContainerNumberOfFilesProperty(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,119 @@
+package app.upload.realm;
+
+import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
+
+import e7.q0_2;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.realm_value_t;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import kotlin.Unit;
+
+/**
+ * Property accessor for _language. This property is nullable, so unlike mimeType there is no
+ * non-null check on the setter.
+ */
+public final class UploadSessionLanguageProperty extends H7.o_2 {
+    public static final UploadSessionLanguageProperty INSTANCE = new UploadSessionLanguageProperty(UploadSessionDB.class, "_language", "get_language()Ljava/lang/String;", 0);
+
+    @Override
+    public final void g(Object entity, Object value) {
+        UploadSessionDB db = (UploadSessionDB) entity;
+        String newValue = (String) value;
+        q0_2 realmObject = db.realmObject;
+        // While the entity is unmanaged, the value is written to the language field rather than
+        // the _language column name.
+        if (realmObject == null) {
+            db.language = newValue;
+        } else {
+            realmObject.b();
+            j7.a_2 schema = realmObject.l;
+            j7.b_2 property = schema.b("_language");
+            j7.b_2 primaryKey = schema.g;
+            io.realm.kotlin.internal.interop.n_2 primaryKeyRef;
+            if (primaryKey != null) {
+                primaryKeyRef = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
+            } else {
+                primaryKeyRef = null;
+            }
+            long key = property.d;
+            // Writes to the primary key column are rejected with an IllegalArgumentException.
+            if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
+                j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
+                H7.m_2.b(primaryKeyProperty);
+                throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
+                        .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
+            }
+            b7.d_2 policy = b7.d_2.ALL;
+            // The scope must be closed with S() after either branch. It owns the native buffers
+            // for the null or string value.
+            app.layout.RealmValueScope scope = H7.k_2.f();
+            LongPointerWrapper pointer = realmObject.k;
+            // Null is written as an explicit null Realm value and is never converted as a string.
+            if (newValue == null) {
+                realm_value_t realmValue = scope.a0();
+                long objectPtr = pointer.getPtr$cinterop_release();
+                int constant = io.realm.kotlin.internal.interop.C_2.a;
+                realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
+                Unit unit = Unit.INSTANCE;
+            } else {
+                // A non-null string is converted inside the scope, so the native copy stays valid
+                // for realm_set_value.
+                realm_value_t realmValue = scope.h0(newValue);
+                long objectPtr = pointer.getPtr$cinterop_release();
+                int constant = io.realm.kotlin.internal.interop.C_2.a;
+                realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
+                Unit unit = Unit.INSTANCE;
+            }
+            scope.S();
+        }
+    }
+
+    @Override
+    public final Object get(Object entity) {
+        UploadSessionDB db = (UploadSessionDB) entity;
+        UploadSessionDB.Companion companion = UploadSessionDB.Companion;
+        q0_2 realmObject = db.realmObject;
+        String value;
+        // An unmanaged entity returns the plain field.
+        if (realmObject == null) {
+            value = db.language;
+        } else {
+            j7.b_2 property = realmObject.l.b("_language");
+            LongPointerWrapper pointer = realmObject.k;
+            realm_value_t realmValue = new realm_value_t();
+            long objectPtr = pointer.getPtr$cinterop_release();
+            int constant = io.realm.kotlin.internal.interop.C_2.a;
+            long valuePtr = realmValue.a;
+            // The stored value is read into a new realm_value_t. Type 0 means null, and any other
+            // type is decoded as a string.
+            realmcJNI.realm_get_value(objectPtr, property.d, valuePtr, realmValue);
+            int valueType = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue);
+            io.realm.kotlin.internal.interop.i typeInfo = io.realm.kotlin.internal.interop.B_2.h;
+            int isNull;
+            if (valueType == 0) {
+                isNull = 1;
+            } else {
+                isNull = 0;
+            }
+            if (isNull == 1) {
+                realmValue = null;
+            } else if (isNull != 0) {
+                throw new F3.b_2(0);
+            }
+            if (realmValue != null) {
+                value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);
+                // This asserts that the native string result is non-null.
+                H7.m_2.d(value, "getString(...)");
+            } else {
+                value = null;
+            }
+        }
+        return value;
+    }
+
+    public UploadSessionLanguageProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

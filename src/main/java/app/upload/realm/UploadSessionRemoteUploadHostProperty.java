@@ -1,0 +1,115 @@
+package app.upload.realm;
+
+import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
+
+import e7.q0_2;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.realm_value_t;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import kotlin.Unit;
+
+/**
+ * Property accessor for the nullable remoteUploadHost string. Its write and read logic matches the
+ * _language property.
+ */
+public final class UploadSessionRemoteUploadHostProperty extends H7.o_2 {
+    public static final UploadSessionRemoteUploadHostProperty INSTANCE = new UploadSessionRemoteUploadHostProperty(UploadSessionDB.class, "remoteUploadHost", "getRemoteUploadHost()Ljava/lang/String;", 0);
+
+    @Override
+    public final void g(Object entity, Object value) {
+        UploadSessionDB db = (UploadSessionDB) entity;
+        String newValue = (String) value;
+        q0_2 realmObject = db.realmObject;
+        // Unmanaged entities update the field only.
+        if (realmObject == null) {
+            db.remoteUploadHost = newValue;
+        } else {
+            realmObject.b();
+            j7.a_2 schema = realmObject.l;
+            j7.b_2 property = schema.b("remoteUploadHost");
+            j7.b_2 primaryKey = schema.g;
+            io.realm.kotlin.internal.interop.n_2 primaryKeyRef;
+            if (primaryKey != null) {
+                primaryKeyRef = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
+            } else {
+                primaryKeyRef = null;
+            }
+            long key = property.d;
+            // A primary key column cannot be reassigned, so the setter throws instead of writing.
+            if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
+                j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
+                H7.m_2.b(primaryKeyProperty);
+                throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
+                        .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
+            }
+            b7.d_2 policy = b7.d_2.ALL;
+            // The scope holds the converted native value until the write finishes, and S()
+            // releases it on both branches.
+            app.layout.RealmValueScope scope = H7.k_2.f();
+            LongPointerWrapper pointer = realmObject.k;
+            // A null value becomes an explicit Realm null, and it is never converted as a string.
+            if (newValue == null) {
+                realm_value_t realmValue = scope.a0();
+                long objectPtr = pointer.getPtr$cinterop_release();
+                int constant = io.realm.kotlin.internal.interop.C_2.a;
+                realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
+                Unit unit = Unit.INSTANCE;
+            } else {
+                realm_value_t realmValue = scope.h0(newValue);
+                long objectPtr = pointer.getPtr$cinterop_release();
+                int constant = io.realm.kotlin.internal.interop.C_2.a;
+                realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
+                Unit unit = Unit.INSTANCE;
+            }
+            scope.S();
+        }
+    }
+
+    @Override
+    public final Object get(Object entity) {
+        UploadSessionDB db = (UploadSessionDB) entity;
+        q0_2 realmObject = db.realmObject;
+        String value;
+        // The getter returns the plain field when the entity is unmanaged.
+        if (realmObject == null) {
+            value = db.remoteUploadHost;
+        } else {
+            j7.b_2 property = realmObject.l.b("remoteUploadHost");
+            LongPointerWrapper pointer = realmObject.k;
+            realm_value_t realmValue = new realm_value_t();
+            long objectPtr = pointer.getPtr$cinterop_release();
+            int constant = io.realm.kotlin.internal.interop.C_2.a;
+            long valuePtr = realmValue.a;
+            // The value is read natively. Type tag 0 means null and makes the getter return null,
+            // and otherwise the string is extracted.
+            realmcJNI.realm_get_value(objectPtr, property.d, valuePtr, realmValue);
+            int valueType = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue);
+            io.realm.kotlin.internal.interop.i typeInfo = io.realm.kotlin.internal.interop.B_2.h;
+            int isNull;
+            if (valueType == 0) {
+                isNull = 1;
+            } else {
+                isNull = 0;
+            }
+            if (isNull == 1) {
+                realmValue = null;
+            } else if (isNull != 0) {
+                throw new F3.b_2(0);
+            }
+            if (realmValue != null) {
+                value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);
+                // This asserts that the native getter returned a non-null string.
+                H7.m_2.d(value, "getString(...)");
+            } else {
+                value = null;
+            }
+        }
+        return value;
+    }
+
+    public UploadSessionRemoteUploadHostProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

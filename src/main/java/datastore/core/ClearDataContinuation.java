@@ -1,0 +1,27 @@
+package datastore.core;
+
+import app.util3.ChannelState;
+
+import continuation.ContinuationImpl;
+
+import sync.LockHandle;
+
+public final class ClearDataContinuation extends ContinuationImpl {
+   public LockHandle lock;
+   public Object input;
+   public int label;
+   public final ChannelState owner;
+
+   public ClearDataContinuation(ChannelState channelState, ContinuationImpl continuation) {
+      super(continuation);
+      this.owner = channelState;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.input = obj;
+      this.label |= Integer.MIN_VALUE;
+      // The top bit of label is set before handleSuspend on the owning ChannelState is re-entered.
+      return this.owner.handleSuspend(this);
+   }
+}

@@ -1,0 +1,16 @@
+package datastore.core;
+
+import kotlin.jvm.functions.Function2;
+
+import app.flow2.DownloadFlow;
+
+import continuation.ContinuationImpl;
+
+/**
+ * collectWith runs a two-argument block, and flowState returns a DownloadFlow.
+ */
+public interface DataStoreCollector {
+   Object collectWith(Function2 block, ContinuationImpl continuation);
+
+   DownloadFlow flowState();
+}

@@ -1,0 +1,37 @@
+package datastore.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.coroutines.CoroutineSingletons;
+import app.flow2.FlowCollector;
+import app.support.ResultHelpers;
+
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+
+public final class DataStoreSuspendLambda extends SuspendLambda implements Function2 {
+   public DataStoreSuspendLambda(int arity, Continuation continuation) {
+      super(arity, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      // Each call builds a fresh instance through create and runs it with Unit.
+      return ((DataStoreSuspendLambda)create((FlowCollector)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      // The value is ignored; every created instance has arity 2.
+      return new DataStoreSuspendLambda(2, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Only rethrows a failed result; otherwise it finishes with Unit and never suspends.
+      ResultHelpers.throwOnFailure(result);
+      return Unit.INSTANCE;
+   }
+}

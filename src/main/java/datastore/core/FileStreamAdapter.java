@@ -1,0 +1,114 @@
+package datastore.core;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import jvm.KotlinIntrinsics;
+
+import jobs.CoroutineLauncher;
+
+import channelio.CloseChannel;
+import channelio.FlushChannel;
+import channelio.WriteByte;
+import channelio.WriteBytes;
+
+import io.ktor.utils.io.K_2;
+
+/**
+ * Source 0 writes straight to a FileOutputStream. Source 1 launches each write, flush and close on
+ * a K_2 channel through launchDetached rather than waiting for it.
+ */
+public final class FileStreamAdapter extends OutputStream {
+   public final int source;
+   public final Object sink;
+
+   public FileStreamAdapter(FileOutputStream fileOutputStream) {
+      super();
+      this.source = 0;
+      KotlinIntrinsics.checkNotNullParameter(fileOutputStream, "fileOutputStream");
+      this.sink = fileOutputStream;
+   }
+
+   public FileStreamAdapter(K_2 channel) {
+      super();
+      this.source = 1;
+      this.sink = channel;
+   }
+
+   @Override
+   public void write(byte[] bytes) throws IOException {
+      switch (this.source) {
+         case 0:
+            KotlinIntrinsics.checkNotNullParameter(bytes, "b");
+            ((FileOutputStream)this.sink).write(bytes);
+            return;
+         default:
+            // Channel mode falls back to OutputStream.write(byte[]), which calls the
+            // three-argument write with the full array.
+            super.write(bytes);
+            return;
+      }
+   }
+
+   @Override
+   public final void write(int value) throws IOException {
+      switch (this.source) {
+         case 0:
+            ((FileOutputStream)this.sink).write(value);
+            return;
+         default:
+            CoroutineLauncher.launchDetached(new WriteByte((K_2)this.sink, value, null));
+            return;
+      }
+   }
+
+   @Override
+   public final void write(byte[] bytes, int offset, int length) {
+      try {
+         switch (this.source) {
+            case 0:
+               KotlinIntrinsics.checkNotNullParameter(bytes, "bytes");
+               ((FileOutputStream)this.sink).write(bytes, offset, length);
+               return;
+            default:
+               KotlinIntrinsics.checkNotNullParameter(bytes, "b");
+               CoroutineLauncher.launchDetached(new WriteBytes((K_2)this.sink, bytes, offset, length, null));
+               return;
+         }
+      } catch (Throwable thrown) {
+         // Rethrows checked exceptions such as IOException, although this overload declares none.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private void doNothing() {}
+
+   @Override
+   public final void close() {
+      switch (this.source) {
+         case 0:
+            // In file mode, close does nothing, and the FileOutputStream stays open.
+            break;
+         default:
+            CoroutineLauncher.launchDetached(new CloseChannel((K_2)this.sink, null));
+            break;
+      }
+   }
+
+   @Override
+   public final void flush() throws IOException {
+      switch (this.source) {
+         case 0:
+            ((FileOutputStream)this.sink).flush();
+            return;
+         default:
+            CoroutineLauncher.launchDetached(new FlushChannel((K_2)this.sink, null));
+            return;
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

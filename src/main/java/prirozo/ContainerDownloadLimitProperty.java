@@ -1,0 +1,25 @@
+package prirozo;
+
+import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
+import H7.o_2;
+
+public final class ContainerDownloadLimitProperty extends o_2 {
+    @Override
+    public Object get(Object receiver) {
+        return Integer.valueOf(((ContainerDB) receiver).getDownloadLimit());
+    }
+
+    /**
+     * The int limit is boxed on read and narrowed from any Number with intValue on write.
+     */
+    @Override
+    public void g(Object receiver, Object value) {
+        ((ContainerDB) receiver).setDownloadLimit(((Number) value).intValue());
+    }
+
+    public static final ContainerDownloadLimitProperty INSTANCE = new ContainerDownloadLimitProperty(ContainerDB.class, "downloadLimit", "getDownloadLimit()I", 0);
+
+    public ContainerDownloadLimitProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,22 @@
+package prirozo;
+
+import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
+import H7.r_2;
+import O7.u_2;
+
+public final class ContainerTransferProperty extends r_2 {
+    @Override
+    public Object get(Object receiver) {
+        ContainerDB containerDB = (ContainerDB) receiver;
+        // Reads through transferDelegate with the first entry of ContainerDB.delegatedProperties;
+        // no setter is overridden.
+        u_2 property = ContainerDB.delegatedProperties[0];
+        return containerDB.transferDelegate.X(containerDB, property);
+    }
+
+    public static final ContainerTransferProperty INSTANCE = new ContainerTransferProperty(ContainerDB.class, "transfer", "getTransfer()Lio/realm/kotlin/query/RealmResults;", 0);
+
+    public ContainerTransferProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

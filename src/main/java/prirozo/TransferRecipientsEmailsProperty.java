@@ -1,0 +1,25 @@
+package prirozo;
+
+import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB;
+import H7.o_2;
+
+public final class TransferRecipientsEmailsProperty extends o_2 {
+    @Override
+    public Object get(Object receiver) {
+        return ((TransferDB) receiver).getRecipientsEmails();
+    }
+
+    /**
+     * The value is cast to r7.i, while the signature string names a RealmSet return type.
+     */
+    @Override
+    public void g(Object receiver, Object value) {
+        ((TransferDB) receiver).setRecipientsEmails((r7.i) value);
+    }
+
+    public static final TransferRecipientsEmailsProperty INSTANCE = new TransferRecipientsEmailsProperty(TransferDB.class, "recipientsEmails", "getRecipientsEmails()Lio/realm/kotlin/types/RealmSet;", 0);
+
+    public TransferRecipientsEmailsProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,67 @@
+package textfield;
+
+import platform.ViewConfig;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+
+import actions.RenderCommand;
+import continuations.ContinuationHandle;
+import core.PointerInputNode;
+import core.PointerScope;
+import coroutines.CoroutineScopes;
+import detectors.GestureDetectors;
+import gestures.ViewConfigWrapper;
+import nodes.NodeLookup;
+import selection.DismissHandler;
+import selection.DragGestureBlock;
+import suspension.SuspendMarker;
+
+/**
+ * Kind 1 detects drag gestures over a RenderCommand. Kind 0 runs a PointerGestureBlock inside a
+ * coroutine scope. Any kind other than 0 takes the default branch.
+ */
+public final class PointerEventAdapter implements PointerInputEventHandler {
+    public final int kind;
+    public final Object input;
+    public final GestureState callback;
+
+    public PointerEventAdapter(RenderCommand command, GestureState callback) {
+        this.kind = 1;
+        this.input = command;
+        this.callback = callback;
+    }
+
+    public PointerEventAdapter(GestureState callback, DismissHandler input) {
+        this.kind = 0;
+        this.callback = callback;
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, ContinuationHandle continuation) {
+        switch (kind) {
+            default: {
+                PointerInputNode pointerInputScope = (PointerInputNode) pointerScope;
+                pointerInputScope.getClass();
+                ViewConfig density = NodeLookup.layoutNodeOf(pointerInputScope).viewConfiguration;
+                ViewConfigWrapper viewConfigurationWrapper = new ViewConfigWrapper(density);
+                RenderCommand horizontalDividerResult = (RenderCommand) input;
+                GestureState dispatcher = callback;
+                Object boxedValue = GestureDetectors.detectGestures(pointerScope,
+                        new DragGestureBlock(horizontalDividerResult, viewConfigurationWrapper, dispatcher, null), continuation);
+                // The suspension marker is passed back unchanged so the caller suspends. Any
+                // completed result collapses to Unit.
+                return boxedValue != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : boxedValue;
+            }
+            case 0: {
+                DismissHandler dismissHandler = ((DismissHandler) input);
+                GestureState dispatcher = callback;
+                Object boxedValue = CoroutineScopes.coroutineScope(
+                        new PointerGestureBlock(pointerScope, dispatcher, dismissHandler, null), continuation);
+                return boxedValue != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : boxedValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package textfield;
+
+import editing.EditorValue;
+import editing.OffsetMap;
+import jvmsupport.KotlinIntrinsics;
+import jvmsupport.LambdaBase;
+import modifier.ModifierCompanion;
+import modifier.ModifierFactory;
+import modifier.UiModifier;
+import node.ComposeNodeRoot;
+import node.LayoutNodeUpdater;
+import node.NodeFactory;
+import node.UiNodeOps;
+import runtime.ComposeWriter;
+import runtime.CompositionLocals;
+import runtime.RuntimeComposer;
+import selection.SelectionManager;
+import units.ScreenDensity;
+import util.PathFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body of the text field: emits the layout node, then the selection toolbar and, when
+ * allowed, the cursor handle.
+ */
+public final class TextFieldCursorContent extends LambdaBase implements Function2 {
+    public final SelectionManager textState;
+    public final TextFieldStateHolder selectionHandles;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final LambdaBase onChange;
+    public final EditorValue textRange;
+    public final OffsetMap textStyle;
+    public final ScreenDensity density;
+    public final int changedFlags;
+
+    public TextFieldCursorContent(SelectionManager textState, TextFieldStateHolder selectionHandles, boolean enabled, boolean readOnly, Function1 onChange, EditorValue textRange, OffsetMap textStyle, ScreenDensity density, int changedFlags) {
+        super(2);
+        this.textState = textState;
+        this.selectionHandles = selectionHandles;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onChange = (LambdaBase) onChange;
+        this.textRange = textRange;
+        this.textStyle = textStyle;
+        this.density = density;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        RuntimeComposer composer = (RuntimeComposer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Bit 0 of changed forces execution; otherwise the body can be skipped only when the low
+        // two bits equal 2.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(this.selectionHandles, (Function1) this.onChange, this.textRange, this.textStyle, this.density, this.changedFlags);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.currentLocals();
+            UiModifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
+            ComposeNodeRoot.COMPANION.getClass();
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only its setters run.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeWriter.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+            ComposeWriter.set(composer, compositionLocals, UiNodeOps.SET_LOCALS);
+            LayoutNodeUpdater layoutNodeUpdater = UiNodeOps.SET_KEY_HASH;
+            // The key hash is written only when it differs from the remembered one, avoiding a
+            // redundant node update.
+            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                PathFactory.applyKeyHash(keyHash, composer, keyHash, layoutNodeUpdater);
+            }
+            ComposeWriter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+            composer.endGroup(true);
+            // Handles show only when a handle mode is active, layout coordinates exist and are
+            // attached, and the field is enabled.
+            boolean showHandles = this.selectionHandles.getHandleState() != HandleMode.None && this.selectionHandles.getLayoutCoordinates() != null && this.selectionHandles.getLayoutCoordinates().isAttached() && this.enabled;
+            final SelectionManager manager = this.textState;
+            TextFieldHandles.selectionToolbar(manager, showHandles, composer, 0);
+            TextFieldStateHolder stateHolder = this.selectionHandles;
+            // Both branches open a replace group with a distinct key, so switching the cursor
+            // handle on or off keeps the slot table consistent.
+            if (stateHolder.getHandleState() != HandleMode.Cursor || this.readOnly || !this.enabled) {
+                composer.startReplaceGroup(-7090978);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-7167858);
+                TextFieldHandles.cursorHandle(manager, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
