@@ -64,7 +64,7 @@ import settings.AppSettingsScreenModel;
 
 import app.settings.AppSettingsViewModel;
 
-import support.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import text.TextMatching;
 import text.TextSearch;

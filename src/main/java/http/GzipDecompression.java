@@ -3,7 +3,7 @@ package http;
 import encoding.EncodingMap;
 import encoding.GzipEncoder;
 
-import support.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import java.util.Locale;
 

@@ -14,7 +14,7 @@ import request.RequestPipeline;
 
 import response.ReceivePipeline;
 
-import support.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package logging;
 
-import support.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import android.util.Log;
 

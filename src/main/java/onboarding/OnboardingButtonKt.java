@@ -1,6 +1,6 @@
 package onboarding;
 
-import internal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import app.ui.compose.ComposeLambda;
 

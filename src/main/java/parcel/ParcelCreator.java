@@ -10,7 +10,7 @@ import review.ReviewInfoImpl;
 
 import state.SavedState;
 
-import support.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import support.KotlinStrings;
 
 import app.transfer2.TransferRepository;

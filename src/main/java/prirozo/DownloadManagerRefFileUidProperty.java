@@ -2,7 +2,7 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadManagerRef;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 import runtime.RealmPropertyAccessor;
 

@@ -1,6 +1,6 @@
 package quarebex;
 
-import internal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import header.ClassSource;
 

@@ -45,7 +45,7 @@ import interactions.InteractionChannel;
 import interactions.InteractionEvent;
 import jvmsupport.BooleanHolder;
 import jvmsupport.FunctionReferenceAdapter;
-import jvmsupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyCode;
 import keyinput.KeyEventTypes;

@@ -55,7 +55,7 @@ import helpers.ContextPair;
 import helpers.HandlerHolder;
 import inappreview.ReviewDataImpl;
 import inappreview.ReviewResultReceiver;
-import jvminternal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import jvminternal.LambdaBase;
 import jvminternal.ReflectionHolder;
 import metadata.RealmClassSchema;

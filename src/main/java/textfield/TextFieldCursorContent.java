@@ -2,7 +2,7 @@ package textfield;
 
 import editing.EditorValue;
 import editing.OffsetMap;
-import jvmsupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import jvmsupport.LambdaBase;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;

@@ -2,7 +2,7 @@ package transfer;
 
 import serialization.SerializationHelper;
 
-import internal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import internal.RealmInteropUtils;
 
 import hashing.PathFactory;

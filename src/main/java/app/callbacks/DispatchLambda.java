@@ -66,7 +66,7 @@ import layout.ResponderNode;
 import layout.ViewportDelegate;
 
 import runtime.CacheSlot;
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.LambdaBase;
 import runtime.ValueBox;
 

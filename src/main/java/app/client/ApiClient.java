@@ -4,7 +4,7 @@ import A9.b0_2;
 
 import B9.t_2;
 
-import H7.m_2;
+import intrinsics.KotlinIntrinsics;
 
 import R2.f_2;
 
@@ -26,13 +26,13 @@ public final class ApiClient {
     public ApiClient(String str) {
         this.baseUrl = str;
         ClientConfigBlock config = new ClientConfigBlock(this, 0);
-        m_2.e(t6.f_2.a, "engineFactory");
+        KotlinIntrinsics.checkNotNullParameter(t6.f_2.a, "engineFactory");
         t6.d_2 clientConfig = new t6.d_2();
         // Configuration blocks must run before the engine is built so the engine block is
         // populated.
         config.invoke(clientConfig);
         v_2 engineBlock = clientConfig.d;
-        m_2.e(engineBlock, "block");
+        KotlinIntrinsics.checkNotNullParameter(engineBlock, "block");
         Object engineCompanion = x6.f_2.o;
         x6.b_2 engineConfig = new x6.b_2();
         engineConfig.a = new v_2(23);
@@ -43,7 +43,7 @@ public final class ApiClient {
         t6.c_2 httpClient = new t6.c_2(engine, clientConfig, true);
         x_2 jobKey = x_2.h;
         w7.f_2 containerElement = httpClient.j.o(jobKey);
-        m_2.b(containerElement);
+        KotlinIntrinsics.checkNotNull(containerElement);
         ((h0_2) containerElement).z(new b0_2(29, engine));
         this.client = httpClient;
     }

@@ -6,7 +6,7 @@ import B6.j_2;
 
 import C6.h_2;
 
-import H7.m_2;
+import intrinsics.KotlinIntrinsics;
 
 import O5.n_2;
 
@@ -42,7 +42,7 @@ public final class ClientConfigBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 t6.d_2 HttpClient = (t6.d_2) obj;
-                m_2.e(HttpClient, "<this>");
+                KotlinIntrinsics.checkNotNullParameter(HttpClient, "<this>");
                 // Kind 1 sets the default request base URL from the owner.
                 HttpClient.a(l0_2.b, new ClientConfigBlock(apiClient, 1));
                 // Kind 2 registers the owner's JSON configuration for content negotiation.
@@ -57,17 +57,17 @@ public final class ClientConfigBlock implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 i0_2 install = (i0_2) obj;
-                m_2.e(install, "$this$install");
+                KotlinIntrinsics.checkNotNullParameter(install, "$this$install");
                 install.a = apiClient.baseUrl;
                 return Unit.INSTANCE;
             case 2:
                 C6.b_2 install2 = (C6.b_2) obj;
-                m_2.e(install2, "$this$install");
+                KotlinIntrinsics.checkNotNullParameter(install2, "$this$install");
                 P6.c_2.a(install2, apiClient.json);
                 return Unit.INSTANCE;
             case 3:
                 M_2 Retry = (M_2) obj;
-                m_2.e(Retry, "$this$install");
+                KotlinIntrinsics.checkNotNullParameter(Retry, "$this$install");
                 LambdaHandler lambdaHandler = new LambdaHandler(0, apiClient);
                 // At most three retries, only for failures approved by LambdaHandler kind 0.
                 Retry.f = 3;
@@ -78,7 +78,7 @@ public final class ClientConfigBlock implements Function1 {
                 return Unit.INSTANCE;
             default:
                 o_2 HttpResponseValidator = (o_2) obj;
-                m_2.e(HttpResponseValidator, "$this$HttpResponseValidator");
+                KotlinIntrinsics.checkNotNullParameter(HttpResponseValidator, "$this$HttpResponseValidator");
                 ApiErrorInterceptor onResponse = new ApiErrorInterceptor(HttpResponseValidator, apiClient, null);
                 // Responses pass through ApiErrorInterceptor, which maps API errors for this
                 // client.

@@ -1,7 +1,7 @@
 package app.client;
 
 import H7.k_2;
-import H7.m_2;
+import intrinsics.KotlinIntrinsics;
 
 import R2.i;
 
@@ -36,9 +36,9 @@ public final class LambdaHandler implements Function3 {
                 V_2 retryOnExceptionIf = (V_2) obj;
                 F6.c_2 request = (F6.c_2) obj2;
                 Throwable cause = (Throwable) obj3;
-                m_2.e(retryOnExceptionIf, "$this$retryOnExceptionIf");
-                m_2.e(request, "<unused var>");
-                m_2.e(cause, "cause");
+                KotlinIntrinsics.checkNotNullParameter(retryOnExceptionIf, "$this$retryOnExceptionIf");
+                KotlinIntrinsics.checkNotNullParameter(request, "<unused var>");
+                KotlinIntrinsics.checkNotNullParameter(cause, "cause");
                 ((ApiClient) this.target).getClass();
                 // Kind 0 retries only on IOException, so network failures retry and other errors
                 // surface immediately.
@@ -50,9 +50,9 @@ public final class LambdaHandler implements Function3 {
                 V_2 retryOnExceptionIf2 = (V_2) obj;
                 F6.c_2 request2 = (F6.c_2) obj2;
                 Throwable cause2 = (Throwable) obj3;
-                m_2.e(retryOnExceptionIf2, "$this$retryOnExceptionIf");
-                m_2.e(request2, "<unused var>");
-                m_2.e(cause2, "cause");
+                KotlinIntrinsics.checkNotNullParameter(retryOnExceptionIf2, "$this$retryOnExceptionIf");
+                KotlinIntrinsics.checkNotNullParameter(request2, "<unused var>");
+                KotlinIntrinsics.checkNotNullParameter(cause2, "cause");
                 ((e4.c_2) this.target).getClass();
                 // Kind 2 applies the same IOException-only retry rule with a different target.
                 return Boolean.valueOf(cause2 instanceof IOException);
@@ -60,8 +60,8 @@ public final class LambdaHandler implements Function3 {
                 int intValue = ((Integer) obj).intValue();
                 String argName = (String) obj2;
                 J_2 navType = (J_2) obj3;
-                m_2.e(argName, "argName");
-                m_2.e(navType, "navType");
+                KotlinIntrinsics.checkNotNullParameter(argName, "argName");
+                KotlinIntrinsics.checkNotNullParameter(navType, "navType");
                 i navBuilder = (i) this.target;
                 // Arguments are query parameters when the type is e_2 or the index satisfies the
                 // builder's check; otherwise they become path segments.

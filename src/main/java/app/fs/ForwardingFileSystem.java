@@ -1,6 +1,6 @@
 package app.fs;
 
-import H7.m_2;
+import intrinsics.KotlinIntrinsics;
 
 import R9.F_2;
 import R9.H_2;
@@ -22,19 +22,19 @@ public final class ForwardingFileSystem extends o_2 {
 
     public ForwardingFileSystem(u_2 delegate) {
         super();
-        m_2.e(delegate, "delegate");
+        KotlinIntrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final void f(y_2 path) {
-        m_2.e(path, "path");
+        KotlinIntrinsics.checkNotNullParameter(path, "path");
         this.delegate.f(path);
     }
 
     @Override
     public final n_2 l(y_2 path) {
-        m_2.e(path, "path");
+        KotlinIntrinsics.checkNotNullParameter(path, "path");
         n_2 metadata = this.delegate.l(path);
         if (metadata == null) {
             return null;
@@ -44,14 +44,14 @@ public final class ForwardingFileSystem extends o_2 {
             return metadata;
         }
         Map extras = metadata.h;
-        m_2.e(extras, "extras");
+        KotlinIntrinsics.checkNotNullParameter(extras, "extras");
         // Metadata with a non-null path at field c is rebuilt from the same values.
         return new n_2(metadata.a, metadata.b, path2, metadata.d, metadata.e, metadata.f, metadata.g, extras);
     }
 
     @Override
     public final t_2 o(y_2 file) {
-        m_2.e(file, "file");
+        KotlinIntrinsics.checkNotNullParameter(file, "file");
         return this.delegate.o(file);
     }
 
@@ -72,7 +72,7 @@ public final class ForwardingFileSystem extends o_2 {
                 parent = parent.c();
             }
             for (y_2 dir : (Iterable<y_2>) directories) {
-                m_2.e(dir, "dir");
+                KotlinIntrinsics.checkNotNullParameter(dir, "dir");
                 u_2 fileSystem = this.delegate;
 
                 fileSystem.getClass();
@@ -97,7 +97,7 @@ public final class ForwardingFileSystem extends o_2 {
 
     @Override
     public final H_2 u(y_2 file) throws FileNotFoundException {
-        m_2.e(file, "file");
+        KotlinIntrinsics.checkNotNullParameter(file, "file");
         return this.delegate.u(file);
     }
 

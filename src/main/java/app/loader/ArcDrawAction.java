@@ -16,7 +16,7 @@ public final class ArcDrawAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         r0.d_2 drawScope = (r0.d_2) scope;
-        H7.m_2.e(drawScope, "$this$Canvas");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Mask 126 leaves every other draw argument at its default.
         r0.d_2.H(drawScope, this.$currentColor, 0.0f, 0L, 126);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.helpers.PathFactory;
 import app.image.AppContextProvider;
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;

@@ -30,7 +30,7 @@ public final class TrackPathDrawer implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         r0.d_2 drawScope = (r0.d_2) scope;
-        H7.m_2.e(drawScope, "$this$drawBehind");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         Iterable list = (List) this.$shapes$delegate.getValue();
         float offsetFraction = ((Number) this.$offsetXAnim$delegate.getValue()).floatValue();
         p0.g_2 pathBuilder = p0.i.a();

@@ -1,6 +1,6 @@
 package app.locale;
 
-import H7.m_2;
+import intrinsics.KotlinIntrinsics;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ public final class LocaleKey {
             return true;
         } else {
             // Locales with equal language tags are treated as equal keys.
-            return m_2.a(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+            return KotlinIntrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
         }
     }
 

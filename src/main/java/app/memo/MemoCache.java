@@ -23,7 +23,7 @@ public final class MemoCache {
         ContentSlot entry = (ContentSlot) keyTable.g(key);
         e0.o_2 lambda;
         // Reuse the cached entry only while its kind and content still match.
-        if (entry != null && entry.kind == kind && H7.m_2.a(entry.state, content)) {
+        if (entry != null && entry.kind == kind && intrinsics.KotlinIntrinsics.areEqual(entry.state, content)) {
             lambda = entry.content;
             if (lambda == null) {
                 // The reused path binds the entry's own owner, while the new-entry path below

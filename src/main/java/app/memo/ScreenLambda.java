@@ -176,12 +176,12 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     Object key = this.payload;
                     // Alpha is 1 when the transition's state equals this payload and 0 otherwise,
                     // for both the current and the target state.
-                    float initialAlpha = H7.m_2.a(currentState, key) ? 1.0F : 0.0F;
+                    float initialAlpha = intrinsics.KotlinIntrinsics.areEqual(currentState, key) ? 1.0F : 0.0F;
                     composer.p(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.d.getValue();
                     composer.T(-438678252);
-                    float targetAlpha = H7.m_2.a(targetState, key) ? 1.0F : 0.0F;
+                    float targetAlpha = intrinsics.KotlinIntrinsics.areEqual(targetState, key) ? 1.0F : 0.0F;
                     composer.p(false);
                     Float targetValue = targetAlpha;
                     transition.f();
@@ -216,7 +216,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     W.b_2.z(composer, locals, H0.j_2.e);
                     H0.h_2 setCompoundKey = H0.j_2.g;
                     // The compound key is written only on insert or when the stored value differs.
-                    if (composer.O || !H7.m_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compoundKey)) {
                         aa.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     W.b_2.z(composer, materialized, H0.j_2.d);

@@ -67,7 +67,7 @@ public final class TransferMapper extends H7.n_2 implements Function1 {
                 r.e_2.s(animationScope, animatable.c);
                 W.f0_2 currentValue = animationScope.e;
                 Object clamped = r.d_2.a(animatable, currentValue.getValue());
-                boolean unchanged = H7.m_2.a(clamped, currentValue.getValue());
+                boolean unchanged = intrinsics.KotlinIntrinsics.areEqual(clamped, currentValue.getValue());
                 Function1 block = (Function1) this.extra;
                 // A value that differs after clamping is written to both holders, and the
                 // animation is then stopped with the flag set; an unchanged value only runs the

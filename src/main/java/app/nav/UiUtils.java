@@ -87,7 +87,7 @@ import compose.node.ComposeNode;
 import compose.node.ComposeNodeRoot;
 import compose.node.LayoutNodeUpdater;
 import compose.node.NodeFactory;
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import app.imagescale.ViewModelProvider;
 import app.transfer.TransferDirection;
 import app.route.RouteSpec;

@@ -2,7 +2,7 @@ package app.observe;
 
 import app.flow2.FlowUtils;
 import app.flow2.ObservableFlow;
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import app.trackers.ConstraintTracker;
 import app.util3.WorkSpec;
 import app.work.Constraints;

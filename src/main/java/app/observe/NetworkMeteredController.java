@@ -1,7 +1,7 @@
 package app.observe;
 
 import app.constraints.ConstraintState;
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import app.trackers.ConstraintTracker;
 import app.util3.WorkSpec;
 import app.work.Logger;

@@ -4,7 +4,7 @@ import typography.TextStyle;
 
 import shapes.Shape;
 
-import jvminternal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import units.FloatUtils;
 

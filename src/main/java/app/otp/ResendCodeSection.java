@@ -27,7 +27,7 @@ import lifecyclelocal.LocalLifecycleOwnerKey;
 import saveable.StateSaver;
 
 import jvminternal.GroupHelpers;
-import jvminternal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import androidx.lifecycle.q_2;
 import app.settings2.LifecycleAwareObserver;
 import app.settings2.SettingsActions;
 
-import checks.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import coroutines.Launcher;
 import coroutines.TransferMapper;

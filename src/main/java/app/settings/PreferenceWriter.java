@@ -8,7 +8,7 @@ import datastore.PreferenceStore;
 
 import graphics.Results;
 
-import intrinsics.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import prefs.PreferenceKey;
 
@@ -51,9 +51,9 @@ public final class PreferenceWriter extends SuspendLambda implements Function2 {
         Results.throwOnFailure(obj);
         PreferenceStore preferences = (PreferenceStore) this.receiver;
         Boolean value = this.enabled;
-        Intrinsics.checkNotNullParameter(preferences, "<this>");
+        KotlinIntrinsics.checkNotNullParameter(preferences, "<this>");
         PreferenceKey preference = PreferenceKey.TOGGLE;
-        Intrinsics.checkNotNullParameter(preference, "preference");
+        KotlinIntrinsics.checkNotNullParameter(preference, "preference");
         // Completes without suspending, so the caller always gets Unit and never the suspended
         // marker.
         preferences.set(preference.key, value);

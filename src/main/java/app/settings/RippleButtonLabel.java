@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.TextComposables;
 
-import intrinsics.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import layout.RippleScope;
 
@@ -31,7 +31,7 @@ public final class RippleButtonLabel implements Function3 {
         RippleScope SharpRippleButton = (RippleScope) obj;
         Composer it = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(SharpRippleButton, "$this$SharpRippleButton");
+        KotlinIntrinsics.checkNotNullParameter(SharpRippleButton, "$this$SharpRippleButton");
         // Skip only when bit 4 is set, bit 0 clear and the composer allows skipping; a value of 16
         // means nothing changed.
         if ((intValue & 17) != 16 || !it.getSkipping()) {

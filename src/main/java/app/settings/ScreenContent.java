@@ -20,7 +20,7 @@ import graphics.PainterDraw;
 
 import imaging.AppContextProvider;
 
-import intrinsics.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import layout.BoxPolicies;
 
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     LayoutNodeUpdater layoutNodeUpdater = ComposeNode.UpdateNode;
                     // The node's key hash is updated only on insert or when the remembered hash
                     // differs, which avoids writes that change nothing.
-                    if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (it.inserting || !KotlinIntrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         PathFactory.updateNode(currentCompositeKeyHash, it, currentCompositeKeyHash, layoutNodeUpdater);
                     }
                     ComposeWriter.set(it, materialized, ComposeNode.SetModifier);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import intrinsics.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import navigation.AppNavigator;
 
@@ -38,7 +38,7 @@ public final class TwoPaneContent implements Function3 {
         switch (i) {
             case 0:
                 AppNavigator TwoPaneScaffold = (AppNavigator) obj;
-                Intrinsics.checkNotNullParameter(TwoPaneScaffold, "$this$TwoPaneScaffold");
+                KotlinIntrinsics.checkNotNullParameter(TwoPaneScaffold, "$this$TwoPaneScaffold");
                 // When the caller left the receiver's change bits unset (bits 1-2 zero), compare
                 // it now: 4 marks changed, 2 marks unchanged.
                 if ((intValue & 6) == 0) {
@@ -59,7 +59,7 @@ public final class TwoPaneContent implements Function3 {
                 break;
             default:
                 AppNavigator TwoPaneScaffold2 = (AppNavigator) obj;
-                Intrinsics.checkNotNullParameter(TwoPaneScaffold2, "$this$TwoPaneScaffold");
+                KotlinIntrinsics.checkNotNullParameter(TwoPaneScaffold2, "$this$TwoPaneScaffold");
                 if ((intValue & 6) == 0) {
                     intValue |= it.changed(TwoPaneScaffold2) ? 4 : 2;
                 }

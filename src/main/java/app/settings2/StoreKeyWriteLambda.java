@@ -1,6 +1,6 @@
 package app.settings2;
 
-import H7.m_2;
+import intrinsics.KotlinIntrinsics;
 
 import g8.C_2;
 
@@ -33,7 +33,7 @@ public final class StoreKeyWriteLambda extends i implements Function2 {
         S1.a_2 preferences = (S1.a_2) this.L$0;
         S1.d_2 preferenceKey = this.$key;
         Object value = this.$value;
-        m_2.e(preferenceKey, "key");
+        KotlinIntrinsics.checkNotNullParameter(preferenceKey, "key");
         preferences.d(preferenceKey, value);
         return Unit.INSTANCE;
     }

@@ -34,20 +34,20 @@ public final class PredicateFunction implements Function1 {
             // This always returns false once the argument passes the non-null check.
             case 0: {
                 LinkedHashMap linkedHashMap = c_2.c;
-                H7.m_2.e(obj, "$this$extractNullability");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(obj, "$this$extractNullability");
                 return Boolean.FALSE;
             }
             case 1: {
                 X7.c_2 descriptor = (X7.c_2) obj;
                 int ignored = e_2.l;
-                H7.m_2.e(descriptor, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(descriptor, "it");
                 return Boolean.valueOf(t7.q_2.q0((Iterable) J_2.f, h2.r_2.h(descriptor)));
             }
             // This is the same test as kind 1, restricted to X7.u_2 descriptors.
             case 2: {
                 X7.c_2 descriptor = (X7.c_2) obj;
                 int ignored = e_2.l;
-                H7.m_2.e(descriptor, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(descriptor, "it");
                 if ((descriptor instanceof X7.u_2) && t7.q_2.q0((Iterable) J_2.f, h2.r_2.h(descriptor))) {
                     z = true;
                 }
@@ -55,7 +55,7 @@ public final class PredicateFunction implements Function1 {
             }
             case 3: {
                 X7.c_2 descriptor = (X7.c_2) obj;
-                H7.m_2.e(descriptor, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(descriptor, "it");
                 return Boolean.valueOf(io.sentry.config.a_2.L(descriptor));
             }
             case 4:
@@ -63,13 +63,13 @@ public final class PredicateFunction implements Function1 {
                 return Boolean.valueOf(((T_2) ((S_2) obj)).b());
             case 5: {
                 X7.c_2 descriptor = (X7.c_2) obj;
-                H7.m_2.e(descriptor, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(descriptor, "it");
                 // This is kind 3's test applied to the descriptor produced by C8.e_2.k.
                 return Boolean.valueOf(io.sentry.config.a_2.L(C8.e_2.k(descriptor)));
             }
             case 6: {
                 X7.c_2 descriptor = (X7.c_2) obj;
-                H7.m_2.e(descriptor, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(descriptor, "it");
                 int ignored = d_2.l;
                 // The cast requires the descriptor to be an L_2.
                 L_2 member = (L_2) descriptor;
@@ -83,7 +83,7 @@ public final class PredicateFunction implements Function1 {
             // category is found does not affect the result.
             default: {
                 X7.c_2 descriptor = (X7.c_2) obj;
-                H7.m_2.e(descriptor, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(descriptor, "it");
                 if (U7.i.z(descriptor)) {
                     int ignored = e_2.l;
                     v8.e_2 name = descriptor.getName();

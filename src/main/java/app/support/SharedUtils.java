@@ -69,7 +69,7 @@ public abstract class SharedUtils {
             Function1 onItemClick, f9.i listStyle, Function4 itemContent, Function2 headerContent,
             boolean showHeader, boolean headerExpanded, boolean isLoading, T5.c_2 itemActions, W.o_2 composer,
             int changed, int defaults) {
-        H7.m_2.e(snackbarHostState, "snackbarHostState");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.V(-282494697);
         int paddingDefault = defaults & 1;
         int dirty;
@@ -221,7 +221,7 @@ public abstract class SharedUtils {
             H0.h_2 setHash = H0.j_2.g;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant slot writes.
-            if (composer.O || !H7.m_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 aa.a_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             W.b_2.z(composer, materializedModifier, H0.j_2.d);
@@ -333,7 +333,7 @@ public abstract class SharedUtils {
      * copied, so later writes by the caller do not reach the target.
      */
     public static final void forwardFunctions(n9.w_2 builder, Function1[] handlers, Function1 handler) {
-        H7.m_2.e(builder, "<this>");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof n9.b_2)) {
             throw new IllegalStateException("impossible");
         }
@@ -351,7 +351,7 @@ public abstract class SharedUtils {
         if (file != null) {
             return file.getAbsolutePath();
         }
-        H7.m_2.j("filesDir");
+        intrinsics.KotlinIntrinsics.throwUninitializedProperty("filesDir");
         throw null;
     }
 
@@ -389,7 +389,7 @@ public abstract class SharedUtils {
     }
 
     public static final void appendChar(n9.w_2 builder, char c) {
-        H7.m_2.e(builder, "<this>");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(builder, "<this>");
         builder.d(String.valueOf(c));
     }
 
@@ -489,8 +489,8 @@ public abstract class SharedUtils {
      * An absent extension yields null instead of its default value.
      */
     public static final Object getExtensionOrNull(w8.l_2 message, w8.n_2 extension) {
-        H7.m_2.e(message, "<this>");
-        H7.m_2.e(extension, "extension");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(message, "<this>");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(extension, "extension");
         if (message.l(extension)) {
             return message.k(extension);
         }
@@ -502,8 +502,8 @@ public abstract class SharedUtils {
      * non-repeated extension throws IllegalArgumentException.
      */
     public static final Object getRepeatedExtensionValue(w8.l_2 message, w8.n_2 extension, int index) {
-        H7.m_2.e(message, "<this>");
-        H7.m_2.e(extension, "extension");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(message, "<this>");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(extension, "extension");
         message.o(extension);
         w8.i fields = message.g;
         fields.getClass();
@@ -535,10 +535,10 @@ public abstract class SharedUtils {
     public static final o8.o_2 readPropertySignature(q8.I_2 proto, s8.f_2 nameResolver, a8.z_2 typeTable, boolean z,
             boolean z2, boolean z3) {
         o8.o_2 signature;
-        H7.m_2.e(proto, "proto");
-        H7.m_2.e(nameResolver, "nameResolver");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(proto, "proto");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         w8.n_2 propertySignature = t8.k_2.d;
-        H7.m_2.d(propertySignature, "propertySignature");
+        intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(propertySignature, "propertySignature");
         t8.e_2 jvmSignature = (t8.e_2) getExtensionOrNull(proto, propertySignature);
         if (jvmSignature == null) {
             return null;
@@ -554,7 +554,7 @@ public abstract class SharedUtils {
             return null;
         } else {
             t8.c_2 syntheticMethod = jvmSignature.j;
-            H7.m_2.d(syntheticMethod, "getSyntheticMethod(...)");
+            intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(syntheticMethod, "getSyntheticMethod(...)");
             String string = nameResolver.getString(syntheticMethod.i);
             String string2 = nameResolver.getString(syntheticMethod.j);
             signature = new o8.o_2(string.concat(string2));
@@ -630,7 +630,7 @@ public abstract class SharedUtils {
      * The builder must be an n9.b_2, or IllegalStateException is thrown.
      */
     public static final void forwardNamed(n9.w_2 builder, String str, Function1 handler) {
-        H7.m_2.e(builder, "<this>");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(builder, "<this>");
         if (builder instanceof n9.b_2) {
             n9.b_2 target = (n9.b_2) builder;
             H7.B_2.e(1, handler);
@@ -702,7 +702,7 @@ public abstract class SharedUtils {
      * The cached descriptor is preferred; a computed one is not stored back here.
      */
     public static final X7.o_2 getCachedDescriptor(X7.g0_2 owner) {
-        H7.m_2.e(owner, "<this>");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(owner, "<this>");
         X7.o_2 descriptor = (X7.o_2) o_2.d.get(owner);
         return descriptor == null ? X7.p_2.f(owner) : descriptor;
     }

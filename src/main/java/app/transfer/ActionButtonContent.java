@@ -22,9 +22,9 @@ public final class ActionButtonContent implements Function5 {
         Function3 unused = (Function3) p2;
         W.o_2 $composer = (W.o_2) p3;
         int $force = ((Number) p4).intValue();
-        H7.m_2.e(btnData, "btnData");
-        H7.m_2.e(action, "action");
-        H7.m_2.e(unused, "$unused$var$");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(btnData, "btnData");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(action, "action");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(unused, "$unused$var$");
         
         // Slot bits 1..2 describe btnData. When the caller left them unset (0), ask the composer
         // whether btnData changed: 4 means changed, 2 means unchanged.

@@ -19,7 +19,7 @@ import icons.ActionIcons;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class BottomBarContent implements Function3 {
 		final var composer = (Composer) p2;
 		final var args = ((Number) p3).intValue();
 
-		Intrinsics.checkNotNullParameter(boxScope, "$this$BottomBar");
+		KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BottomBar");
 		// If the caller left the scope bits (mask 6) unset, they are filled in from
 		// composer.changed: 4 when the scope changed, 2 when it did not. The body is skipped only
 		// when the flags masked with 0x13 equal 18 and skipping is allowed; for example, args 16

@@ -12,7 +12,7 @@ import app.modifier.LayoutParams;
 
 import app.runtime.Composer;
 
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * Draws an icon button for one ButtonData and ButtonAction pair, with the stored modifier.

@@ -62,7 +62,7 @@ public final class ComposeSlotContent implements Function3 {
                     y.t_2 $this$button = (y.t_2) p0;
                     W.o_2 $composer = (W.o_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    H7.m_2.e($this$button, "$this$button");
+                    intrinsics.KotlinIntrinsics.checkNotNullParameter($this$button, "$this$button");
                     
                     // 17 masks the changed bit and the force bit, and 16 means neither is set.
                     // Only in that case may the composer skip.
@@ -80,7 +80,7 @@ public final class ComposeSlotContent implements Function3 {
                     q.r_2 $this$AnimatedVisibility = (q.r_2) p0;
                     W.o_2 $composer = (W.o_2) p1;
                     ((Number) p2).intValue();
-                    H7.m_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    intrinsics.KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     
                     i0.m_2 Modifier = i0.m_2.b;
                     // This opens a column-style layout node. The steps that follow must run in
@@ -108,7 +108,7 @@ public final class ComposeSlotContent implements Function3 {
                     
                     // The composite key is written again only on insertion or when the stored key
                     // differs. This avoids a redundant update on unchanged recompositions.
-                    if ($composer.O || !H7.m_2.a($composer.H(), Integer.valueOf(scopeId))) {
+                    if ($composer.O || !intrinsics.KotlinIntrinsics.areEqual($composer.H(), Integer.valueOf(scopeId))) {
                         aa.a_2.u(scopeId, $composer, scopeId, setMaterialized);
                     }
                     
@@ -169,7 +169,7 @@ public final class ComposeSlotContent implements Function3 {
                     y0_2 $this$SharpRippleButton = (y0_2) p0;
                     W.o_2 $composer = (W.o_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    H7.m_2.e($this$SharpRippleButton, "$this$SharpRippleButton");
+                    intrinsics.KotlinIntrinsics.checkNotNullParameter($this$SharpRippleButton, "$this$SharpRippleButton");
                     
                     // If the caller gave no state for the row scope, the composer is asked whether
                     // it changed.
@@ -216,7 +216,7 @@ public final class ComposeSlotContent implements Function3 {
                     y.x_2 $this$ValdaLorCard = (y.x_2) p0;
                     W.o_2 $composer = (W.o_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    H7.m_2.e($this$ValdaLorCard, "$this$ValdaLorCard");
+                    intrinsics.KotlinIntrinsics.checkNotNullParameter($this$ValdaLorCard, "$this$ValdaLorCard");
                     
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.N();
@@ -270,7 +270,7 @@ public final class ComposeSlotContent implements Function3 {
                     y.t_2 $this$BottomStickyButtonScaffold = (y.t_2) p0;
                     W.o_2 $composer = (W.o_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    H7.m_2.e($this$BottomStickyButtonScaffold, "$this$BottomStickyButtonScaffold");
+                    intrinsics.KotlinIntrinsics.checkNotNullParameter($this$BottomStickyButtonScaffold, "$this$BottomStickyButtonScaffold");
                     
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.N();
@@ -298,7 +298,7 @@ public final class ComposeSlotContent implements Function3 {
                         W.b_2.z($composer, compositionLocals, H0.j_2.e);
                         H0.h_2 setMaterialized = H0.j_2.g;
                         
-                        if ($composer.O || !H7.m_2.a($composer.H(), Integer.valueOf(scopeId))) {
+                        if ($composer.O || !intrinsics.KotlinIntrinsics.areEqual($composer.H(), Integer.valueOf(scopeId))) {
                             aa.a_2.u(scopeId, $composer, scopeId, setMaterialized);
                         }
                         
@@ -342,7 +342,7 @@ public final class ComposeSlotContent implements Function3 {
                     i0.p_2 it = (i0.p_2) p0;
                     W.o_2 $composer = (W.o_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    H7.m_2.e(it, "it");
+                    intrinsics.KotlinIntrinsics.checkNotNullParameter(it, "it");
                     
                     if (($changed & 6) == 0) {
                         $changed |= $composer.g(it) ? 4 : 2;
@@ -394,7 +394,7 @@ public final class ComposeSlotContent implements Function3 {
                     y.u_2 $this$BoxWithConstraints = (y.u_2) p0;
                     W.o_2 $composer = (W.o_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    H7.m_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    intrinsics.KotlinIntrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     
                     if (($changed & 6) == 0) {
                         $changed |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
@@ -442,7 +442,7 @@ public final class ComposeSlotContent implements Function3 {
                             // When exactly one pane is present, whichever is non-null is shown
                             // alone.
                             if (narrow == null) {
-                                H7.m_2.b(wide);
+                                intrinsics.KotlinIntrinsics.checkNotNull(wide);
                                 narrow = wide;
                             }
                             SplitPaneLayouts.singlePane(narrow, $composer, 0);
@@ -459,7 +459,7 @@ public final class ComposeSlotContent implements Function3 {
                     y.b0_2 $this$FlowRow = (y.b0_2) p0;
                     W.o_2 $composer = (W.o_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    H7.m_2.e($this$FlowRow, "$this$FlowRow");
+                    intrinsics.KotlinIntrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     
                     // The two slots are drawn in a fixed order, data first and then extra, so they
                     // always flow in that order.

@@ -36,7 +36,7 @@ import java.time.Clock;
 import java.time.DateTimeException;
 import java.time.Instant;
 
-import jvm.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class DeferredAction implements Function0 {
 				// Uses the UTC clock, so the stored epoch second does not depend on the device
 				// time zone.
 				final Instant now = Clock.systemUTC().instant();
-				Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
+				KotlinIntrinsics.checkNotNullExpressionValue(now, "instant(...)");
 				final DurationUnit unit = DurationUnit.SECONDS;
 				final long timeout = ResendCodeSection.resendTimeout;
 				// The timeout is split into whole seconds plus a nanosecond remainder; for
@@ -112,7 +112,7 @@ public final class DeferredAction implements Function0 {
 				ExpiryTime expiryTime;
 				try {
 					final Instant shifted = now.plusSeconds(seconds).plusNanos(nanos);
-					Intrinsics.checkNotNullExpressionValue(shifted, "plusNanos(...)");
+					KotlinIntrinsics.checkNotNullExpressionValue(shifted, "plusNanos(...)");
 					expiryTime = new ExpiryTime(shifted);
 				} catch (Exception e) {
 					// Only overflow and date-time range errors are clamped; every other exception
@@ -141,7 +141,7 @@ public final class DeferredAction implements Function0 {
 			case 4 -> {
 				final ViewHost viewHost = (ViewHost) host;
 				final PermissionStatus status = viewHost.getState();
-				Intrinsics.checkNotNullParameter(status, "<this>");
+				KotlinIntrinsics.checkNotNullParameter(status, "<this>");
 				if (status.equals(PermissionGranted.INSTANCE)) {
 					((Function0) payload).invoke();
 				} else {

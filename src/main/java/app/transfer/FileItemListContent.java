@@ -30,7 +30,7 @@ public final class FileItemListContent implements Function3 {
         B.m_2 fileItemList = (B.m_2) obj;
         W.o_2 composer = (W.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H7.m_2.e(fileItemList, "$this$FileItemList");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(fileItemList, "$this$FileItemList");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -49,7 +49,7 @@ public final class FileItemListContent implements Function3 {
             W.b_2.z(composer, rowMeasurePolicy, H0.j_2.f);
             W.b_2.z(composer, compositionLocalMap, H0.j_2.e);
             H0.h_2 setCompoundKey = H0.j_2.g;
-            if (composer.O || !H7.m_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 aa.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             W.b_2.z(composer, materializedModifier, H0.j_2.d);
@@ -77,7 +77,7 @@ public final class FileItemListContent implements Function3 {
                 Function0 function0 = this.onToggle;
                 String str = ((DownloadRequest) function0.invoke()).name;
                 // The request name must not be null, or this check throws.
-                H7.m_2.b(str);
+                intrinsics.KotlinIntrinsics.checkNotNull(str);
                 ModalSheet.titleLabel(str, composer, 0);
             }
             composer.p(false);

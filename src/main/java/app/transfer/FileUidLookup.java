@@ -23,7 +23,7 @@ public final class FileUidLookup implements Function1 {
         switch (this.kind) {
             case 0:
                 String fileUid = (String) obj;
-                H7.m_2.e(fileUid, "fileUid");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(fileUid, "fileUid");
                 g0.u_2 states = (g0.u_2) this.source.invoke();
                 // A uid missing from the map reads as false.
                 Boolean bool = (Boolean) states.get(fileUid);
@@ -31,14 +31,14 @@ public final class FileUidLookup implements Function1 {
             case 1:
                 // Only used as a keyboard action: the scope is checked for null and the supplier's
                 // result is dropped.
-                H7.m_2.e((H.d0_2) obj, "$this$KeyboardActions");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter((H.d0_2) obj, "$this$KeyboardActions");
                 this.source.invoke();
                 return Unit.INSTANCE;
             case 2:
-                H7.m_2.e(obj, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(obj, "it");
                 return this.source.invoke();
             default:
-                H7.m_2.e((AsyncImagePainter$State$Error) obj, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter((AsyncImagePainter$State$Error) obj, "it");
                 this.source.invoke();
                 return Unit.INSTANCE;
         }

@@ -24,13 +24,13 @@ public final class RetryAfterDelayLambda implements Function2 {
             case 0:
                 String fileUid = (String) obj;
                 ((Boolean) obj2).getClass();
-                H7.m_2.e(fileUid, "fileUid");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(fileUid, "fileUid");
                 function2.invoke(fileUid, (Boolean) obj2);
                 return Unit.INSTANCE;
             default:
                 z6.S_2 backoffWithRetryAfter = (z6.S_2) obj;
                 Integer retryCount = (Integer) obj2;
-                H7.m_2.e(backoffWithRetryAfter, "<this>");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(backoffWithRetryAfter, "<this>");
                 J6.s_2 response = backoffWithRetryAfter.a;
                 Long milliseconds = null;
                 Q6.x_2 headers = response != null ? response.a() : null;

@@ -17,7 +17,7 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 
-import jvm.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
 			final CompoundKeyHashSetter keyHashSetter = NodeSetters.SET_COMPOUND_KEY_HASH;
 			// The key hash is applied only when inserting or when it differs from the remembered
 			// one.
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
 			}
 

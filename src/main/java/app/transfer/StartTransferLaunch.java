@@ -34,7 +34,7 @@ public final class StartTransferLaunch extends y7.i implements Function2 {
         g8.C_2.I(obj);
         TransferViewModel transferViewModel = this.owner;
         String transferUuid = this.transferUuid;
-        H7.m_2.e(transferUuid, "transferUuid");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(transferUuid, "transferUuid");
         // Returns right after launching, without waiting for the job; its lifetime is bound to the
         // view model's scope.
         c9.C_2.C(androidx.lifecycle.S_2.h(transferViewModel), null, null, new DeeplinkTransferJob(transferViewModel, transferUuid, null), 3);

@@ -29,7 +29,7 @@ public final class TransferButtonContent implements Function3 {
                 y.y0_2 button = (y.y0_2) obj;
                 W.o_2 composer = (W.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H7.m_2.e(button, "$this$Button");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(button, "$this$Button");
                 // When the parameters are unchanged and the composer allows skipping, the whole
                 // body is skipped.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -57,7 +57,7 @@ public final class TransferButtonContent implements Function3 {
                     W.b_2.z(composer, compositionLocalMap, setCompositionLocals);
                     H0.h_2 setCompoundKey = H0.j_2.g;
                     // The compound key is only rewritten when it is new or has changed.
-                    if (composer.O || !H7.m_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         aa.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                     }
                     H0.h_2 setModifier = H0.j_2.d;
@@ -76,7 +76,7 @@ public final class TransferButtonContent implements Function3 {
                     }
                     W.b_2.z(composer, boxMeasurePolicy, setMeasurePolicy);
                     W.b_2.z(composer, compositionLocalMap2, setCompositionLocals);
-                    if (composer.O || !H7.m_2.a(composer.H(), compoundKeyHash2)) {
+                    if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                         aa.a_2.u(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
                     }
                     W.b_2.z(composer, materializedModifier2, setModifier);
@@ -97,7 +97,7 @@ public final class TransferButtonContent implements Function3 {
                 y.t_2 otpInput = (y.t_2) obj;
                 W.o_2 composer2 = (W.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                H7.m_2.e(otpInput, "<this>");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(otpInput, "<this>");
                 if ((changed2 & 0x11) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

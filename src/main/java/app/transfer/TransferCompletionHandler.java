@@ -25,14 +25,14 @@ public final class TransferCompletionHandler implements Function2 {
             case 0:
                 DownloadRequest transfer = (DownloadRequest) obj;
                 DownloadStatus file = (DownloadStatus) obj2;
-                H7.m_2.e(transfer, "transfer");
-                H7.m_2.e(file, "file");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(transfer, "transfer");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(file, "file");
                 TransferViewModel owner = this.owner;
                 return DownloadHelper.downloadFile(owner.repository, transfer, file, owner.settings);
             default:
                 String fileUid = (String) obj;
                 ((Boolean) obj2).getClass();
-                H7.m_2.e(fileUid, "fileUid");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(fileUid, "fileUid");
                 // A repeated fileUid overwrites the earlier flag.
                 this.owner.transferState.put(fileUid, (Boolean) obj2);
                 return Unit.INSTANCE;

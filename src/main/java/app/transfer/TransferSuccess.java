@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.download.DownloadRequest;
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * Success result. Equality and hash depend only on transfer, so two successes holding equal

@@ -1,6 +1,6 @@
 package app.ui;
 
-import internal.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 import util.PathFactory;
 
 /**
@@ -31,7 +31,7 @@ public final class FontStyleInfo {
             return false;
         }
         FontStyleInfo fontStyleInfo = (FontStyleInfo) obj;
-        return Intrinsics.areEqual(this.family, fontStyleInfo.family) && Intrinsics.areEqual(this.name, fontStyleInfo.name) && this.italic == fontStyleInfo.italic && this.weight == fontStyleInfo.weight;
+        return KotlinIntrinsics.areEqual(this.family, fontStyleInfo.family) && KotlinIntrinsics.areEqual(this.name, fontStyleInfo.name) && this.italic == fontStyleInfo.italic && this.weight == fontStyleInfo.weight;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import coroutines.PendingCall;
-import internal.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * Value key pairing a font description with a pending call; equality and hashing use both fields.
@@ -26,7 +26,7 @@ public final class SessionKey {
         }
         SessionKey sessionKey = (SessionKey) obj;
         // resource may be null in equality, but config must not be null or equals throws.
-        return Intrinsics.areEqual(this.resource, sessionKey.resource) && this.config.equals(sessionKey.config);
+        return KotlinIntrinsics.areEqual(this.resource, sessionKey.resource) && this.config.equals(sessionKey.config);
     }
 
     @Override

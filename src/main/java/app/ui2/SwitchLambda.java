@@ -187,7 +187,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 return unit;
             case 9:
                 io.sentry.android.replay.viewhierarchy.d_2 viewHierarchyNode = (io.sentry.android.replay.viewhierarchy.d_2) arg;
-                H7.m_2.e(viewHierarchyNode, "node");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(viewHierarchyNode, "node");
                 // Nodes that are hidden or have a zero width or height are skipped; they still
                 // return TRUE.
                 if (viewHierarchyNode.d && viewHierarchyNode.a > 0 && viewHierarchyNode.b > 0) {
@@ -280,7 +280,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 return Boolean.TRUE;
             case 10:
                 io.sentry.android.replay.capture.l_2 replaySegment = (io.sentry.android.replay.capture.l_2) arg;
-                H7.m_2.e(replaySegment, "segment");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(replaySegment, "segment");
                 io.sentry.android.replay.capture.g_2 captureStrategy = (io.sentry.android.replay.capture.g_2) this.owner;
                 ArrayList arrayList = captureStrategy.v;
                 // sends the segments still queued before this one
@@ -300,13 +300,13 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                     io.sentry.android.replay.capture.j_2 createdSegment = (io.sentry.android.replay.capture.j_2) replaySegment;
                     io.sentry.android.replay.capture.j_2.a(createdSegment, captureStrategy.s);
                     Date date = createdSegment.a.A;
-                    H7.m_2.d(date, "segment.replay.timestamp");
+                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(date, "segment.replay.timestamp");
                     ((W5.m_2) this.capture).invoke(date);
                 }
                 return unit;
             case 11:
                 io.sentry.android.replay.capture.l_2 replaySegment2 = (io.sentry.android.replay.capture.l_2) arg;
-                H7.m_2.e(replaySegment2, "segment");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(replaySegment2, "segment");
                 if (replaySegment2 instanceof io.sentry.android.replay.capture.j_2) {
                     io.sentry.android.replay.capture.j_2.a((io.sentry.android.replay.capture.j_2) replaySegment2,
                             ((io.sentry.android.replay.capture.p_2) this.owner).s);
@@ -316,7 +316,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 return unit;
             case 12:
                 g0_2 eventBuilder = (g0_2) arg;
-                H7.m_2.e(eventBuilder, "it");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(eventBuilder, "it");
                 eventBuilder.z((String) this.owner, "domain_name");
                 List addresses = (List) this.capture;
                 // Addresses are joined into one attribute, and the attribute is left out when the

@@ -14,7 +14,7 @@ import app.routes.WelcomeRoute;
 
 import app.runtime.ClassMapper;
 import app.runtime.IndexTracker;
-import app.runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import app.runtime.LoadingFlag;
 import app.runtime.RealmClassMapper;
 

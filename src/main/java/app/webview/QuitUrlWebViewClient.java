@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import app.text.TextSearch;
 

@@ -2,7 +2,7 @@ package datastore.core;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import coroutines.CallerContext;
 import continuation.SuspendLambda;

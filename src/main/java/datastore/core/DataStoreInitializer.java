@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.dispatch.DispatchingAction;
 
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * Kind 0 claims the file and builds a DataStoreImpl. Any other kind returns the migration of the

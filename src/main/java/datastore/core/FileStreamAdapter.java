@@ -4,7 +4,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import jobs.CoroutineLauncher;
 

@@ -1,6 +1,6 @@
 package datastore.core;
 
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 public final class FinalReadFailure extends DataStoreState {
    public final Throwable finalException;

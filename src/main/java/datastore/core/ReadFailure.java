@@ -1,6 +1,6 @@
 package datastore.core;
 
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 public final class ReadFailure extends DataStoreState {
    public final Throwable readException;

@@ -37,7 +37,7 @@ import java.util.List;
 import jobs.CoroutineLauncher;
 import jobs.DownloadCoroutineScope;
 
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.auth.otp;
 
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * Value pair sent when validating a code; both fields are non-null and checked at construction.

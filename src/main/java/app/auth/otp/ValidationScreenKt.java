@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.toggle.ToggleItemContent;
 
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import app.intrinsics.RealmInteropUtils;
 
 import app.provider.ViewModelProvider;

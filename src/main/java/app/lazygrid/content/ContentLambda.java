@@ -359,7 +359,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
 
                     // The composite key is written to the node only when inserting or when it
                     // differs from the stored value.
-                    if (changed || !H7.m_2.a(composer.H(), compositeKey)) {
+                    if (changed || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compositeKey)) {
                         aa.a_2.u(compositeKey, composer, compositeKey, syncCopyChildren);
                     }
 
@@ -503,7 +503,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
 
                     H0.h_2 forcedRecomposed = H0.j_2.g;
                     boolean inserting = composer.O;
-                    if (inserting || !H7.m_2.a(composer.H(), compositeKey)) {
+                    if (inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compositeKey)) {
                         aa.a_2.u(compositeKey, composer, compositeKey, forcedRecomposed);
                     }
 

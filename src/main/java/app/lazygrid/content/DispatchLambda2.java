@@ -120,7 +120,7 @@ import runtime.ContentSlot;
 import runtime.ScrollMetric;
 
 import runtimesupport.IndexTracker;
-import runtimesupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtimesupport.LambdaBase;
 
 import app.memo.MapHolder;

@@ -32,7 +32,7 @@ import qualifiers.ApplicabilityType;
 import qualifiers.QualifierSet;
 import reflection.ClassReference;
 import resolution.DescriptorNames;
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmClassMapper;
 import app.layout.RealmValueScope;
 import sqlite.OpenHelperCallback;

@@ -7,7 +7,7 @@ import common.DatabaseCallback;
 import textfield.MultiTaskAdapter;
 
 import runtime.BooleanFlag;
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.LambdaBase;
 
 import integrity.IntegrityTokenResult;

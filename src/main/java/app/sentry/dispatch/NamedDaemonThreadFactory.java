@@ -1,6 +1,6 @@
 package app.sentry.dispatch;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import java.util.concurrent.ThreadFactory;
 

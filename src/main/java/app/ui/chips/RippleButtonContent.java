@@ -33,7 +33,7 @@ public final class RippleButtonContent implements Function3 {
         y0_2 rowScope = (y0_2) receiver;
         W.o_2 composer = (W.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        H7.m_2.e(rowScope, "$this$SharpRippleButton");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$SharpRippleButton");
         // When the low bit is clear, bit 16 is set and the composer can skip, nothing is redrawn.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();

@@ -71,7 +71,7 @@ public final class RippleContent implements Function3 {
                 y0_2 SharpRippleButton = (y0_2) receiver;
                 W.o_2 composer = (W.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                H7.m_2.e(SharpRippleButton, "$this$SharpRippleButton");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(SharpRippleButton, "$this$SharpRippleButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -101,7 +101,7 @@ public final class RippleContent implements Function3 {
                     W.b_2.z(composer, locals, H0.j_2.e);
                     H0.h_2 layoutNodeUpdater =
                             H0.j_2.g;
-                    if (composer.O || !H7.m_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compositeKey)) {
                         aa.a_2.u(compositeKey, composer, compositeKey, layoutNodeUpdater);
                     }
                     W.b_2.z(composer, rowModifier, H0.j_2.d);
@@ -201,7 +201,7 @@ public final class RippleContent implements Function3 {
                 y.t_2 FileItem = (y.t_2) receiver;
                 W.o_2 composer2 = (W.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                H7.m_2.e(FileItem, "$this$FileItem");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(FileItem, "$this$FileItem");
                 // Receiver change bits are computed only if the caller has not settled them.
                 int dirty = (changed & 6) == 0 ? changed | (composer2.g(FileItem) ? 4 : 2) : changed;
                 if ((dirty & 19) == 18 && composer2.x()) {

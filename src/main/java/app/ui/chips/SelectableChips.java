@@ -66,7 +66,7 @@ public abstract class SelectableChips {
         String subtitle2;
         TrailingIcon trailingIcon2;
         Unit unit = null;
-        H7.m_2.e(isSelected, "isSelected");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(isSelected, "isSelected");
         composer.V(1157387922);
         // Each argument gets a group of bits telling the composer whether it changed.
         dirty = (composer.e(labelResId) ? 4 : 2) | changed;
@@ -174,7 +174,7 @@ public abstract class SelectableChips {
                 // The composite key is stored only on insert or when it differs, avoiding
                 // redundant node updates.
                 if (composer.O
-                        || !H7.m_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     aa.a_2.u(compositeKey, composer, compositeKey, layoutNodeUpdater);
                 }
                 W.b_2.z(composer, boxModifier, H0.j_2.d);
@@ -267,7 +267,7 @@ public abstract class SelectableChips {
             W.b_2.z(composer, locals, H0.j_2.e);
             H0.h_2 layoutNodeUpdater = H0.j_2.g;
             if (composer.O
-                    || !H7.m_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 aa.a_2.u(compositeKey, composer, compositeKey, layoutNodeUpdater);
             }
             W.b_2.z(composer, rowModifier, H0.j_2.d);
@@ -318,7 +318,7 @@ public abstract class SelectableChips {
             W.b_2.z(composer, columnPolicy, H0.j_2.f);
             W.b_2.z(composer, columnLocals, H0.j_2.e);
             if (composer.O
-                    || !H7.m_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 aa.a_2.u(columnKey, composer, columnKey, layoutNodeUpdater);
             }
             W.b_2.z(composer, columnModifier, H0.j_2.d);

@@ -54,7 +54,7 @@ import app.transfer.MutableValue;
 import app.transfer2.TitledDialog;
 import app.ui.header.HeaderContent;
 import app.util.ComposerSupport;
-import app.util.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import app.vector.ArcNode;
 import app.vector.HorizontalLineNode;
 import app.vector.ImageVector;

@@ -1,6 +1,6 @@
 package app.ui.grouped;
 
-import checks.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

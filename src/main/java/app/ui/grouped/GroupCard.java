@@ -2,7 +2,7 @@ package app.ui.grouped;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import common.SharedKt;
 

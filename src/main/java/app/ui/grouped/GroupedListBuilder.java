@@ -5,7 +5,7 @@ import actions.ItemActions;
 import app.nav.GroupItemContent;
 import app.transfer2.GroupKey;
 
-import checks.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import collections.IntervalList;
 

@@ -1,6 +1,6 @@
 package app.ui.grouped;
 
-import checks.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import app.loader.ComposeFunctions;
 

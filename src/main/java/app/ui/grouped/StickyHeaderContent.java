@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.transfer2.GroupKey;
 
-import checks.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import compat.PathFactory;
 

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import layout.ComposablePair;
 import layout.ConstraintHelper;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import policy.RealmUpdatePolicy;
 
-import runtime.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
 import runtime.RealmInteropUtils;
 
@@ -41,7 +41,7 @@ public final class AuthorEmailProperty extends MutablePropertyReference1Impl {
       session.getClass();
       // The value must be non-null. This setter has no null branch, so ofString always receives a
       // string.
-      Intrinsics.e(authorEmail, "<set-?>");
+      KotlinIntrinsics.checkNotNullParameter(authorEmail, "<set-?>");
       ManagedRealmObject objectReference = session.objectReference;
       if (objectReference == null) {
          // Unmanaged object: keep the value on the instance
@@ -63,7 +63,7 @@ public final class AuthorEmailProperty extends MutablePropertyReference1Impl {
          // A managed object's primary key cannot be changed
          if (primaryKey != null && n_2.a(propertyKey0, primaryKey)) {
             primaryKeyProperty = schema.propertyByKey(primaryKey.a);
-            Intrinsics.checkNotNull(primaryKeyProperty);
+            KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(RealmInteropUtils.appendAndBuild(new StringBuilder("Cannot update primary key property '")
                   .append(objectReference.className).append('.'), primaryKeyProperty.name, '\''));
          }
@@ -115,7 +115,7 @@ public final class AuthorEmailProperty extends MutablePropertyReference1Impl {
          }
          if (realmValue != null) {
             authorEmail = realmcJNI.realm_value_t_string_get(realmValue.swigCPtr, realmValue);
-            Intrinsics.d(authorEmail, "getString(...)");
+            KotlinIntrinsics.checkNotNullExpressionValue(authorEmail, "getString(...)");
          } else {
             authorEmail = null;
          }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import policy.RealmUpdatePolicy;
 
-import runtime.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
 import runtime.RealmInteropUtils;
 
@@ -60,7 +60,7 @@ public final class AuthorEmailTokenProperty extends MutablePropertyReference1Imp
          // A managed object's primary key cannot be changed
          if (primaryKey != null && n_2.a(propertyKey0, primaryKey)) {
             primaryKeyProperty = schema.propertyByKey(primaryKey.a);
-            Intrinsics.checkNotNull(primaryKeyProperty);
+            KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(RealmInteropUtils.appendAndBuild(new StringBuilder("Cannot update primary key property '")
                   .append(objectReference.className).append('.'), primaryKeyProperty.name, '\''));
          }
@@ -122,7 +122,7 @@ public final class AuthorEmailTokenProperty extends MutablePropertyReference1Imp
          }
          if (resultHolder != null) {
             authorEmailToken = realmcJNI.realm_value_t_string_get(resultHolder.swigCPtr, resultHolder);
-            Intrinsics.d(authorEmailToken, "getString(...)");
+            KotlinIntrinsics.checkNotNullExpressionValue(authorEmailToken, "getString(...)");
          } else {
             authorEmailToken = null;
          }

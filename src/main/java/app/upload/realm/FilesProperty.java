@@ -16,7 +16,7 @@ import policy.RealmUpdatePolicy;
 
 import reflect.KClass;
 
-import runtime.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
 import runtime.Reflection;
 import runtime.ReflectionFactory;
@@ -43,7 +43,7 @@ public final class FilesProperty extends MutablePropertyReference1Impl {
       RealmList files = (RealmList) value;
       session.getClass();
       // The list must be non-null; an empty list clears all stored files.
-      Intrinsics.e(files, "<set-?>");
+      KotlinIntrinsics.checkNotNullParameter(files, "<set-?>");
       ManagedRealmObject objectReference = session.objectReference;
       if (objectReference == null) {
          // Unmanaged object: keep the value on the instance

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import policy.RealmUpdatePolicy;
 
-import runtime.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
 import runtime.RealmInteropUtils;
 
@@ -40,7 +40,7 @@ public final class MessageProperty extends MutablePropertyReference1Impl {
       String message = (String) value;
       session.getClass();
       // A null message is rejected, so ofString below never receives null.
-      Intrinsics.e(message, "<set-?>");
+      KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
       ManagedRealmObject objectReference = session.objectReference;
       if (objectReference == null) {
          // Unmanaged object: keep the value on the instance
@@ -61,7 +61,7 @@ public final class MessageProperty extends MutablePropertyReference1Impl {
          // A managed object's primary key cannot be changed
          if (primaryKey != null && n_2.a(propertyKey0, primaryKey)) {
             primaryKeyProperty = schema.propertyByKey(primaryKey.a);
-            Intrinsics.checkNotNull(primaryKeyProperty);
+            KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(RealmInteropUtils.appendAndBuild(new StringBuilder("Cannot update primary key property '")
                   .append(objectReference.className).append('.'), primaryKeyProperty.name, '\''));
          }
@@ -110,7 +110,7 @@ public final class MessageProperty extends MutablePropertyReference1Impl {
          }
          if (realmValue != null) {
             message = realmcJNI.realm_value_t_string_get(realmValue.swigCPtr, realmValue);
-            Intrinsics.d(message, "getString(...)");
+            KotlinIntrinsics.checkNotNullExpressionValue(message, "getString(...)");
          } else {
             message = null;
          }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import policy.RealmUpdatePolicy;
 
-import runtime.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
 import runtime.RealmInteropUtils;
 
@@ -61,7 +61,7 @@ public final class NumberOfDownloadProperty extends MutablePropertyReference1Imp
          // A managed object's primary key cannot be changed
          if (primaryKey != null && n_2.a(propertyKey0, primaryKey)) {
             primaryKeyProperty = schema.propertyByKey(primaryKey.a);
-            Intrinsics.checkNotNull(primaryKeyProperty);
+            KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(RealmInteropUtils.appendAndBuild(new StringBuilder("Cannot update primary key property '")
                   .append(objectReference.className).append('.'), primaryKeyProperty.name, '\''));
          }

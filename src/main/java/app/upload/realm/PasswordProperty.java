@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import policy.RealmUpdatePolicy;
 
-import runtime.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
 import runtime.RealmInteropUtils;
 
@@ -35,7 +35,7 @@ public final class PasswordProperty extends MutablePropertyReference1Impl {
       String password = (String) value;
       session.getClass();
       // A null password is rejected here, before either storage path runs.
-      Intrinsics.e(password, "<set-?>");
+      KotlinIntrinsics.checkNotNullParameter(password, "<set-?>");
       ManagedRealmObject objectReference = session.objectReference;
       if (objectReference == null) {
          // Unmanaged object: keep the value on the instance
@@ -56,7 +56,7 @@ public final class PasswordProperty extends MutablePropertyReference1Impl {
          // A managed object's primary key cannot be changed
          if (primaryKey != null && n_2.a(propertyKey0, primaryKey)) {
             primaryKeyProperty = schema.propertyByKey(primaryKey.a);
-            Intrinsics.checkNotNull(primaryKeyProperty);
+            KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(RealmInteropUtils.appendAndBuild(new StringBuilder("Cannot update primary key property '")
                   .append(objectReference.className).append('.'), primaryKeyProperty.name, '\''));
          }

@@ -13,7 +13,7 @@ import policy.RealmUpdatePolicy;
 
 import reflect.KClass;
 
-import runtime.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
 import runtime.Reflection;
 import runtime.ReflectionFactory;
@@ -39,7 +39,7 @@ public final class RecipientsEmailsProperty extends MutablePropertyReference1Imp
       RealmSet recipientsEmails = (RealmSet) value;
       session.getClass();
       // The set must be non-null; an empty set clears the stored emails.
-      Intrinsics.e(recipientsEmails, "<set-?>");
+      KotlinIntrinsics.checkNotNullParameter(recipientsEmails, "<set-?>");
       ManagedRealmObject objectReference = session.objectReference;
       if (objectReference == null) {
          // Unmanaged object: keep the value on the instance

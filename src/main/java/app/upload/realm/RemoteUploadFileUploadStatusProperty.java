@@ -41,7 +41,7 @@ public final class RemoteUploadFileUploadStatusProperty extends H7.o_2 {
          // Primary keys cannot be changed once the object is managed
          if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
             j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
-            H7.m_2.b(primaryKeyProperty);
+            intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
             b7.d_2 updatePolicy = b7.d_2.ALL;
@@ -108,7 +108,7 @@ public final class RemoteUploadFileUploadStatusProperty extends H7.o_2 {
          if (realmValue != null) {
             status = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);
             // A non-null stored value is checked to have produced a non-null Java string.
-            H7.m_2.d(status, "getString(...)");
+            intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(status, "getString(...)");
          } else {
             status = null;
          }

@@ -23,7 +23,7 @@ public final class RemoteUploadFileUploadedChunksProperty extends H7.o_2 {
       RemoteUploadFileDB file = (RemoteUploadFileDB)receiver;
       r7.g_2 chunks = (r7.g_2)value;
       file.getClass();
-      H7.m_2.e(chunks, "<set-?>");
+      intrinsics.KotlinIntrinsics.checkNotNullParameter(chunks, "<set-?>");
       q0_2 reference = file.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
@@ -57,9 +57,9 @@ public final class RemoteUploadFileUploadedChunksProperty extends H7.o_2 {
          if (chunks instanceof e7.y_2) {
             e7.y_2 otherList = (e7.y_2)chunks;
             LongPointerWrapper pointer = managedList.h;
-            H7.m_2.e(pointer, "p1");
+            intrinsics.KotlinIntrinsics.checkNotNullParameter(pointer, "p1");
             LongPointerWrapper otherPointer = otherList.h;
-            H7.m_2.e(otherPointer, "p2");
+            intrinsics.KotlinIntrinsics.checkNotNullParameter(otherPointer, "p2");
             long listPointer = pointer.getPtr$cinterop_release();
             long otherListPointer = otherPointer.getPtr$cinterop_release();
             int interopState = io.realm.kotlin.internal.interop.C_2.a;

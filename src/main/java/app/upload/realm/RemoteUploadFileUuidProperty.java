@@ -23,7 +23,7 @@ public final class RemoteUploadFileUuidProperty extends H7.o_2 {
       file.getClass();
       // The argument is checked for null before anything is written, so a null uuid fails even on
       // an unmanaged object.
-      H7.m_2.e(uuid, "<set-?>");
+      intrinsics.KotlinIntrinsics.checkNotNullParameter(uuid, "<set-?>");
       q0_2 reference = file.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
@@ -46,7 +46,7 @@ public final class RemoteUploadFileUuidProperty extends H7.o_2 {
          // Primary keys cannot be changed once the object is managed
          if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
             j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
-            H7.m_2.b(primaryKeyProperty);
+            intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
             b7.d_2 updatePolicy = b7.d_2.ALL;

@@ -19,7 +19,7 @@ import policy.RealmUpdatePolicy;
 import app.layout.RealmValueScope;
 
 import runtime.MutablePropertyAccessor;
-import runtime.NullChecks;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class UploadContainerAuthorIpProperty extends MutablePropertyAccess
             }
             // Only reached for a non-null type, so a missing string here fails the check.
             String string = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);
-            NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+            KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         return uploadContainerDB.authorIP;
@@ -77,7 +77,7 @@ public final class UploadContainerAuthorIpProperty extends MutablePropertyAccess
         String str = (String) value;
         // Although reads may yield null, writes reject it before either the unmanaged or the
         // managed path.
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
         if (uploadContainerDB.objectReference == null) {
             uploadContainerDB.authorIP = str;
             return;
@@ -93,7 +93,7 @@ public final class UploadContainerAuthorIpProperty extends MutablePropertyAccess
         // property.
         if (primaryKey != null && n_2.a(key, primaryKey)) {
             RealmPropertySchema findPropertyByKey = realmClassSchema.findPropertyByKey(primaryKey.a);
-            NullChecks.checkNotNull(findPropertyByKey);
+            KotlinIntrinsics.checkNotNull(findPropertyByKey);
             StringBuilder sb = new StringBuilder("Cannot update primary key property '");
             sb.append(uploadContainerDB.objectReference.className);
             sb.append('.');

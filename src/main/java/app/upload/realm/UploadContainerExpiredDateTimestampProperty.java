@@ -16,7 +16,7 @@ import policy.RealmUpdatePolicy;
 import app.layout.RealmValueScope;
 
 import runtime.MutablePropertyAccessor;
-import runtime.NullChecks;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class UploadContainerExpiredDateTimestampProperty extends MutablePr
         // property.
         if (primaryKey != null && n_2.a(key, primaryKey)) {
             RealmPropertySchema findPropertyByKey = realmClassSchema.findPropertyByKey(primaryKey.a);
-            NullChecks.checkNotNull(findPropertyByKey);
+            KotlinIntrinsics.checkNotNull(findPropertyByKey);
             StringBuilder sb = new StringBuilder("Cannot update primary key property '");
             sb.append(uploadContainerDB.objectReference.className);
             sb.append('.');

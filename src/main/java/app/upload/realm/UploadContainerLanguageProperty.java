@@ -15,7 +15,7 @@ import policy.RealmUpdatePolicy;
 import app.layout.RealmValueScope;
 
 import runtime.MutablePropertyAccessor;
-import runtime.NullChecks;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class UploadContainerLanguageProperty extends MutablePropertyAccess
         UploadContainerDB uploadContainerDB = (UploadContainerDB) receiver;
         String str = (String) value;
         // Null is rejected here, before the unmanaged shortcut, so neither path ever stores null.
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
         // An unmanaged object has no objectReference, so the value only goes to the plain field
         // and nothing reaches the database.
         if (uploadContainerDB.objectReference == null) {
@@ -60,7 +60,7 @@ public final class UploadContainerLanguageProperty extends MutablePropertyAccess
         // the class and primary key property, and nothing is written.
         if (primaryKey != null && n_2.a(key, primaryKey)) {
             RealmPropertySchema findPropertyByKey = realmClassSchema.findPropertyByKey(primaryKey.a);
-            NullChecks.checkNotNull(findPropertyByKey);
+            KotlinIntrinsics.checkNotNull(findPropertyByKey);
             StringBuilder sb = new StringBuilder("Cannot update primary key property '");
             sb.append(uploadContainerDB.objectReference.className);
             sb.append('.');

@@ -17,7 +17,7 @@ public final class UploadContainerMessageProperty extends H7.o_2 {
       UploadContainerDB container = (UploadContainerDB)receiver;
       String message = (String)value;
       container.getClass();
-      H7.m_2.e(message, "<set-?>");
+      intrinsics.KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
       q0_2 reference = container.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
@@ -38,7 +38,7 @@ public final class UploadContainerMessageProperty extends H7.o_2 {
          // Primary keys cannot be changed once the object is managed
          if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
             j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
-            H7.m_2.b(primaryKeyProperty);
+            intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
             b7.d_2 updatePolicy = b7.d_2.ALL;

@@ -43,7 +43,7 @@ public final class UploadContainerNeedPasswordProperty extends H7.o_2 {
          // Primary keys cannot be changed once the object is managed
          if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
             j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
-            H7.m_2.b(primaryKeyProperty);
+            intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
             b7.d_2 updatePolicy = b7.d_2.ALL;

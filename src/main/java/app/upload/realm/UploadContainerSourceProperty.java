@@ -15,7 +15,7 @@ import policy.RealmUpdatePolicy;
 import app.layout.RealmValueScope;
 
 import runtime.MutablePropertyAccessor;
-import runtime.NullChecks;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class UploadContainerSourceProperty extends MutablePropertyAccessor
         UploadContainerDB uploadContainerDB = (UploadContainerDB) receiver;
         String str = (String) value;
         // Null is rejected before either path, so "source" is never stored as null.
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
         // Without objectReference the object is unmanaged and only the Java field changes.
         if (uploadContainerDB.objectReference == null) {
             uploadContainerDB.source = str;
@@ -59,7 +59,7 @@ public final class UploadContainerSourceProperty extends MutablePropertyAccessor
         // IllegalArgumentException naming class and property.
         if (primaryKey != null && n_2.a(key, primaryKey)) {
             RealmPropertySchema findPropertyByKey = realmClassSchema.findPropertyByKey(primaryKey.a);
-            NullChecks.checkNotNull(findPropertyByKey);
+            KotlinIntrinsics.checkNotNull(findPropertyByKey);
             StringBuilder sb = new StringBuilder("Cannot update primary key property '");
             sb.append(uploadContainerDB.objectReference.className);
             sb.append('.');

@@ -15,7 +15,7 @@ import policy.RealmUpdatePolicy;
 import app.layout.RealmValueScope;
 
 import runtime.MutablePropertyAccessor;
-import runtime.NullChecks;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class UploadContainerSwiftVersionProperty extends MutablePropertyAc
         UploadContainerDB uploadContainerDB = (UploadContainerDB) receiver;
         String str = (String) value;
         // Null is rejected before either path, so "swiftVersion" is never stored as null.
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
         // An unmanaged object only gets its Java field set; nothing goes through the native layer.
         if (uploadContainerDB.objectReference == null) {
             uploadContainerDB.swiftVersion = str;
@@ -59,7 +59,7 @@ public final class UploadContainerSwiftVersionProperty extends MutablePropertyAc
         // class and property.
         if (primaryKey != null && n_2.a(key, primaryKey)) {
             RealmPropertySchema findPropertyByKey = realmClassSchema.findPropertyByKey(primaryKey.a);
-            NullChecks.checkNotNull(findPropertyByKey);
+            KotlinIntrinsics.checkNotNull(findPropertyByKey);
             StringBuilder sb = new StringBuilder("Cannot update primary key property '");
             sb.append(uploadContainerDB.objectReference.className);
             sb.append('.');

@@ -19,7 +19,7 @@ import policy.RealmUpdatePolicy;
 import app.layout.RealmValueScope;
 
 import runtime.MutablePropertyAccessor;
-import runtime.NullChecks;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class UploadContainerWsUserProperty extends MutablePropertyAccessor
             // Reached only for a non-null type, so the string read here is expected to be present
             // and is checked.
             String string = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);
-            NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+            KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         return uploadContainerDB.wsUser;
@@ -93,7 +93,7 @@ public final class UploadContainerWsUserProperty extends MutablePropertyAccessor
         // property, before anything is written.
         if (primaryKey != null && n_2.a(key, primaryKey)) {
             RealmPropertySchema findPropertyByKey = realmClassSchema.findPropertyByKey(primaryKey.a);
-            NullChecks.checkNotNull(findPropertyByKey);
+            KotlinIntrinsics.checkNotNull(findPropertyByKey);
             StringBuilder sb = new StringBuilder("Cannot update primary key property '");
             sb.append(uploadContainerDB.objectReference.className);
             sb.append('.');

@@ -23,7 +23,7 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
         String newValue = (String) value;
         db.getClass();
         // This rejects a null value up front, so a null is never stored through this setter.
-        H7.m_2.e(newValue, "<set-?>");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(newValue, "<set-?>");
         q0_2 realmObject = db.realmObject;
         // Unmanaged entities only update the backing field.
         if (realmObject == null) {
@@ -47,7 +47,7 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
             // would change the object's identity.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
                 j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
-                H7.m_2.b(primaryKeyProperty);
+                intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
@@ -100,7 +100,7 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
             if (realmValue != null) {
                 value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);
                 // This asserts that the native string getter did not return null.
-                H7.m_2.d(value, "getString(...)");
+                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(value, "getString(...)");
             } else {
                 value = null;
             }

@@ -23,7 +23,7 @@ public final class UploadFileSessionMimeTypeProperty extends H7.o_2 {
         db.getClass();
         // The value must be non-null, because this property is a non-nullable String. A null value
         // fails here before anything is written.
-        H7.m_2.e(newValue, "<set-?>");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(newValue, "<set-?>");
         q0_2 realmObject = db.realmObject;
         // An entity that is not attached to a Realm keeps its value in the Java field, and no
         // database write happens.
@@ -46,7 +46,7 @@ public final class UploadFileSessionMimeTypeProperty extends H7.o_2 {
             // the schema's primary key and rejects the write with the class and property name.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
                 j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
-                H7.m_2.b(primaryKeyProperty);
+                intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }

@@ -15,7 +15,7 @@ import policy.RealmUpdatePolicy;
 import app.layout.RealmValueScope;
 
 import runtime.MutablePropertyAccessor;
-import runtime.NullChecks;
+import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class UploadFileSessionNameProperty extends MutablePropertyAccessor
         UploadFileSessionDB uploadFileSessionDB = (UploadFileSessionDB) receiver;
         String str = (String) value;
         // Null is rejected before either path, so "name" is never stored as null.
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
         // Without objectReference only the Java field is updated and the database is not touched.
         if (uploadFileSessionDB.objectReference == null) {
             uploadFileSessionDB.name = str;
@@ -58,7 +58,7 @@ public final class UploadFileSessionNameProperty extends MutablePropertyAccessor
         // class and property.
         if (primaryKey != null && n_2.a(key, primaryKey)) {
             RealmPropertySchema findPropertyByKey = realmClassSchema.findPropertyByKey(primaryKey.a);
-            NullChecks.checkNotNull(findPropertyByKey);
+            KotlinIntrinsics.checkNotNull(findPropertyByKey);
             StringBuilder sb = new StringBuilder("Cannot update primary key property '");
             sb.append(uploadFileSessionDB.objectReference.className);
             sb.append('.');

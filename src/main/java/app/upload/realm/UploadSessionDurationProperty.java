@@ -43,7 +43,7 @@ public final class UploadSessionDurationProperty extends H7.o_2 {
             // The write is refused if _duration is the primary key.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
                 j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
-                H7.m_2.b(primaryKeyProperty);
+                intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }

@@ -41,7 +41,7 @@ public final class UploadSessionLanguageProperty extends H7.o_2 {
             // Writes to the primary key column are rejected with an IllegalArgumentException.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
                 j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
-                H7.m_2.b(primaryKeyProperty);
+                intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
@@ -105,7 +105,7 @@ public final class UploadSessionLanguageProperty extends H7.o_2 {
             if (realmValue != null) {
                 value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);
                 // This asserts that the native string result is non-null.
-                H7.m_2.d(value, "getString(...)");
+                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(value, "getString(...)");
             } else {
                 value = null;
             }

@@ -40,7 +40,7 @@ public final class UploadSessionRemoteUploadHostProperty extends H7.o_2 {
             // A primary key column cannot be reassigned, so the setter throws instead of writing.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
                 j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
-                H7.m_2.b(primaryKeyProperty);
+                intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
@@ -101,7 +101,7 @@ public final class UploadSessionRemoteUploadHostProperty extends H7.o_2 {
             if (realmValue != null) {
                 value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);
                 // This asserts that the native getter returned a non-null string.
-                H7.m_2.d(value, "getString(...)");
+                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(value, "getString(...)");
             } else {
                 value = null;
             }

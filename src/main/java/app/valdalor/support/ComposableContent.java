@@ -1,6 +1,6 @@
 package app.valdalor.support;
 
-import internal.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import http.HeaderValuesBuilder;
 
@@ -139,8 +139,8 @@ public final class ComposableContent implements Function2 {
             case 5:
                 String str = (String) obj;
                 List list = (List) obj2;
-                Intrinsics.checkNotNullParameter(str, "name");
-                Intrinsics.checkNotNullParameter(list, "value");
+                KotlinIntrinsics.checkNotNullParameter(str, "name");
+                KotlinIntrinsics.checkNotNullParameter(list, "value");
                 Iterable iterable = list;
                 Function2 function2 = (Function2) this.second;
                 // Capacity is the full list size, since at most every value survives the filter.

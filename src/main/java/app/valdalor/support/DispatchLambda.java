@@ -17,7 +17,7 @@ import json.JsonElement;
 
 import mapping.TransferMapper;
 
-import internal.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import http.TextValue;
 
@@ -107,7 +107,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ClientPluginContext createClientPlugin = (ClientPluginContext) obj;
-                Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
+                KotlinIntrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                 EncodingSettings encodingSettings = (EncodingSettings) createClientPlugin.pluginConfig;
                 EncoderRegistry encoderRegistry = encodingSettings.requestHeaders;
                 StringBuilder sb = new StringBuilder();
@@ -149,7 +149,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 DescriptorScope buildSerialDescriptor = (DescriptorScope) obj;
-                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                KotlinIntrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Each element descriptor is deferred, so the recursive JsonElement types can
                 // refer to one another without being built first.
                 DescriptorScope.element(buildSerialDescriptor, "JsonPrimitive", new DeferredDescriptor(new DispatchFunction(3)));
@@ -160,7 +160,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                KotlinIntrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb2 = new StringBuilder();
@@ -172,7 +172,7 @@ public final class DispatchLambda implements Function1 {
                 return sb2.toString();
             case 4:
                 ClientPluginContext createClientPlugin2 = (ClientPluginContext) obj;
-                Intrinsics.checkNotNullParameter(createClientPlugin2, "$this$createClientPlugin");
+                KotlinIntrinsics.checkNotNullParameter(createClientPlugin2, "$this$createClientPlugin");
                 SubscriptionConfig subscriptionConfig = (SubscriptionConfig) createClientPlugin2.pluginConfig;
                 ArrayList arrayList = subscriptionConfig.handlers;
                 Set set = subscriptionConfig.types;
@@ -183,50 +183,50 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 ClientEvent it2 = (ClientEvent) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                KotlinIntrinsics.checkNotNullParameter(it2, "it");
                 return it2.payload.toString();
             case 6:
-                Intrinsics.checkNotNullParameter((NavTransitionScope) obj, "$this$NavHost");
+                KotlinIntrinsics.checkNotNullParameter((NavTransitionScope) obj, "$this$NavHost");
                 return SharingPolicy.DEFAULT;
             case 7:
-                Intrinsics.checkNotNullParameter((NavTransitionScope) obj, "$this$NavHost");
+                KotlinIntrinsics.checkNotNullParameter((NavTransitionScope) obj, "$this$NavHost");
                 return NavigationPolicy.DEFAULT;
             case 8:
                 NamedValue namedValue = (NamedValue) obj;
-                Intrinsics.checkNotNullParameter(namedValue, "it");
+                KotlinIntrinsics.checkNotNullParameter(namedValue, "it");
                 String str = (String) namedValue.name;
                 Object obj2 = namedValue.value;
                 // A null value yields just the name, e.g. "q", instead of "q=null".
                 return obj2 != null ? str + "=" + obj2 : str;
             case 9:
                 CharSequence charSequence = (CharSequence) obj;
-                Intrinsics.checkNotNullParameter(charSequence, "it");
+                KotlinIntrinsics.checkNotNullParameter(charSequence, "it");
                 return Integer.valueOf(charSequence.length());
             case 10:
                 TextValue textValue = (TextValue) obj;
-                Intrinsics.checkNotNullParameter(textValue, "it");
+                KotlinIntrinsics.checkNotNullParameter(textValue, "it");
                 return Integer.valueOf(textValue.text.length());
             case 11:
-                Intrinsics.checkNotNullParameter((SettingsRequest) obj, "it");
+                KotlinIntrinsics.checkNotNullParameter((SettingsRequest) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((SettingCUpdate) obj, "it");
+                KotlinIntrinsics.checkNotNullParameter((SettingCUpdate) obj, "it");
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((SettingDUpdate) obj, "it");
+                KotlinIntrinsics.checkNotNullParameter((SettingDUpdate) obj, "it");
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((SettingAUpdate) obj, "it");
+                KotlinIntrinsics.checkNotNullParameter((SettingAUpdate) obj, "it");
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((SettingBUpdate) obj, "it");
+                KotlinIntrinsics.checkNotNullParameter((SettingBUpdate) obj, "it");
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkNotNullParameter((ProgressScope) obj, "$this$LinearProgressIndicator");
+                KotlinIntrinsics.checkNotNullParameter((ProgressScope) obj, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             case 17:
                 File file = (File) obj;
-                Intrinsics.checkNotNullParameter(file, "it");
+                KotlinIntrinsics.checkNotNullParameter(file, "it");
                 String absolutePath;
                 try {
                     // Canonicalising resolves "." and ".." and symbolic links, so two spellings of
@@ -236,11 +236,11 @@ public final class DispatchLambda implements Function1 {
                     // The IOException leaves unchanged without being declared on invoke.
                     throw sneakyThrow(e);
                 }
-                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                KotlinIntrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 return new FilePath(absolutePath);
             case 18:
                 JsonBuilderConfig Json = (JsonBuilderConfig) obj;
-                Intrinsics.checkNotNullParameter(Json, "$this$Json");
+                KotlinIntrinsics.checkNotNullParameter(Json, "$this$Json");
                 // The parser accepts loose syntax, skips unknown keys and coerces bad values to
                 // defaults, while explicit nulls are still written out on encode.
                 Json.isLenient = true;
@@ -250,49 +250,49 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 Map.Entry DelegatingMutableSet = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(DelegatingMutableSet, "$this$DelegatingMutableSet");
+                KotlinIntrinsics.checkNotNullParameter(DelegatingMutableSet, "$this$DelegatingMutableSet");
                 // Kinds 19 and 21 unwrap HeaderName keys to raw strings, and 20 and 22 parse them
                 // back, so the two pairs are inverse views of one map.
                 return new HeaderEntry(((HeaderName) DelegatingMutableSet.getKey()).value, DelegatingMutableSet.getValue());
             case 20:
                 Map.Entry DelegatingMutableSet2 = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(DelegatingMutableSet2, "$this$DelegatingMutableSet");
+                KotlinIntrinsics.checkNotNullParameter(DelegatingMutableSet2, "$this$DelegatingMutableSet");
                 return new HeaderEntry(HeaderNames.parse((String) DelegatingMutableSet2.getKey()), DelegatingMutableSet2.getValue());
             case 21:
                 HeaderName DelegatingMutableSet3 = (HeaderName) obj;
-                Intrinsics.checkNotNullParameter(DelegatingMutableSet3, "$this$DelegatingMutableSet");
+                KotlinIntrinsics.checkNotNullParameter(DelegatingMutableSet3, "$this$DelegatingMutableSet");
                 return DelegatingMutableSet3.value;
             case 22:
                 String DelegatingMutableSet4 = (String) obj;
-                Intrinsics.checkNotNullParameter(DelegatingMutableSet4, "$this$DelegatingMutableSet");
+                KotlinIntrinsics.checkNotNullParameter(DelegatingMutableSet4, "$this$DelegatingMutableSet");
                 return HeaderNames.parse(DelegatingMutableSet4);
             case 23:
-                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                KotlinIntrinsics.checkNotNullParameter((Context) obj, "it");
                 // The Context argument is only null-checked; the result is always the stored
                 // holder instance.
                 return AppContextHolder.instance;
             case 24:
                 Map.Entry entry2 = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry2, "entry");
+                KotlinIntrinsics.checkNotNullParameter(entry2, "entry");
                 Object value2 = entry2.getValue();
                 // Byte arrays are shortened by truncateBytes with ", " and 56 rather than printed
                 // as an array reference; other values use String.valueOf, so null prints "null".
                 return "  " + ((SettingKey) entry2.getKey()).name + " = " + (value2 instanceof byte[] ? StringUtils.truncateBytes((byte[]) value2, ", ", 56) : String.valueOf(entry2.getValue()));
             case 25:
                 TaggedEntry entry3 = (TaggedEntry) obj;
-                Intrinsics.checkNotNullParameter(entry3, "entry");
+                KotlinIntrinsics.checkNotNullParameter(entry3, "entry");
                 // The logger is read but not used; the result depends only on the entry's tag.
                 Logger logger = LogTags.logger;
                 return LogFormatter.format(entry3.tag);
             case 26:
-                Intrinsics.checkNotNullParameter((TaggedEntry) obj, "it");
+                KotlinIntrinsics.checkNotNullParameter((TaggedEntry) obj, "it");
                 // Accepts every entry, so as a filter it keeps all of them.
                 return Boolean.TRUE;
             case 27:
                 return Boolean.valueOf(((UploadEntry) obj) != null);
             case 28:
                 Iterable pickedFiles = (List) obj;
-                Intrinsics.checkNotNullParameter(pickedFiles, "pickedFiles");
+                KotlinIntrinsics.checkNotNullParameter(pickedFiles, "pickedFiles");
                 Iterable iterable = pickedFiles;
                 // When the input is a collection its size sets the capacity, otherwise 10 is used.
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -300,7 +300,7 @@ public final class DispatchLambda implements Function1 {
                 while (it3.hasNext()) {
                     TransferFile transferFile = (TransferFile) it3.next();
                     String uri = transferFile.uri.toString();
-                    Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
+                    KotlinIntrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     // The URI string fills both the first and last fields; the null and false
                     // fields are left for later status updates.
                     arrayList2.add(new DownloadStatus(uri, transferFile.name, null, false, transferFile.size, transferFile.mimeType, uri));

@@ -1,6 +1,6 @@
 package app.valdalor.support;
 
-import internal.Intrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import runtime.ContentSlot;
 
@@ -44,7 +44,7 @@ public final class LifecycleCallback implements t_2 {
                     StateBinding stateBinding = (StateBinding) this.second;
                     // Once permission is granted it is not computed again, so later events leave
                     // Granted in place.
-                    if (!Intrinsics.areEqual(stateBinding.currentResult(), PermissionGranted.INSTANCE)) {
+                    if (!KotlinIntrinsics.areEqual(stateBinding.currentResult(), PermissionGranted.INSTANCE)) {
                         PermissionResult result = stateBinding.computeResult();
                         stateBinding.stateFlow.setValue(result);
                     }
