@@ -11,8 +11,8 @@ public final class ProcessPairContinuation extends ContinuationImpl {
      * Each call to processPair wraps its caller's completion in one of these.
      */
     public ProcessPairContinuation(ContinuationSource source, ContinuationImpl completion) {
-        this.owner = source;
         super(completion);
+        this.owner = source;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ProcessSingleContinuation extends ContinuationImpl {
      * Each call to processSingle wraps its caller's completion in one of these.
      */
     public ProcessSingleContinuation(ContinuationSource source, ContinuationImpl completion) {
-        this.owner = source;
         super(completion);
+        this.owner = source;
     }
 
     @Override

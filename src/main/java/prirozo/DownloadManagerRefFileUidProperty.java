@@ -10,7 +10,7 @@ import app.layout.RealmValueScope;
 
 import realmobjects.ManagedRealmObject;
 
-import errors.UnreachableBranchException;
+import app.parcel.UnreachableBranchException;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;

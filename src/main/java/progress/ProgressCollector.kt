@@ -1,7 +1,7 @@
 package progress
 
 import channel.EventChannel
-import coroutine.DownloadCoroutineScope
+import coroutines.DownloadCoroutineScope
 import flow.ActionFlow
 import flow.ChannelSourceFlow
 import flow.ValueFlow

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import common.ResultUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /**
  * Passes the resumed result through, or rethrows it when it holds a failure.

@@ -2,10 +2,10 @@ package app.coroutines;
 
 import common.ResultUtils;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same as a pass-through continuation, but with an explicit coroutine context.

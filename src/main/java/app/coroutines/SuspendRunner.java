@@ -9,7 +9,7 @@ import io.ktor.utils.io.O_2;
 
 import kotlin.jvm.functions.Function1;
 
-import coroutineimpl.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /**
  * Runs block once as a suspend function: state 0 calls it, state 1 takes its resumed result, and

@@ -2,7 +2,7 @@ package app.download
 
 import concurrency.RaceUtils
 import coroutine.CoroutineBuilders
-import coroutine.DownloadCoroutineScope
+import coroutines.DownloadCoroutineScope
 import lifecycle.ServiceLifecycle
 
 /**

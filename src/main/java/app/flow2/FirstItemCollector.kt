@@ -2,7 +2,7 @@ package app.flow2
 
 import H7.ValueHolder
 import app.ui.CollectFlowAction
-import c9.DownloadCoroutineScope
+import coroutines.DownloadCoroutineScope
 import c9.ResultSink
 
 /** Collects the machine into the sink, failing the sink when the flow is empty or throws. */

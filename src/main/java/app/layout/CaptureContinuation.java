@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.geometry.SizeValue;
 
 /**

@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.collection.ObjectArrayList;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.intrinsics.FunctionReferenceBase;
 import app.suspend.SuspendFunction;

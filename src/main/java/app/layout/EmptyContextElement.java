@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.Element;
 import app.context.Key;
 import app.modifier.ContextElement;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for CachedOffset.accumulateOffset. Resuming re-enters it with an offset of 0

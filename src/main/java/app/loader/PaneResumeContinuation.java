@@ -1,8 +1,8 @@
 package app.loader;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import navigation.AppNavigator;
 

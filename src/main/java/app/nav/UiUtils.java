@@ -114,7 +114,7 @@ import compose.vector.PathClose;
 import compose.vector.RelativeMoveTo;
 import coroutines.context.ContextElement;
 import coroutines.context.ContextKey;
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.context.EmptyContext;
 import app.values.ValueHolder;
 import descriptors.core.CallableDescriptor;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BoundContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.coroutines.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DownloadFlow;
 import flow.FlowCollector;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.coroutines.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastore.PreferenceStore;
 
@@ -12,7 +12,7 @@ import intrinsics.KotlinIntrinsics;
 
 import prefs.PreferenceKey;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocals;
 
-import scopes.DownloadCoroutineScope;
+import coroutines.DownloadCoroutineScope;
 
 import theme.ThemeProvider;
 

@@ -1,8 +1,8 @@
 package app.streaming;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import requestdata.RequestData;
 

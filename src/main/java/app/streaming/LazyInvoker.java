@@ -6,7 +6,7 @@ import common.PainterDraw;
 
 import content.OutgoingBody;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import descriptors.Descriptor;
 import descriptors.DescriptorKind;

@@ -1,6 +1,6 @@
 package app.streaming;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import requestdata.RequestData;
 

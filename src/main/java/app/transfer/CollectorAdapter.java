@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.flow2.DownloadFlow;
 import app.flow2.FlowCollector;

@@ -1,7 +1,7 @@
 package app.transfer;
 
-import app.context.Continuation;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.TransferCollectorScope;
 
 /**

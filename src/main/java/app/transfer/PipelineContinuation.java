@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for TransferViewModel.handleDeeplink. owner2 is the view model it re-enters,

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.CoroutineSingletons;
 
 /**

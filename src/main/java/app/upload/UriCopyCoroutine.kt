@@ -2,7 +2,7 @@ package app.upload
 
 import app.cache.CopyRequest
 import app.layout.RealmValueScope
-import c9.DownloadCoroutineScope
+import coroutines.DownloadCoroutineScope
 import c9.ensureActive
 import c9.yieldNow
 import ga.AppContextProvider

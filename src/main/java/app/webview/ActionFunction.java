@@ -34,7 +34,7 @@ import app.screens.RouteContent;
 import app.screens.SettingsContent;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.DownloadCoroutineScope;
+import coroutines.DownloadCoroutineScope;
 
 import app.realm.collections.RealmLists;
 

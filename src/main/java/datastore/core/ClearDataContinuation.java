@@ -2,7 +2,7 @@ package datastore.core;
 
 import app.util3.ChannelState;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.LockHandle;
 

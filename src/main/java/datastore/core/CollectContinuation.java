@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import app.util.ComposableLayouts;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the iterator and collector of runAllSuspending between suspensions.

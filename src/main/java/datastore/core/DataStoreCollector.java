@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.flow2.DownloadFlow;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * collectWith runs a two-argument block, and flowState returns a DownloadFlow.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.KotlinIntrinsics;
 
 import coroutines.CallerContext;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jobs.ScopeRef;
 
 public final class DataStoreConfig {

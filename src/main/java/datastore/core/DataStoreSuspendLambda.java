@@ -7,8 +7,8 @@ import app.coroutines.CoroutineSingletons;
 import app.flow2.FlowCollector;
 import app.support.ResultHelpers;
 
-import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class DataStoreSuspendLambda extends SuspendLambda implements Function2 {
    public DataStoreSuspendLambda(int arity, Continuation continuation) {

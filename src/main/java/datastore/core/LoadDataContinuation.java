@@ -2,8 +2,8 @@ package datastore.core;
 
 import java.io.File;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import fileio.DataStoreLoader;
 
 public final class LoadDataContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package datastore.core;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.Mutex;
 

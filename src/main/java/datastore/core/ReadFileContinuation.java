@@ -1,6 +1,6 @@
 package datastore.core;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of readFileInternal between suspensions.

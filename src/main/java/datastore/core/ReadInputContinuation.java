@@ -2,7 +2,7 @@ package datastore.core;
 
 import jvm.ValueRef;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of write between suspensions; the resume value goes to value.

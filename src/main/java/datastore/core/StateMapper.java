@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jobs.CoroutineLauncher;
-import jobs.DownloadCoroutineScope;
+import coroutines.DownloadCoroutineScope;
 
 import intrinsics.KotlinIntrinsics;
 

@@ -2,7 +2,7 @@ package datastore.core;
 
 import jvm.IndexTracker;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of updateInternal between suspensions.

@@ -2,7 +2,7 @@ package datastore.core;
 
 import java.io.Serializable;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jvm.ValueRef;
 

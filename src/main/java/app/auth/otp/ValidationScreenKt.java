@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 
-import app.concurrent.DownloadCoroutineScope;
+import coroutines.DownloadCoroutineScope;
 
 import app.stateflow.StateStream;
 import app.stateflow.UseCaseFlow;

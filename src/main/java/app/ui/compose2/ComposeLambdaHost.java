@@ -34,7 +34,7 @@ import runtime.CompositionLocals;
 import runtime.ContentSlot;
 import runtime.EmptyMarker;
 
-import scope.DownloadCoroutineScope;
+import coroutines.DownloadCoroutineScope;
 
 import selection.LocalDefaults;
 import selection.ValueRange;

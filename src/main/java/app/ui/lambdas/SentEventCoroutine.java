@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import concurrency.DownloadCoroutineScope;
+import coroutines.DownloadCoroutineScope;
 
 import results.ResultUtils;
 
@@ -11,11 +11,11 @@ import analytics.AnalyticsTracker;
 
 import events.TransferFileType;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend block that records a sent transfer with the tracker.
 public final class SentEventCoroutine extends SuspendLambda implements Function2 {

@@ -101,7 +101,7 @@ public final class RemoteUploadFileUploadStatusProperty extends H7.o_2 {
          if (nullFlag == 1) {
             realmValue = null;
          } else if (nullFlag != 0) {
-            throw new F3.b_2(0);
+            throw new app.parcel.UnreachableBranchException(0);
          }
 
          String status;

@@ -91,11 +91,11 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
             } else {
                 isNull = 0;
             }
-            // The F3.b_2 branch cannot run, because isNull is only ever 0 or 1.
+            // The app.parcel.UnreachableBranchException branch cannot run, because isNull is only ever 0 or 1.
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new F3.b_2(0);
+                throw new app.parcel.UnreachableBranchException(0);
             }
             if (realmValue != null) {
                 value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);

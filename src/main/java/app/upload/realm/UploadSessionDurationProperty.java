@@ -98,7 +98,7 @@ public final class UploadSessionDurationProperty extends H7.o_2 {
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new F3.b_2(0);
+                throw new app.parcel.UnreachableBranchException(0);
             }
             Long longResult;
             if (realmValue != null) {

@@ -6,7 +6,7 @@ import app.auth.password.IntLambda;
 import app.auth.password.PasswordField;
 import app.auth.password.PasswordOption;
 import app.download.CoroutineLauncher;
-import app.download.DownloadCoroutineScope;
+import coroutines.DownloadCoroutineScope;
 import app.nav.NavigationEvent;
 import app.nav.NavigationRoute;
 import app.nav.impl.NavControllerImpl;
