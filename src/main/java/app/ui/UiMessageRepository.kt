@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** The messages that the screen shows to the user, one after another, in the order they are given. */
+class UiMessageRepository {
+    private val messages = MutableSharedFlow<String>(extraBufferCapacity = Int.MAX_VALUE)
+
+    suspend fun showMessage(message: String) {
+        messages.emit(message)
+    }
+}
