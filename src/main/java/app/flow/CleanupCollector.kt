@@ -4,7 +4,7 @@ import A9.b0_2
 import H.h0_2
 import f9.j_2
 
-suspend fun app.flow.CleanupCollector(cleanup: b0_2, flow: f9.i) {
+suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.CleanupCollector(cleanup: b0_2, flow: f9.i) {
     try {
         val collector =
             h0_2(

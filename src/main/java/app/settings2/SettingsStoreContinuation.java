@@ -11,7 +11,7 @@ public final class SettingsStoreContinuation extends y7.c_2 {
     public Object result;
     public int label;
 
-    public SettingsStoreContinuation(SettingsDelegate settingsDelegate, w7.c_2 continuation) {
+    public SettingsStoreContinuation(SettingsDelegate settingsDelegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$delegate = settingsDelegate;
     }

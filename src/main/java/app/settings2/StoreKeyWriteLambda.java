@@ -18,7 +18,7 @@ public final class StoreKeyWriteLambda extends i implements Function2 {
     public final S1.d_2 $key;
     public final Object $value;
 
-    public StoreKeyWriteLambda(S1.d_2 preferenceKey, Object value, w7.c_2 continuation) {
+    public StoreKeyWriteLambda(S1.d_2 preferenceKey, Object value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = preferenceKey;
         this.$value = value;
@@ -26,7 +26,7 @@ public final class StoreKeyWriteLambda extends i implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        x7.a_2 coroutineSingletons = x7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure before any write happens.
         C_2.I(result);
         // L$0 is set only by k, so n must run on the copy k returns, never on the original.
@@ -41,11 +41,11 @@ public final class StoreKeyWriteLambda extends i implements Function2 {
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
         // Each call builds a fresh copy via k so concurrent edits never share L$0.
-        return ((StoreKeyWriteLambda) k((S1.a_2) mutablePreferences, (w7.c_2) continuation)).n(Unit.INSTANCE);
+        return ((StoreKeyWriteLambda) k((S1.a_2) mutablePreferences, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final w7.c_2 k(Object mutablePreferences, w7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object mutablePreferences, kotlin.coroutines.Continuation continuation) {
         StoreKeyWriteLambda storeKeyWriteLambda = new StoreKeyWriteLambda(this.$key, this.$value, continuation);
         storeKeyWriteLambda.L$0 = mutablePreferences;
         return storeKeyWriteLambda;

@@ -667,7 +667,7 @@ public abstract class SharedUtils {
             } catch (Throwable failure) {
                 result = new c9.t_2(failure, false);
             }
-            x7.a_2 suspended = x7.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }

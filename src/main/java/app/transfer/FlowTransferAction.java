@@ -17,26 +17,26 @@ public final class FlowTransferAction implements f9.i {
     }
 
     @Override
-    public final Object c(f9.j_2 flowCollector, w7.c_2 continuation) {
+    public final Object c(f9.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each kind forwards the upstream values through its own collector variant.
         switch (this.kind) {
             case 0:
                 Object objCollect = this.action.c(new TransferCollectorScope(flowCollector, 2), continuation);
                 // A suspended collection must return the marker itself so the caller suspends too;
                 // otherwise completion is reported as Unit.
-                return objCollect == x7.a_2.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+                return objCollect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
                 Object objCollect2 = this.action.c(new TransferCollectorScope(flowCollector, 7), continuation);
-                return objCollect2 == x7.a_2.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
+                return objCollect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             case 2:
                 Object objCollect3 = this.action.c(new TransferCollectorScope(flowCollector, 20), continuation);
-                return objCollect3 == x7.a_2.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
+                return objCollect3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
             case 3:
                 Object objCollect4 = this.action.c(new TransferCollectorScope(flowCollector, 21), continuation);
-                return objCollect4 == x7.a_2.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
+                return objCollect4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
             default:
                 Object objCollect5 = this.action.c(new TransferCollectorScope(flowCollector, 22), continuation);
-                return objCollect5 == x7.a_2.COROUTINE_SUSPENDED ? objCollect5 : Unit.INSTANCE;
+                return objCollect5 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect5 : Unit.INSTANCE;
         }
     }
 }

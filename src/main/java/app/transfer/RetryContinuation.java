@@ -11,7 +11,7 @@ public final class RetryContinuation extends y7.c_2 {
     public int attempt;
     public int label;
 
-    public RetryContinuation(w7.c_2 continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ public final class StartTransferLaunch extends y7.i implements Function2 {
     public final TransferViewModel owner;
     public final String transferUuid;
 
-    public StartTransferLaunch(TransferViewModel transferViewModel, String str, w7.c_2 continuation) {
+    public StartTransferLaunch(TransferViewModel transferViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = transferViewModel;
         this.transferUuid = str;
@@ -19,18 +19,18 @@ public final class StartTransferLaunch extends y7.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTransferLaunch) k((c9.A_2) obj, (w7.c_2) obj2)).n(Unit.INSTANCE);
+        return ((StartTransferLaunch) k((c9.A_2) obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final w7.c_2 k(Object obj, w7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every run gets a fresh copy of this block carrying the same owner and uuid.
         return new StartTransferLaunch(this.owner, this.transferUuid, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        x7.a_2 coroutineSingletons = x7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g8.C_2.I(obj);
         TransferViewModel transferViewModel = this.owner;
         String transferUuid = this.transferUuid;

@@ -7,7 +7,7 @@ public final class SyncContinuation extends y7.c_2 {
     public Object result;
     public int label;
 
-    public SyncContinuation(w7.c_2 continuation) {
+    public SyncContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -19,6 +19,6 @@ public final class SyncContinuation extends y7.c_2 {
         TransferUseCases.syncTransfer(null, null, null, null, null, null, null, null, this);
         // The result of the re-entered call is dropped, so the caller is always told that this
         // step suspended.
-        return x7.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

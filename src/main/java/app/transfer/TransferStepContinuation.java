@@ -18,7 +18,7 @@ public final class TransferStepContinuation extends y7.c_2 {
     public TransferDirection uploadRequest;
     public int label;
 
-    public TransferStepContinuation(w7.c_2 continuation) {
+    public TransferStepContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

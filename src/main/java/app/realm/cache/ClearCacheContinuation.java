@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 public final class ClearCacheContinuation extends y7.i implements Function2 {
     public final M0_2 owner;
 
-    public ClearCacheContinuation(M0_2 properties, w7.c_2 continuation) {
+    public ClearCacheContinuation(M0_2 properties, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = properties;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearCacheContinuation) k((c9.A_2) scope, (w7.c_2) continuation)).n(Unit.INSTANCE);
+        return ((ClearCacheContinuation) k((c9.A_2) scope, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final w7.c_2 k(Object value, w7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheContinuation(this.owner, continuation);
     }
 
