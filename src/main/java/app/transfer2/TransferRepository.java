@@ -1,0 +1,52 @@
+package app.transfer2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Reads the tagged fields of a safe-parcelled object: each header int holds the field id in its low 16 bits. */
+public final class TransferRepository {
+    private static final int OBJECT_HEADER = 0x4f45;
+
+    private TransferRepository() {
+    }
+
+    /** The size of the field: the high 16 bits of the header, or the next int when they are all set. */
+    public static int readSize(Parcel parcel, int header) {
+        return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();
+    }
+
+    /** Reads the object header and gives the position where the object ends. */
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xffff) != OBJECT_HEADER) {
+            throw new app.parcel.UnreachableBranchException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new app.parcel.UnreachableBranchException("Size read is invalid start=" + start + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size != 4) {
+            throw new app.parcel.UnreachableBranchException("Expected size 4 got " + size, parcel);
+        }
+        return parcel.readInt();
+    }
+
+    /** The parcelable of the field, or null when the field is empty. */
+    public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+}
