@@ -8,5 +8,5 @@ public abstract class FileSystems {
     /**
      * Process-wide default file system, created once.
      */
-    public static final s7.p_2 DEFAULT_FILE_SYSTEM = p_2.v(new o_2(25));
+    public static final kotlin.Lazy DEFAULT_FILE_SYSTEM = p_2.v(new o_2(25));
 }

@@ -327,7 +327,7 @@ public final class ValueMapOperator implements B_2 {
      */
     public g2.v_2 matchRoute(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        s7.p_2 deepLinkLazy = (s7.p_2) this.nativePointer;
+        kotlin.Lazy deepLinkLazy = (kotlin.Lazy) this.nativePointer;
         if (deepLinkLazy == null) {
             return null;
         }
