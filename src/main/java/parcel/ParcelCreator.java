@@ -3,7 +3,7 @@ package parcel;
 import activityresult.ActivityResult;
 import activityresult.IntentSenderRequest;
 
-import errors.UnreachableBranchException;
+import app.parcel.UnreachableBranchException;
 
 import review.ReviewInfo;
 import review.ReviewInfoImpl;

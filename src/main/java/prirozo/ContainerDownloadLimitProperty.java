@@ -1,9 +1,9 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
-public final class ContainerDownloadLimitProperty extends o_2 {
+public final class ContainerDownloadLimitProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return Integer.valueOf(((ContainerDB) receiver).getDownloadLimit());

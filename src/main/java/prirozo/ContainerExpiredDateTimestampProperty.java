@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the expiry timestamp of a ContainerDB; g narrows any Number with
  * longValue.
  */
-public final class ContainerExpiredDateTimestampProperty extends o_2 {
+public final class ContainerExpiredDateTimestampProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((ContainerDB) receiver).getExpiredDateTimestamp();

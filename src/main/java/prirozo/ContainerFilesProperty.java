@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 import r7.g_2;
 
 /**
  * Property reference to the files list of a ContainerDB; g casts the value to g_2.
  */
-public final class ContainerFilesProperty extends o_2 {
+public final class ContainerFilesProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((ContainerDB) receiver).getFiles();

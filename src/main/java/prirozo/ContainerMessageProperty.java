@@ -2,13 +2,13 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property accessor for ContainerDB.message, built once as the shared INSTANCE. The descriptor
  * string records the getter's JVM signature, a no-arg method returning String.
  */
-public final class ContainerMessageProperty extends RealmPropertyAccessor {
+public final class ContainerMessageProperty extends MutablePropertyReference1Impl {
     public static final ContainerMessageProperty INSTANCE = new ContainerMessageProperty(ContainerDB.class, "message", "getMessage()Ljava/lang/String;", 0);
 
     /**

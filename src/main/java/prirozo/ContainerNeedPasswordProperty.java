@@ -2,13 +2,13 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property accessor for ContainerDB.needPassword, whose descriptor "Z" marks a primitive boolean
  * getter.
  */
-public final class ContainerNeedPasswordProperty extends RealmPropertyAccessor {
+public final class ContainerNeedPasswordProperty extends MutablePropertyReference1Impl {
     public static final ContainerNeedPasswordProperty INSTANCE = new ContainerNeedPasswordProperty(ContainerDB.class, "needPassword", "getNeedPassword()Z", 0);
 
     /**

@@ -1,9 +1,9 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
-public final class ContainerNumberOfFilesProperty extends o_2 {
+public final class ContainerNumberOfFilesProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         // The int file count is boxed on read; on write any Number is narrowed with intValue.

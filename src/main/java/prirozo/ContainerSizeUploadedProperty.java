@@ -2,13 +2,13 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property accessor for ContainerDB.sizeUploaded. The descriptor "J" marks a primitive long
  * getter.
  */
-public final class ContainerSizeUploadedProperty extends RealmPropertyAccessor {
+public final class ContainerSizeUploadedProperty extends MutablePropertyReference1Impl {
     public static final ContainerSizeUploadedProperty INSTANCE = new ContainerSizeUploadedProperty(ContainerDB.class, "sizeUploaded", "getSizeUploaded()J", 0);
 
     /**

@@ -1,16 +1,16 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
-import H7.r_2;
-import O7.u_2;
+import runtime.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-public final class ContainerTransferProperty extends r_2 {
+public final class ContainerTransferProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         ContainerDB containerDB = (ContainerDB) receiver;
         // Reads through transferDelegate with the first entry of ContainerDB.delegatedProperties;
         // no setter is overridden.
-        u_2 property = ContainerDB.delegatedProperties[0];
+        KProperty property = ContainerDB.delegatedProperties[0];
         return containerDB.transferDelegate.X(containerDB, property);
     }
 

@@ -1,12 +1,12 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the uuid of a ContainerDB, read and written as a String.
  */
-public final class ContainerUuidProperty extends o_2 {
+public final class ContainerUuidProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((ContainerDB) receiver).getUuid();

@@ -4,13 +4,13 @@ import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadMana
 
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 import app.layout.RealmValueScope;
 
-import realmobjects.ManagedRealmObject;
+import storage.ManagedRealmObject;
 
-import errors.UnreachableBranchException;
+import app.parcel.UnreachableBranchException;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -19,7 +19,7 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 import schema.RealmClassSchema;
 import schema.RealmPropertySchema;
 
-import policies.RealmUpdatePolicy;
+import policy.RealmUpdatePolicy;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Accessor for the nullable DownloadManagerRef.fileUid. The unmanaged and managed paths match
  * transferUUID, but null is allowed here.
  */
-public final class DownloadManagerRefFileUidProperty extends RealmPropertyAccessor {
+public final class DownloadManagerRefFileUidProperty extends MutablePropertyReference1Impl {
     public static final DownloadManagerRefFileUidProperty INSTANCE = new DownloadManagerRefFileUidProperty(DownloadManagerRef.class, "fileUid", "getFileUid()Ljava/lang/String;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadManagerRef;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * A second accessor for DownloadManagerRef.id with the same name and signature as
  * DownloadManagerRefIdProperty. It behaves the same way.
  */
-public final class DownloadManagerRefIdCopyProperty extends RealmPropertyAccessor {
+public final class DownloadManagerRefIdCopyProperty extends MutablePropertyReference1Impl {
     public static final DownloadManagerRefIdCopyProperty INSTANCE = new DownloadManagerRefIdCopyProperty(DownloadManagerRef.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override

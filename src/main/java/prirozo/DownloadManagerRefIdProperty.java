@@ -2,12 +2,12 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadManagerRef;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property accessor for DownloadManagerRef.id, delegating to the model's own getter and setter.
  */
-public final class DownloadManagerRefIdProperty extends RealmPropertyAccessor {
+public final class DownloadManagerRefIdProperty extends MutablePropertyReference1Impl {
     public static final DownloadManagerRefIdProperty INSTANCE = new DownloadManagerRefIdProperty(DownloadManagerRef.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override

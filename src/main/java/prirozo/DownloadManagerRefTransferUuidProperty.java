@@ -4,13 +4,13 @@ import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadMana
 
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 import app.layout.RealmValueScope;
 
-import realmobjects.ManagedRealmObject;
+import storage.ManagedRealmObject;
 
-import errors.UnreachableBranchException;
+import app.parcel.UnreachableBranchException;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -19,7 +19,7 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 import schema.RealmClassSchema;
 import schema.RealmPropertySchema;
 
-import policies.RealmUpdatePolicy;
+import policy.RealmUpdatePolicy;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Accessor for DownloadManagerRef.transferUUID. It writes the plain field while the object is
  * unmanaged, and goes through the Realm C API once it is managed.
  */
-public final class DownloadManagerRefTransferUuidProperty extends RealmPropertyAccessor {
+public final class DownloadManagerRefTransferUuidProperty extends MutablePropertyReference1Impl {
     public static final DownloadManagerRefTransferUuidProperty INSTANCE = new DownloadManagerRefTransferUuidProperty(DownloadManagerRef.class, "transferUUID", "getTransferUUID()Ljava/lang/String;", 0);
 
     @Override

@@ -4,11 +4,11 @@ import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadMana
 
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 import app.layout.RealmValueScope;
 
-import realmobjects.ManagedRealmObject;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -17,14 +17,14 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 import schema.RealmClassSchema;
 import schema.RealmPropertySchema;
 
-import policies.RealmUpdatePolicy;
+import policy.RealmUpdatePolicy;
 
 import kotlin.Unit;
 
 /**
  * Accessor for DownloadManagerRef.downloadManagerUniqueId, a long column.
  */
-public final class DownloadManagerRefUniqueIdProperty extends RealmPropertyAccessor {
+public final class DownloadManagerRefUniqueIdProperty extends MutablePropertyReference1Impl {
     public static final DownloadManagerRefUniqueIdProperty INSTANCE = new DownloadManagerRefUniqueIdProperty(DownloadManagerRef.class, "downloadManagerUniqueId", "getDownloadManagerUniqueId()J", 0);
 
     @Override

@@ -1,10 +1,10 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 import r7.g_2;
 
-public final class FileChildrenProperty extends o_2 {
+public final class FileChildrenProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getChildren();

@@ -1,12 +1,12 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the container UUID held on a FileDB, read and written as a String.
  */
-public final class FileContainerUuidProperty extends o_2 {
+public final class FileContainerUuidProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getContainerUUID();

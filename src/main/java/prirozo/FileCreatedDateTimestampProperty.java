@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the creation timestamp of a FileDB; the "J" in the signature string marks
  * a long.
  */
-public final class FileCreatedDateTimestampProperty extends o_2 {
+public final class FileCreatedDateTimestampProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getCreatedDateTimestamp();

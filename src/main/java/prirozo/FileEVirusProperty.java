@@ -1,12 +1,12 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the eVirus string of a FileDB, read and written as a String.
  */
-public final class FileEVirusProperty extends o_2 {
+public final class FileEVirusProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getEVirus();

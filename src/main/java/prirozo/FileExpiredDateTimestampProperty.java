@@ -1,12 +1,12 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the expiry timestamp of a FileDB, stored as a long.
  */
-public final class FileExpiredDateTimestampProperty extends o_2 {
+public final class FileExpiredDateTimestampProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getExpiredDateTimestamp();

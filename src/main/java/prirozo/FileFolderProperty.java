@@ -1,16 +1,16 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.r_2;
-import O7.u_2;
+import runtime.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-public final class FileFolderProperty extends r_2 {
+public final class FileFolderProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         FileDB fileDB = (FileDB) receiver;
         // Reads through the delegate, passing the first entry of FileDB.delegatedProperties; this
         // class overrides only get, so it offers no setter.
-        u_2 property = FileDB.delegatedProperties[0];
+        KProperty property = FileDB.delegatedProperties[0];
         return fileDB.folderDelegate.X(fileDB, property);
     }
 

@@ -2,13 +2,13 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property accessor for FileDB.mimeType. It delegates to the model's getter and setter with a
  * String cast.
  */
-public final class FileMimeTypeProperty extends RealmPropertyAccessor {
+public final class FileMimeTypeProperty extends MutablePropertyReference1Impl {
     public static final FileMimeTypeProperty INSTANCE = new FileMimeTypeProperty(FileDB.class, "mimeType", "getMimeType()Ljava/lang/String;", 0);
 
     @Override

@@ -1,12 +1,12 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the file name of a FileDB, read and written as a String.
  */
-public final class FileNameProperty extends o_2 {
+public final class FileNameProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getFileName();

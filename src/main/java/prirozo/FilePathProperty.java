@@ -2,12 +2,12 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property accessor for FileDB.path, kept as the shared INSTANCE with String get and set.
  */
-public final class FilePathProperty extends RealmPropertyAccessor {
+public final class FilePathProperty extends MutablePropertyReference1Impl {
     public static final FilePathProperty INSTANCE = new FilePathProperty(FileDB.class, "path", "getPath()Ljava/lang/String;", 0);
 
     @Override

@@ -2,12 +2,12 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property accessor for FileDB.receivedSizeInBytes. The descriptor "J" marks a long getter.
  */
-public final class FileReceivedSizeProperty extends RealmPropertyAccessor {
+public final class FileReceivedSizeProperty extends MutablePropertyReference1Impl {
     public static final FileReceivedSizeProperty INSTANCE = new FileReceivedSizeProperty(FileDB.class, "receivedSizeInBytes", "getReceivedSizeInBytes()J", 0);
 
     /**

@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the thumbnail path of a FileDB; get reads it and g writes it, casting the
  * receiver to FileDB and the value to String.
  */
-public final class FileThumbnailPathProperty extends o_2 {
+public final class FileThumbnailPathProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getThumbnailPath();

@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the uuid of a FileDB; a receiver that is not a FileDB fails the cast with
  * ClassCastException.
  */
-public final class FileUuidProperty extends o_2 {
+public final class FileUuidProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getUuid();

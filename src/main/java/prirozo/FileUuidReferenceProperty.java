@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Targets the same uuid accessors and name as FileUuidProperty, so both objects read and write the
  * same field.
  */
-public final class FileUuidReferenceProperty extends o_2 {
+public final class FileUuidReferenceProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((FileDB) receiver).getUuid();

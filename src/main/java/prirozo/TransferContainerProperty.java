@@ -2,13 +2,13 @@ package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
 import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference from a TransferDB to its ContainerDB; g casts the value to ContainerDB before
  * storing it.
  */
-public final class TransferContainerProperty extends o_2 {
+public final class TransferContainerProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((TransferDB) receiver).getContainer();

@@ -3,12 +3,12 @@ package prirozo;
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
 import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB;
 
-import runtime.RealmPropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property accessor for the TransferDB.container link. INDEX is 0.
  */
-public final class TransferContainerProperty2 extends RealmPropertyAccessor {
+public final class TransferContainerProperty2 extends MutablePropertyReference1Impl {
     public static final int INDEX = 0;
     static {
         TransferContainerProperty2 transferContainerProperty2 = new TransferContainerProperty2(TransferDB.class, "container", "getContainer()Lcom/alsalio/multiplatform_valdalor/database/models/transfers/ContainerDB;", 0);

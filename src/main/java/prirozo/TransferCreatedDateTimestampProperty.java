@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the creation timestamp of a TransferDB; g accepts any Number and stores
  * its longValue.
  */
-public final class TransferCreatedDateTimestampProperty extends o_2 {
+public final class TransferCreatedDateTimestampProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((TransferDB) receiver).getCreatedDateTimestamp();

@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the isMailSent flag, whose getter is named without a get prefix, as the
  * signature shows.
  */
-public final class TransferIsMailSentProperty extends o_2 {
+public final class TransferIsMailSentProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((TransferDB) receiver).isMailSent();

@@ -1,13 +1,13 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Targets the same linkUUID accessors as TransferLinkUuidProperty, so both objects act on the same
  * field.
  */
-public final class TransferLinkUuidAltProperty extends o_2 {
+public final class TransferLinkUuidAltProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((TransferDB) receiver).getLinkUUID();

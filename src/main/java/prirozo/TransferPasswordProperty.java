@@ -1,12 +1,12 @@
 package prirozo;
 
 import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB;
-import H7.o_2;
+import runtime.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the password of a TransferDB, read and written as a String.
  */
-public final class TransferPasswordProperty extends o_2 {
+public final class TransferPasswordProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         return ((TransferDB) receiver).getPassword();

@@ -2,7 +2,7 @@ package app.realm
 
 import app.realm.cache.RealmLinkHelper
 import app.util2.ActivityIntent
-import b7.RealmUpdatePolicy
+import policy.RealmUpdatePolicy
 import io.realm.kotlin.dynamic.DynamicMutableRealmObject
 import java.util.LinkedHashMap
 

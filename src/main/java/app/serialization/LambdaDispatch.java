@@ -16,7 +16,7 @@ import realm.WriteTransaction;
 import analytics.AnalyticsTracker;
 import app.download.DownloadStatus;
 import app.download.FileSizeFormatter;
-import errors.UnreachableBranchException;
+import app.parcel.UnreachableBranchException;
 import intrinsics.KotlinIntrinsics;
 import app.loader.DefaultProvider;
 import models.SettingAUpdate;

@@ -12,7 +12,7 @@ import app.model.SettingCUpdate;
 import app.nav.SettingsStore;
 import app.ui.chips.ChipSpec;
 import enums.EntryList;
-import errors.UnreachableBranchException;
+import app.parcel.UnreachableBranchException;
 import imageloading.EmptyPainterState;
 import imageloading.PainterState;
 import intrinsics.KotlinIntrinsics;

@@ -1,18 +1,18 @@
 package app.settings2;
 
-import H7.r_2;
+import runtime.MutablePropertyReference1Impl;
 import H7.y_2;
 
 import O0.k_2;
 
-import O7.u_2;
+import kotlin.reflect.KProperty;
 
 import app.nav.ConfigLambdas;
 
 import io.sentry.config.a_2;
 
 public abstract class AppReviewStore {
-    public static final u_2[] delegates;
+    public static final KProperty[] delegates;
     public static final R1.a_2 settingsDataStore;
 
     static {
@@ -20,8 +20,8 @@ public abstract class AppReviewStore {
         var owner = AppReviewStore.class;
         // Delegate metadata for the Context dataStore extension property; the index must match the
         // property order.
-        delegates = new u_2[]{
-                y_2.a.h(new r_2(owner, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))
+        delegates = new KProperty[]{
+                y_2.a.h(new MutablePropertyReference1Impl(owner, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))
         };
         // One DataStore instance per process; creating a second one for the same name would
         // conflict on the same file.

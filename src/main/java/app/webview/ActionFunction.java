@@ -50,7 +50,7 @@ import app.realm.cache.SetOperator;
 
 import app.realm.convert.ValueConverter;
 import app.realm.dynamic.DynamicObject;
-import app.realm.policy.RealmUpdatePolicy;
+import policy.RealmUpdatePolicy;
 
 import app.realm.types.RealmEntity;
 import app.realm.types.RealmFileGroup;

@@ -60,7 +60,7 @@ import qrscope.QrSection;
 import qrstyle.LogoShape;
 import qrstyle.QrSolidShape;
 
-import realmpolicy.RealmUpdatePolicy;
+import policy.RealmUpdatePolicy;
 
 import state.EventRecord;
 import state.StateSlot;

@@ -1,5 +1,6 @@
 package app.realm.cache;
 
+import policy.RealmUpdatePolicy;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -109,7 +110,7 @@ public final class ValueMapOperator implements B_2 {
     }
 
     @Override
-    public s7.k_2 J(Object key, Object value, b7.d_2 updatePolicy, Map cache) {
+    public s7.k_2 J(Object key, Object value, RealmUpdatePolicy updatePolicy, Map cache) {
         Intrinsics.checkNotNullParameter(updatePolicy, "updatePolicy");
         Intrinsics.checkNotNullParameter(cache, "cache");
         // Native values are allocated in this scope. S() runs only after the previous value has
@@ -299,7 +300,7 @@ public final class ValueMapOperator implements B_2 {
     }
 
     @Override
-    public Object i(Object key, Object value, b7.d_2 updatePolicy, Map map) {
+    public Object i(Object key, Object value, RealmUpdatePolicy updatePolicy, Map map) {
         return J7.a_2.Q(this, key, value, updatePolicy, map);
     }
 
@@ -317,7 +318,7 @@ public final class ValueMapOperator implements B_2 {
     }
 
     @Override
-    public void m(r7.e_2 entries, b7.d_2 updatePolicy, Map map) {
+    public void m(r7.e_2 entries, RealmUpdatePolicy updatePolicy, Map map) {
         J7.a_2.R(this, entries, updatePolicy, map);
     }
 
@@ -431,7 +432,7 @@ public final class ValueMapOperator implements B_2 {
 
     @Override
     public s7.k_2 t(Object key, Object value, LinkedHashMap linkedHashMap) {
-        b7.d_2 updatePolicy = b7.d_2.ALL;
+        RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
         return J7.a_2.K(this, key, value, linkedHashMap);
     }
 

@@ -1,5 +1,6 @@
 package app.realm.cache;
 
+import policy.RealmUpdatePolicy;
 import app.realm.cache.e_2;
 import app.realm.cache.r0_2;
 import app.realm.cache.y0_2;
@@ -66,7 +67,7 @@ public final class ValueSetOperator implements y0_2, j8.e_2 {
     }
 
     @Override
-    public boolean I(r7.i elements, b7.d_2 updatePolicy, Map map) {
+    public boolean I(r7.i elements, RealmUpdatePolicy updatePolicy, Map map) {
         return a.a_2.i(this, elements, updatePolicy, map);
     }
 
@@ -146,7 +147,7 @@ public final class ValueSetOperator implements y0_2, j8.e_2 {
     }
 
     @Override
-    public boolean l(Object obj, b7.d_2 updatePolicy, Map cache) {
+    public boolean l(Object obj, RealmUpdatePolicy updatePolicy, Map cache) {
         Intrinsics.checkNotNullParameter(updatePolicy, "updatePolicy");
         Intrinsics.checkNotNullParameter(cache, "cache");
         O0.k_2 realmValueScope = new O0.k_2(27, false);
@@ -299,12 +300,12 @@ public final class ValueSetOperator implements y0_2, j8.e_2 {
     }
 
     @Override
-    public boolean v(r7.i elements, b7.d_2 updatePolicy, Map map) {
+    public boolean v(r7.i elements, RealmUpdatePolicy updatePolicy, Map map) {
         return a.a_2.h(this, elements, updatePolicy, map);
     }
 
     @Override
-    public boolean z(Object obj, b7.d_2 updatePolicy, LinkedHashMap linkedHashMap) {
+    public boolean z(Object obj, RealmUpdatePolicy updatePolicy, LinkedHashMap linkedHashMap) {
         return a.a_2.g(this, obj, updatePolicy, linkedHashMap);
     }
 }

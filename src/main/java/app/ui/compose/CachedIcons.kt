@@ -128,7 +128,7 @@ import pickfiles.PickFilesState
 import pickfiles.PickFilesViewModel
 import preferences.ThemeSetting
 import preferences.ThemeValue
-import realmapi.UpdatePolicy
+import policy.RealmUpdatePolicy as UpdatePolicy
 import realminternal.ListOperator
 import reflectclass.ReflectKotlinClass
 import runtime.ReflectClassStructure

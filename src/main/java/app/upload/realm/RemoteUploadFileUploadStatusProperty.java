@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
 
 import e7.q0_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Property accessor for RemoteUploadFileDB._uploadStatus, a nullable string. Unlike the uuid
  * setter, it does not check the argument for null.
  */
-public final class RemoteUploadFileUploadStatusProperty extends H7.o_2 {
+public final class RemoteUploadFileUploadStatusProperty extends runtime.MutablePropertyReference1Impl {
    public static final RemoteUploadFileUploadStatusProperty INSTANCE = new RemoteUploadFileUploadStatusProperty(RemoteUploadFileDB.class, "_uploadStatus", "get_uploadStatus()Ljava/lang/String;", 0);
 
    @Override
@@ -44,7 +45,7 @@ public final class RemoteUploadFileUploadStatusProperty extends H7.o_2 {
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
-            b7.d_2 updatePolicy = b7.d_2.ALL;
+            RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
             O0.k_2 allocator = H7.k_2.f();
             LongPointerWrapper objectPointer = reference.k;
             realm_value_t realmValue;

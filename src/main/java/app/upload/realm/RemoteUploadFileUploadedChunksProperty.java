@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
 
 import e7.g0_2;
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap;
  * Property accessor for RemoteUploadFileDB.uploadedChunks, a list of Integer, that replaces the
  * whole list on write.
  */
-public final class RemoteUploadFileUploadedChunksProperty extends H7.o_2 {
+public final class RemoteUploadFileUploadedChunksProperty extends runtime.MutablePropertyReference1Impl {
    public static final RemoteUploadFileUploadedChunksProperty INSTANCE = new RemoteUploadFileUploadedChunksProperty(RemoteUploadFileDB.class, "uploadedChunks", "getUploadedChunks()Lio/realm/kotlin/types/RealmList;", 0);
 
    @Override
@@ -31,7 +32,7 @@ public final class RemoteUploadFileUploadedChunksProperty extends H7.o_2 {
       } else {
          // The update policy and cache are passed on to the element copy in the last step, which
          // shares this one cache for the whole assignment.
-         b7.d_2 updatePolicy = b7.d_2.ALL;
+         RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
 
          H7.z_2 reflection = H7.y_2.a;

@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
 
 import e7.q0_2;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Property accessor for RemoteUploadFileDB.uuid that reads through the getter and writes either
  * the backing field or the stored object, depending on whether the object is managed.
  */
-public final class RemoteUploadFileUuidProperty extends H7.o_2 {
+public final class RemoteUploadFileUuidProperty extends runtime.MutablePropertyReference1Impl {
    public static final RemoteUploadFileUuidProperty INSTANCE = new RemoteUploadFileUuidProperty(RemoteUploadFileDB.class, "uuid", "getUuid()Ljava/lang/String;", 0);
 
    @Override
@@ -49,7 +50,7 @@ public final class RemoteUploadFileUuidProperty extends H7.o_2 {
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
-            b7.d_2 updatePolicy = b7.d_2.ALL;
+            RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
             O0.k_2 allocator = H7.k_2.f();
             realm_value_t realmValue = allocator.h0(uuid);
             long objectPointer = reference.k.getPtr$cinterop_release();

@@ -18,7 +18,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Accessor for the "authorIP" property of UploadContainerDB; it reads a nullable value but accepts
  * only non-null writes.
  */
-public final class UploadContainerAuthorIpProperty extends MutablePropertyAccessor {
+public final class UploadContainerAuthorIpProperty extends MutablePropertyReference1Impl {
     public static final UploadContainerAuthorIpProperty property = new UploadContainerAuthorIpProperty(UploadContainerDB.class, "authorIP", "getAuthorIP()Ljava/lang/String;", 0);
 
     public UploadContainerAuthorIpProperty(Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
 import e7.q0_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Property accessor for UploadContainerDB.downloadLimit. The value is narrowed with intValue, so
  * out-of-range Numbers wrap before they are stored.
  */
-public final class UploadContainerDownloadLimitProperty extends H7.o_2 {
+public final class UploadContainerDownloadLimitProperty extends runtime.MutablePropertyReference1Impl {
    public static final UploadContainerDownloadLimitProperty INSTANCE = new UploadContainerDownloadLimitProperty(UploadContainerDB.class, "downloadLimit", "getDownloadLimit()I", 0);
 
    @Override
@@ -47,7 +48,7 @@ public final class UploadContainerDownloadLimitProperty extends H7.o_2 {
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
-            b7.d_2 updatePolicy = b7.d_2.ALL;
+            RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
             O0.k_2 allocator = H7.k_2.f();
             LongPointerWrapper objectPointer = reference.k;
             realm_value_t realmValue;

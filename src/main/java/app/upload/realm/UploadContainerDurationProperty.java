@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
 import e7.q0_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * Property accessor for UploadContainerDB.duration, which is held as a string, not a number.
  */
-public final class UploadContainerDurationProperty extends H7.o_2 {
+public final class UploadContainerDurationProperty extends runtime.MutablePropertyReference1Impl {
    public static final UploadContainerDurationProperty INSTANCE = new UploadContainerDurationProperty(UploadContainerDB.class, "duration", "getDuration()Ljava/lang/String;", 0);
 
    @Override
@@ -45,7 +46,7 @@ public final class UploadContainerDurationProperty extends H7.o_2 {
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
-            b7.d_2 updatePolicy = b7.d_2.ALL;
+            RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
             O0.k_2 allocator = H7.k_2.f();
             realm_value_t realmValue = allocator.h0(duration);
             long objectPointer = reference.k.getPtr$cinterop_release();

@@ -15,7 +15,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 /**
  * Accessor for the long "expiredDateTimestamp" property of UploadContainerDB.
  */
-public final class UploadContainerExpiredDateTimestampProperty extends MutablePropertyAccessor {
+public final class UploadContainerExpiredDateTimestampProperty extends MutablePropertyReference1Impl {
     public static final UploadContainerExpiredDateTimestampProperty property = new UploadContainerExpiredDateTimestampProperty(UploadContainerDB.class, "expiredDateTimestamp", "getExpiredDateTimestamp()J",
             0);
 

@@ -14,7 +14,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Accessor for the "language" property of UploadContainerDB; the single shared instance is kept in
  * the static field.
  */
-public final class UploadContainerLanguageProperty extends MutablePropertyAccessor {
+public final class UploadContainerLanguageProperty extends MutablePropertyReference1Impl {
     public static final UploadContainerLanguageProperty property = new UploadContainerLanguageProperty(UploadContainerDB.class, "language", "getLanguage()Ljava/lang/String;", 0);
 
     public UploadContainerLanguageProperty(Class owner, String name, String signature, int flags) {

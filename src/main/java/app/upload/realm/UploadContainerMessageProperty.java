@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
 import e7.q0_2;
@@ -9,7 +10,7 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class UploadContainerMessageProperty extends H7.o_2 {
+public final class UploadContainerMessageProperty extends runtime.MutablePropertyReference1Impl {
    public static final UploadContainerMessageProperty INSTANCE = new UploadContainerMessageProperty(UploadContainerDB.class, "message", "getMessage()Ljava/lang/String;", 0);
 
    @Override
@@ -41,7 +42,7 @@ public final class UploadContainerMessageProperty extends H7.o_2 {
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
-            b7.d_2 updatePolicy = b7.d_2.ALL;
+            RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
             O0.k_2 allocator = H7.k_2.f();
             realm_value_t realmValue = allocator.h0(message);
             long objectPointer = reference.k.getPtr$cinterop_release();

@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
 import e7.q0_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Property accessor for UploadContainerDB.needPassword. A null Boolean fails with a
  * NullPointerException at unboxing, before the managed check.
  */
-public final class UploadContainerNeedPasswordProperty extends H7.o_2 {
+public final class UploadContainerNeedPasswordProperty extends runtime.MutablePropertyReference1Impl {
    public static final UploadContainerNeedPasswordProperty INSTANCE = new UploadContainerNeedPasswordProperty(UploadContainerDB.class, "needPassword", "getNeedPassword()Z", 0);
 
    @Override
@@ -46,7 +47,7 @@ public final class UploadContainerNeedPasswordProperty extends H7.o_2 {
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
-            b7.d_2 updatePolicy = b7.d_2.ALL;
+            RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
             O0.k_2 allocator = H7.k_2.f();
             LongPointerWrapper objectPointer = reference.k;
             realm_value_t realmValue;

@@ -14,7 +14,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Accessor for the "source" property of UploadContainerDB; the single shared instance is kept in
  * the static field.
  */
-public final class UploadContainerSourceProperty extends MutablePropertyAccessor {
+public final class UploadContainerSourceProperty extends MutablePropertyReference1Impl {
     public static final UploadContainerSourceProperty property = new UploadContainerSourceProperty(UploadContainerDB.class, "source", "getSource()Ljava/lang/String;", 0);
 
     public UploadContainerSourceProperty(Class owner, String name, String signature, int flags) {

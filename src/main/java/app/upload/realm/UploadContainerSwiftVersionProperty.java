@@ -14,7 +14,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Accessor for the "swiftVersion" property of UploadContainerDB; the single shared instance is
  * kept in the static field.
  */
-public final class UploadContainerSwiftVersionProperty extends MutablePropertyAccessor {
+public final class UploadContainerSwiftVersionProperty extends MutablePropertyReference1Impl {
     public static final UploadContainerSwiftVersionProperty property = new UploadContainerSwiftVersionProperty(UploadContainerDB.class, "swiftVersion", "getSwiftVersion()Ljava/lang/String;",
             0);
 

@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
 import e7.q0_2;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Property accessor for UploadContainerDB.uuid. The write path is the same as in the
  * RemoteUploadFileDB uuid accessor.
  */
-public final class UploadContainerUuidProperty extends H7.o_2 {
+public final class UploadContainerUuidProperty extends runtime.MutablePropertyReference1Impl {
    public static final UploadContainerUuidProperty INSTANCE = new UploadContainerUuidProperty(UploadContainerDB.class, "uuid", "getUuid()Ljava/lang/String;", 0);
 
    @Override
@@ -46,7 +47,7 @@ public final class UploadContainerUuidProperty extends H7.o_2 {
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
             throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
-            b7.d_2 updatePolicy = b7.d_2.ALL;
+            RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
             O0.k_2 allocator = H7.k_2.f();
             realm_value_t realmValue = allocator.h0(uuid);
             long objectPointer = reference.k.getPtr$cinterop_release();

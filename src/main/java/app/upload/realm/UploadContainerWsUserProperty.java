@@ -18,7 +18,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Accessor for the nullable "wsUser" property of UploadContainerDB; unlike the non-null string
  * accessors, null is allowed both ways.
  */
-public final class UploadContainerWsUserProperty extends MutablePropertyAccessor {
+public final class UploadContainerWsUserProperty extends MutablePropertyReference1Impl {
     public static final UploadContainerWsUserProperty property = new UploadContainerWsUserProperty(UploadContainerDB.class, "wsUser", "getWsUser()Ljava/lang/String;", 0);
 
     public UploadContainerWsUserProperty(Class owner, String name, String signature, int flags) {

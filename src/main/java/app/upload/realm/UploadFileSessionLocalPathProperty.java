@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadFileSessionDB;
 
 import e7.q0_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Property accessor for localPath. The setter requires a non-null value, but the getter can still
  * return null when the stored Realm value has type 0.
  */
-public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
+public final class UploadFileSessionLocalPathProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadFileSessionLocalPathProperty INSTANCE = new UploadFileSessionLocalPathProperty(UploadFileSessionDB.class, "localPath", "getLocalPath()Ljava/lang/String;", 0);
 
     @Override
@@ -51,7 +52,7 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The scope is opened just before the value is converted and closed with S() after the
             // native write, which frees the temporary value.
             scope = H7.k_2.f();

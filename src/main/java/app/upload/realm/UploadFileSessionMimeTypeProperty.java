@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadFileSessionDB;
 
 import e7.q0_2;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Property accessor for the mimeType field of UploadFileSessionDB. It writes to the plain field
  * while the entity is unmanaged and to the Realm object once it is managed.
  */
-public final class UploadFileSessionMimeTypeProperty extends H7.o_2 {
+public final class UploadFileSessionMimeTypeProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadFileSessionMimeTypeProperty INSTANCE = new UploadFileSessionMimeTypeProperty(UploadFileSessionDB.class, "mimeType", "getMimeType()Ljava/lang/String;", 0);
 
     @Override
@@ -50,7 +51,7 @@ public final class UploadFileSessionMimeTypeProperty extends H7.o_2 {
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The value scope owns the native memory for the converted value. It must stay open
             // until realm_set_value returns, and it is closed afterward.
             scope = H7.k_2.f();

@@ -14,7 +14,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Accessor for the "name" property of UploadFileSessionDB; the single shared instance is kept in
  * the static field.
  */
-public final class UploadFileSessionNameProperty extends MutablePropertyAccessor {
+public final class UploadFileSessionNameProperty extends MutablePropertyReference1Impl {
     public static final UploadFileSessionNameProperty property = new UploadFileSessionNameProperty(UploadFileSessionDB.class, "name", "getName()Ljava/lang/String;", 0);
 
     public UploadFileSessionNameProperty(Class owner, String name, String signature, int flags) {

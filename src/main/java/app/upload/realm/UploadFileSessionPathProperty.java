@@ -15,7 +15,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 /**
  * Accessor for the nullable "path" property of UploadFileSessionDB; null is accepted on write.
  */
-public final class UploadFileSessionPathProperty extends MutablePropertyAccessor {
+public final class UploadFileSessionPathProperty extends MutablePropertyReference1Impl {
     public static final UploadFileSessionPathProperty property = new UploadFileSessionPathProperty(UploadFileSessionDB.class, "path", "getPath()Ljava/lang/String;", 0);
 
     public UploadFileSessionPathProperty(Class owner, String name, String signature, int flags) {

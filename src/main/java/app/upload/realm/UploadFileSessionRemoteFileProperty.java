@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import app.transfer.SharedHelpers;
 
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * Property accessor for the embedded RemoteUploadFileDB object. A non-null value is copied into a
  * native embedded object, and null clears the link.
  */
-public final class UploadFileSessionRemoteFileProperty extends H7.o_2 {
+public final class UploadFileSessionRemoteFileProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadFileSessionRemoteFileProperty INSTANCE = new UploadFileSessionRemoteFileProperty(UploadFileSessionDB.class, "remoteUploadFile", "getRemoteUploadFile()Lcom/alsalio/multiplatform_valdalor/database/models/upload/RemoteUploadFileDB;", 0);
 
     @Override
@@ -31,7 +32,7 @@ public final class UploadFileSessionRemoteFileProperty extends H7.o_2 {
         if (realmObject == null) {
             db.remoteUploadFile = remoteFile;
         } else {
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The map is passed to n0_2.a together with the policy when the fields of the value
             // are copied.
             LinkedHashMap map = new LinkedHashMap<>();

@@ -15,7 +15,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 /**
  * Accessor for the long "size" property of UploadFileSessionDB.
  */
-public final class UploadFileSessionSizeProperty extends MutablePropertyAccessor {
+public final class UploadFileSessionSizeProperty extends MutablePropertyReference1Impl {
     public static final UploadFileSessionSizeProperty property = new UploadFileSessionSizeProperty(UploadFileSessionDB.class, "size", "getSize()J", 0);
 
     public UploadFileSessionSizeProperty(Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
 import e7.q0_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Property accessor for the _duration int. Realm stores it as an integer, so it is widened to long
  * on write and narrowed back to int on read.
  */
-public final class UploadSessionDurationProperty extends H7.o_2 {
+public final class UploadSessionDurationProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadSessionDurationProperty INSTANCE = new UploadSessionDurationProperty(UploadSessionDB.class, "_duration", "get_duration()I", 0);
 
     @Override
@@ -47,7 +48,7 @@ public final class UploadSessionDurationProperty extends H7.o_2 {
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             app.layout.RealmValueScope scope = H7.k_2.f();
             LongPointerWrapper pointer = realmObject.k;
             // A Long is never a byte[], so the Y() integer branch is the one that always runs.

@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
 import e7.q0_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Property accessor for _language. This property is nullable, so unlike mimeType there is no
  * non-null check on the setter.
  */
-public final class UploadSessionLanguageProperty extends H7.o_2 {
+public final class UploadSessionLanguageProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadSessionLanguageProperty INSTANCE = new UploadSessionLanguageProperty(UploadSessionDB.class, "_language", "get_language()Ljava/lang/String;", 0);
 
     @Override
@@ -45,7 +46,7 @@ public final class UploadSessionLanguageProperty extends H7.o_2 {
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The scope must be closed with S() after either branch. It owns the native buffers
             // for the null or string value.
             app.layout.RealmValueScope scope = H7.k_2.f();

@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import app.transfer.SharedHelpers;
 
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * Property accessor for the embedded UploadContainerDB. The setter either creates and fills a
  * native embedded object or clears the link with null.
  */
-public final class UploadSessionRemoteContainerProperty extends H7.o_2 {
+public final class UploadSessionRemoteContainerProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadSessionRemoteContainerProperty INSTANCE = new UploadSessionRemoteContainerProperty(UploadSessionDB.class, "remoteContainer", "getRemoteContainer()Lcom/alsalio/multiplatform_valdalor/database/models/upload/UploadContainerDB;", 0);
 
     @Override
@@ -31,7 +32,7 @@ public final class UploadSessionRemoteContainerProperty extends H7.o_2 {
         if (realmObject == null) {
             db.remoteContainer = container;
         } else {
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The map is passed to n0_2.a together with the policy when the container's fields are
             // copied.
             LinkedHashMap map = new LinkedHashMap<>();

@@ -1,5 +1,6 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
 import e7.q0_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Property accessor for the nullable remoteUploadHost string. Its write and read logic matches the
  * _language property.
  */
-public final class UploadSessionRemoteUploadHostProperty extends H7.o_2 {
+public final class UploadSessionRemoteUploadHostProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadSessionRemoteUploadHostProperty INSTANCE = new UploadSessionRemoteUploadHostProperty(UploadSessionDB.class, "remoteUploadHost", "getRemoteUploadHost()Ljava/lang/String;", 0);
 
     @Override
@@ -44,7 +45,7 @@ public final class UploadSessionRemoteUploadHostProperty extends H7.o_2 {
                 throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The scope holds the converted native value until the write finishes, and S()
             // releases it on both branches.
             app.layout.RealmValueScope scope = H7.k_2.f();

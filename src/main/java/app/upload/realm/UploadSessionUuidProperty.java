@@ -6,7 +6,7 @@ import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB
  * Property accessor for the uuid field. Both directions delegate to the entity's setter and
  * getter.
  */
-public final class UploadSessionUuidProperty extends H7.o_2 {
+public final class UploadSessionUuidProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadSessionUuidProperty INSTANCE = new UploadSessionUuidProperty(UploadSessionDB.class, "uuid", "getUuid()Ljava/lang/String;", 0);
 
     @Override

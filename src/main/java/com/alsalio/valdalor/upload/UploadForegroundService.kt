@@ -4,7 +4,7 @@ import config.ServiceConfig
 import config.SharedStateTransform
 import coroutine.CoroutineBuilders
 import coroutine.CoroutineDispatchers
-import errors.UnreachableBranchException
+import app.parcel.UnreachableBranchException
 import flow.FlowOperators
 import flow.ReadOnlyValueFlow
 import io.sentry.config.a_2

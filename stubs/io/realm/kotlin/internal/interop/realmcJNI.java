@@ -1,0 +1,31 @@
+package io.realm.kotlin.internal.interop;
+
+/**
+ * Stand-in for Realm's JNI entry points (realmcJNI): each call works on the in-memory NativeCore. Pointers
+ * are NativeCore handles; a realm_value_t is read and filled through the struct that is passed along.
+ */
+public final class realmcJNI {
+    private realmcJNI() {
+    }
+
+    /** Writes the value into the object's property. */
+    public static boolean realm_set_value(long object, long propertyKey, long valueAddress, realm_value_t value,
+            boolean isDefault) {
+        NativeCore.resolve(object, NativeCore.Obj.class).set(propertyKey, value.value);
+        return true;
+    }
+
+    /** Fills the value with the object's property. */
+    public static boolean realm_get_value(long object, long propertyKey, long valueAddress, realm_value_t value) {
+        value.value = NativeCore.resolve(object, NativeCore.Obj.class).get(propertyKey);
+        return true;
+    }
+
+    public static int realm_value_t_type_get(long valueAddress, realm_value_t value) {
+        return value.value.type;
+    }
+
+    public static String realm_value_t_string_get(long valueAddress, realm_value_t value) {
+        return (String) value.value.payload;
+    }
+}

@@ -1,0 +1,39 @@
+package schema;
+
+import io.realm.kotlin.internal.interop.NativeCore;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Realm's ClassMetadata: a class's key, its properties by name and key, and its primary key. */
+public final class RealmClassSchema {
+    public final String className;
+    public final long classKey;
+    public final RealmPropertySchema primaryKeyProperty;
+    private final Map<String, RealmPropertySchema> properties = new LinkedHashMap<>();
+    private final Map<Long, RealmPropertySchema> propertiesByKey = new LinkedHashMap<>();
+
+    public RealmClassSchema(NativeCore.Table table) {
+        this.className = table.name;
+        this.classKey = table.key;
+        for (NativeCore.Property property : table.properties.values()) {
+            RealmPropertySchema schema = new RealmPropertySchema(property.key, property.name);
+            properties.put(property.name, schema);
+            propertiesByKey.put(property.key, schema);
+        }
+        this.primaryKeyProperty = table.primaryKey == null ? null : properties.get(table.primaryKey.name);
+    }
+
+    public RealmPropertySchema findProperty(String name) {
+        RealmPropertySchema property = properties.get(name);
+        if (property == null) {
+            throw new IllegalArgumentException("Schema for type '" + className + "' doesn't contain a property named '"
+                    + name + "'");
+        }
+        return property;
+    }
+
+    public RealmPropertySchema findPropertyByKey(long key) {
+        return propertiesByKey.get(key);
+    }
+}

@@ -1,0 +1,12 @@
+package schema;
+
+/** Stand-in for Realm's PropertyMetadata: a property's key and name in its class. */
+public final class RealmPropertySchema {
+    public final long key;
+    public final String name;
+
+    public RealmPropertySchema(long key, String name) {
+        this.key = key;
+        this.name = name;
+    }
+}

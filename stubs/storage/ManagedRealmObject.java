@@ -1,0 +1,34 @@
+package storage;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.NativeCore;
+
+import schema.RealmClassSchema;
+
+/**
+ * Stand-in for Realm's RealmObjectReference: what a managed model object holds, namely its class name and
+ * schema and the native pointer of its row.
+ */
+public final class ManagedRealmObject {
+    public final String className;
+    public final RealmClassSchema classSchema;
+    public final LongPointerWrapper pointer;
+
+    public ManagedRealmObject(String className, RealmClassSchema classSchema, LongPointerWrapper pointer) {
+        this.className = className;
+        this.classSchema = classSchema;
+        this.pointer = pointer;
+    }
+
+    /** Throws when the object has been deleted. */
+    public void checkValid() {
+        if (!row().valid) {
+            throw new IllegalStateException("Cannot perform this operation on an invalid/deleted object");
+        }
+    }
+
+    /** The core object behind the pointer. */
+    public NativeCore.Obj row() {
+        return NativeCore.resolve(pointer.getPtr$cinterop_release(), NativeCore.Obj.class);
+    }
+}
