@@ -6,7 +6,7 @@ import android.util.Log;
 
 import io.sentry.Breadcrumb;
 import io.sentry.Hint;
-import io.sentry.Sentry;
+import io.sentry.B1;
 import io.sentry.SentryEvent;
 import io.sentry.SentryLevel;
 import io.sentry.Z_2;
@@ -26,16 +26,16 @@ public final class SentryLog {
      */
     public static void captureError(SentryLevel level, String tag, String message, Throwable th) {
         SentryEvent event = new SentryEvent();
-        event.b("SentryLogTag", tag);
-        event.A = level;
-        event.x = "a";
+        event.setTag("SentryLogTag", tag);
+        event.setLevel(level);
+        event.setLogger("a");
         Message eventMessage = new Message();
-        eventMessage.h = message;
-        event.w = eventMessage;
+        eventMessage.setMessage(message);
+        event.setMessage(eventMessage);
         if (th != null) {
-            event.p = th;
+            event.setThrowable(th);
         }
-        Z_2 hub = Sentry.b();
+        Z_2 hub = B1.b();
         hub.getClass();
         hub.w(event, new Hint());
     }
@@ -82,16 +82,16 @@ public final class SentryLog {
         // message at the given level.
         Breadcrumb breadcrumb = errorMessage != null ? new Breadcrumb() : new Breadcrumb();
         if (errorMessage != null) {
-            breadcrumb.k = "error";
-            breadcrumb.j = errorMessage;
-            breadcrumb.o = SentryLevel.ERROR;
-            breadcrumb.m = "exception";
+            breadcrumb.setType("error");
+            breadcrumb.setMessage(errorMessage);
+            breadcrumb.setLevel(SentryLevel.ERROR);
+            breadcrumb.setCategory("exception");
         } else {
-            breadcrumb.o = level;
-            breadcrumb.m = "a";
-            breadcrumb.j = message;
+            breadcrumb.setLevel(level);
+            breadcrumb.setCategory("a");
+            breadcrumb.setMessage(message);
         }
-        Sentry.b().j(breadcrumb);
+        B1.b().j(breadcrumb);
     }
 
     public static void fatal(String tag, String message, Throwable th) {

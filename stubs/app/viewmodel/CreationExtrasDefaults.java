@@ -1,0 +1,14 @@
+package app.viewmodel;
+
+/** Stand-in for androidx.lifecycle's CreationExtras.Empty (renamed app.viewmodel.CreationExtrasDefaults): extras with no entries. */
+public final class CreationExtrasDefaults {
+    public static final CreationExtras DEFAULT = new CreationExtras() {
+        @Override
+        public Object get(CreationExtrasKey key) {
+            return null;
+        }
+    };
+
+    private CreationExtrasDefaults() {
+    }
+}

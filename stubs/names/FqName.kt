@@ -1,0 +1,29 @@
+package names
+
+/** Stand-in for kotlin-reflect's Name (renamed names package): one segment of a qualified name. */
+class Name(@JvmField val value: String) {
+    override fun toString() = value
+    override fun equals(other: Any?) = other is Name && other.value == value
+    override fun hashCode() = value.hashCode()
+}
+
+/** Stand-in for kotlin-reflect's unsafe qualified name that FqName wraps: dot-separated segments. */
+class FqNamePath(@JvmField val value: String) {
+    fun isRoot() = value.isEmpty()
+    fun shortName() = Name(value.substringAfterLast('.'))
+    override fun toString() = value
+}
+
+/** Stand-in for kotlin-reflect's FqName (renamed names.FqName). */
+class FqName(@JvmField val path: FqNamePath) {
+    constructor(value: String) : this(FqNamePath(value))
+    override fun toString() = if (path.isRoot()) FqNameConstants.ROOT.value else path.value
+    override fun equals(other: Any?) = other is FqName && other.path.value == path.value
+    override fun hashCode() = path.value.hashCode()
+}
+
+/** Stand-in for kotlin-reflect's special names (renamed names.FqNameConstants): the root package's name. */
+object FqNameConstants {
+    @JvmField
+    val ROOT = Name("<root>")
+}

@@ -1,0 +1,10 @@
+package p6;
+
+/** Stand-in for qrose's logo padding option (minified p6.o_2): the space kept free around the logo. */
+public class o_2 {
+    public final float a;
+
+    public o_2(float size) {
+        this.a = size;
+    }
+}
