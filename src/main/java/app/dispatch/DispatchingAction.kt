@@ -49,7 +49,7 @@ import e3.g_2
 import e7.F0_2
 import e7.b0_2
 import e7.z0_2
-import io.sentry.A2_2
+import io.sentry.SpanStatus as A2_2
 import io.sentry.B1
 import io.sentry.g0_2
 import io.sentry.hints.j_2

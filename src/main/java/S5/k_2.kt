@@ -1,0 +1,10 @@
+package S5
+
+import android.content.Context
+import androidx.lifecycle.Y_2
+
+/** The app's view model registered as "S5.k"; b holds the application context a. */
+class k_2(@JvmField val b: AppContext) : Y_2() {
+    /** The application context, as the view model is given it. */
+    class AppContext(@JvmField val a: Context)
+}

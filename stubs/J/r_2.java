@@ -1,0 +1,15 @@
+package J;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in for Coil's strong memory cache (minified J.r_2): least-recently-used entries up to maxSize bytes, with the weak cache b behind it. */
+public class r_2 implements e3.g_2 {
+    public final long a;
+    public final Object b;
+    public final LinkedHashMap<Object, Object> c = new LinkedHashMap<>(16, 0.75f, true);
+
+    public r_2(long maxSize, Object weakCache) {
+        this.a = maxSize;
+        this.b = weakCache;
+    }
+}

@@ -1,0 +1,10 @@
+package M3;
+
+/** Stand-in for Play's in-app ReviewManager (minified M3.b_2): no review flow is available here. */
+public class b_2 {
+    public final android.content.Context a;
+
+    public b_2(android.content.Context context) {
+        this.a = context;
+    }
+}

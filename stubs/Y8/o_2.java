@@ -1,0 +1,11 @@
+package Y8;
+
+/** Stand-in for kotlin.text's StringsKt (minified Y8.o_2); w0 is indexOf(other, startIndex). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static int w0(CharSequence text, String other, int startIndex, int defaultsMask) {
+        return text.toString().indexOf(other, startIndex);
+    }
+}
