@@ -16,4 +16,30 @@ public final class RealmInteropUtils {
     public static String appendNameAndQuote(StringBuilder builder, String name, char quote) {
         return builder.append(name).append(quote).toString();
     }
+
+    /** The names that other callers use for valueScope. */
+    public static RealmValueScope openScope() {
+        return valueScope();
+    }
+
+    public static RealmValueScope createValueScope() {
+        return valueScope();
+    }
+
+    public static RealmValueScope f() {
+        return valueScope();
+    }
+
+    /** The names that other callers use for appendNameAndQuote. */
+    public static String buildMessage(StringBuilder builder, String name, char quote) {
+        return appendNameAndQuote(builder, name, quote);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String name, char quote) {
+        return appendNameAndQuote(builder, name, quote);
+    }
+
+    public static String q(StringBuilder builder, String name, char quote) {
+        return appendNameAndQuote(builder, name, quote);
+    }
 }

@@ -10,6 +10,9 @@ public final class RealmClassSchema {
     public final String className;
     public final long classKey;
     public final RealmPropertySchema primaryKeyProperty;
+    /** The names that other callers use for primaryKeyProperty. */
+    public final RealmPropertySchema primaryKey;
+    public final RealmPropertySchema g;
     private final Map<String, RealmPropertySchema> properties = new LinkedHashMap<>();
     private final Map<Long, RealmPropertySchema> propertiesByKey = new LinkedHashMap<>();
 
@@ -22,6 +25,8 @@ public final class RealmClassSchema {
             propertiesByKey.put(property.key, schema);
         }
         this.primaryKeyProperty = table.primaryKey == null ? null : properties.get(table.primaryKey.name);
+        this.primaryKey = primaryKeyProperty;
+        this.g = primaryKeyProperty;
     }
 
     public RealmPropertySchema findProperty(String name) {
@@ -35,5 +40,23 @@ public final class RealmClassSchema {
 
     public RealmPropertySchema findPropertyByKey(long key) {
         return propertiesByKey.get(key);
+    }
+
+    /** The names that other callers use: property and b for findProperty, propertyByKey and a for
+     * findPropertyByKey. */
+    public RealmPropertySchema property(String name) {
+        return findProperty(name);
+    }
+
+    public RealmPropertySchema b(String name) {
+        return findProperty(name);
+    }
+
+    public RealmPropertySchema propertyByKey(long key) {
+        return findPropertyByKey(key);
+    }
+
+    public RealmPropertySchema a(long key) {
+        return findPropertyByKey(key);
     }
 }

@@ -4,9 +4,14 @@ package schema;
 public final class RealmPropertySchema {
     public final long key;
     public final String name;
+    /** The minified names of key and name. */
+    public final long d;
+    public final String b;
 
     public RealmPropertySchema(long key, String name) {
         this.key = key;
         this.name = name;
+        this.d = key;
+        this.b = name;
     }
 }

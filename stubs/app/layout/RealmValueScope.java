@@ -6,7 +6,7 @@ import io.realm.kotlin.internal.interop.realm_value_t;
 /**
  * Stand-in for Realm's memory-tracking allocator scope (named RealmValueScope by its callers): it makes
  * the realm_value_t structs handed to the core. In memory there is nothing to free, so close() only ends
- * the scope.
+ * the scope. Callers reach its members under several names, listed with each.
  */
 public class RealmValueScope {
     private boolean closed;
@@ -19,6 +19,10 @@ public class RealmValueScope {
         return make(NativeCore.TYPE_INT, value);
     }
 
+    public realm_value_t booleanValue(Boolean value) {
+        return make(NativeCore.TYPE_BOOL, value);
+    }
+
     public realm_value_t binaryValue(byte[] value) {
         return make(NativeCore.TYPE_BINARY, value);
     }
@@ -27,8 +31,95 @@ public class RealmValueScope {
         return make(NativeCore.TYPE_NULL, null);
     }
 
+    /** A value of any of the primitive kinds, chosen by its class. */
+    public realm_value_t anyValue(Object value) {
+        if (value == null) {
+            return nullValue();
+        } else if (value instanceof String) {
+            return stringValue((String) value);
+        } else if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
+            return longValue(((Number) value).longValue());
+        } else if (value instanceof Boolean) {
+            return booleanValue((Boolean) value);
+        } else if (value instanceof Float) {
+            return make(NativeCore.TYPE_FLOAT, value);
+        } else if (value instanceof Double) {
+            return make(NativeCore.TYPE_DOUBLE, value);
+        } else if (value instanceof byte[]) {
+            return binaryValue((byte[]) value);
+        }
+        throw new IllegalArgumentException("Unsupported value for a realm_value_t: " + value.getClass().getName());
+    }
+
     public void close() {
         closed = true;
+    }
+
+    /** stringValue's other names. */
+    public realm_value_t ofString(String value) {
+        return stringValue(value);
+    }
+
+    public realm_value_t setString$cinterop_release(String value) {
+        return stringValue(value);
+    }
+
+    public realm_value_t h0(String value) {
+        return stringValue(value);
+    }
+
+    /** longValue's other names. */
+    public realm_value_t ofLong(Long value) {
+        return longValue(value);
+    }
+
+    public realm_value_t Y(Long value) {
+        return longValue(value);
+    }
+
+    /** booleanValue's minified name. */
+    public realm_value_t L(Boolean value) {
+        return booleanValue(value);
+    }
+
+    /** binaryValue's other names. */
+    public realm_value_t ofBytes(byte[] value) {
+        return binaryValue(value);
+    }
+
+    public realm_value_t setBinary$cinterop_release(byte[] value) {
+        return binaryValue(value);
+    }
+
+    public realm_value_t M(byte[] value) {
+        return binaryValue(value);
+    }
+
+    /** nullValue's other names. */
+    public realm_value_t ofNull() {
+        return nullValue();
+    }
+
+    public realm_value_t setNull$cinterop_release() {
+        return nullValue();
+    }
+
+    public realm_value_t a0() {
+        return nullValue();
+    }
+
+    /** anyValue's other name. */
+    public realm_value_t setAny(Object value) {
+        return anyValue(value);
+    }
+
+    /** close's other names. */
+    public void free() {
+        close();
+    }
+
+    public void S() {
+        close();
     }
 
     private realm_value_t make(int type, Object payload) {

@@ -392,7 +392,7 @@ fun Z_2.toKVariance(): P8.i {
         0 -> P8.i.INV
         1 -> P8.i.IN
         2 -> P8.i.OUT
-        else -> throw F3.b_2(0)
+        else -> throw app.parcel.UnreachableBranchException(0)
     }
 }
 
@@ -852,13 +852,13 @@ fun mergeTextStyle(style: L_2, layoutDirection: f1.m_2): L_2 {
         textDirection = when (layoutDirection.ordinal) {
             0 -> 4
             1 -> 5
-            else -> throw F3.b_2(0)
+            else -> throw app.parcel.UnreachableBranchException(0)
         }
     } else if (d1.m_2.a(textDirection, Int.MIN_VALUE)) {
         textDirection = when (layoutDirection.ordinal) {
             0 -> 1
             1 -> 2
-            else -> throw F3.b_2(0)
+            else -> throw app.parcel.UnreachableBranchException(0)
         }
     }
     val lineHeight = if ((paragraphStyle.c and 0xff00000000L) == 0L) v_2.a else paragraphStyle.c

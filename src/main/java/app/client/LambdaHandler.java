@@ -70,7 +70,7 @@ public final class LambdaHandler implements Function3 {
                 // Ordinal 0 is PATH and 1 is QUERY; any other value throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new F3.b_2(0);
+                        throw new app.parcel.UnreachableBranchException(0);
                     }
                     // Query arguments are added as name={name} placeholders.
                     navBuilder.M(argName, "{" + argName + "}");

@@ -448,7 +448,7 @@ class DispatchingAction(
                 var sampleSize = when (scale.ordinal) {
                     0 -> Math.min(widthSampleSize, heightSampleSize)
                     1 -> Math.max(widthSampleSize, heightSampleSize)
-                    else -> throw F3.b_2(0)
+                    else -> throw app.parcel.UnreachableBranchException(0)
                 }
                 // Prevents a sample size of 0 when the source is smaller than the target.
                 if (sampleSize < 1) {
@@ -464,7 +464,7 @@ class DispatchingAction(
                 var multiplier = when (scale.ordinal) {
                     0 -> Math.max(widthRatio, heightRatio)
                     1 -> Math.min(widthRatio, heightRatio)
-                    else -> throw F3.b_2(0)
+                    else -> throw app.parcel.UnreachableBranchException(0)
                 }
                 // INEXACT never upscales past the subsampled size.
                 if (parameters.d == g3.d_2.INEXACT && multiplier > 1.0) {

@@ -12,5 +12,5 @@ suspend fun A_2.ActionCollector(flow: o0_2, action: f0_2): Nothing {
     )
 
     // Collecting is not expected to return normally.
-    throw F3.b_2(0)
+    throw app.parcel.UnreachableBranchException(0)
 }

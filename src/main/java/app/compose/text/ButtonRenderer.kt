@@ -836,7 +836,7 @@ fun TransferTypeButtons(width: Float, selection: R2.e_2, composer: W.o_2, change
                 // branch is added.
                 0 -> TransferTypeUi.Link
                 1 -> TransferTypeUi.Mail
-                else -> throw F3.b_2(0)
+                else -> throw app.parcel.UnreachableBranchException(0)
             }
         }
         e6.e_2.a(width, transferTypes, u_2.d(2099087520, S5.e_2(1, coroutineScope, selection), composer), composer, 3078)
@@ -988,7 +988,7 @@ fun computeAccessorCaller(property: R7.j0_2, isGetter: Boolean): S7.g_2 {
         caller = if (property.m()) r_2(method, property.getBoundReceiver()) else S7.v_2(0, method)
     } else {
         if (signature !is R7.n_2) {
-            throw F3.b_2(0)
+            throw app.parcel.UnreachableBranchException(0)
         }
         val accessorDescriptor = if (isGetter) {
             signature.i

@@ -387,7 +387,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                         // A ScreenState that is none of Empty, Error or Action ends up here. The
                         // group is closed before the throw, so the T and p calls stay balanced
                         // even on this path.
-                        throw F3.b_2(0)
+                        throw app.parcel.UnreachableBranchException(0)
                     }
                 }
                 Unit

@@ -4,7 +4,7 @@ import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB
 
 import app.layout.RealmValueScope;
 
-import errors.UnmatchedBranchException;
+import app.parcel.UnreachableBranchException;
 
 import io.realm.kotlin.internal.interop.B_2;
 import io.realm.kotlin.internal.interop.C_2;
@@ -111,7 +111,7 @@ public final class AuthorEmailProperty extends MutablePropertyReference1Impl {
             realmValue = null;
          } else if (isNull != 0) {
             // Unreachable, since isNull is only ever 0 or 1. It guards the two-way branch.
-            throw new UnmatchedBranchException(0);
+            throw new UnreachableBranchException(0);
          }
          if (realmValue != null) {
             authorEmail = realmcJNI.realm_value_t_string_get(realmValue.swigCPtr, realmValue);

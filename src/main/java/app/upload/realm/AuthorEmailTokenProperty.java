@@ -2,7 +2,7 @@ package app.upload.realm;
 
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
-import errors.UnmatchedBranchException;
+import app.parcel.UnreachableBranchException;
 
 import io.realm.kotlin.internal.interop.B_2;
 import io.realm.kotlin.internal.interop.C_2;
@@ -118,7 +118,7 @@ public final class AuthorEmailTokenProperty extends MutablePropertyReference1Imp
             resultHolder = null;
          } else if (isNull != 0) {
             // Unreachable, since isNull is only 0 or 1.
-            throw new UnmatchedBranchException(0);
+            throw new UnreachableBranchException(0);
          }
          if (resultHolder != null) {
             authorEmailToken = realmcJNI.realm_value_t_string_get(resultHolder.swigCPtr, resultHolder);

@@ -2,7 +2,7 @@ package app.upload.realm;
 
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
-import errors.UnmatchedBranchException;
+import app.parcel.UnreachableBranchException;
 
 import io.realm.kotlin.internal.interop.B_2;
 import io.realm.kotlin.internal.interop.C_2;
@@ -106,7 +106,7 @@ public final class MessageProperty extends MutablePropertyReference1Impl {
             realmValue = null;
          } else if (isNull != 0) {
             // Unreachable, since isNull is only 0 or 1.
-            throw new UnmatchedBranchException(0);
+            throw new UnreachableBranchException(0);
          }
          if (realmValue != null) {
             message = realmcJNI.realm_value_t_string_get(realmValue.swigCPtr, realmValue);

@@ -3,7 +3,7 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -22,15 +22,15 @@ public final class RemoteUploadFileUploadStatusProperty extends runtime.MutableP
    public final void g(Object receiver, Object value) {
       RemoteUploadFileDB file = (RemoteUploadFileDB)receiver;
       String status = (String)value;
-      q0_2 reference = file.objectReference;
+      ManagedRealmObject reference = file.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
          file._uploadStatus = status;
       } else {
          reference.b();
-         j7.a_2 classMetadata = reference.l;
-         j7.b_2 property = classMetadata.b("_uploadStatus");
-         j7.b_2 primaryKey = classMetadata.g;
+         schema.RealmClassSchema classMetadata = reference.l;
+         schema.RealmPropertySchema property = classMetadata.b("_uploadStatus");
+         schema.RealmPropertySchema primaryKey = classMetadata.g;
          io.realm.kotlin.internal.interop.n_2 primaryKeyId;
          if (primaryKey != null) {
             primaryKeyId = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
@@ -41,12 +41,12 @@ public final class RemoteUploadFileUploadStatusProperty extends runtime.MutableP
          long propertyKey = property.d;
          // Primary keys cannot be changed once the object is managed
          if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
-            j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
+            schema.RealmPropertySchema primaryKeyProperty = classMetadata.a(primaryKeyId.a);
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-            throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
+            throw new IllegalArgumentException(runtime.RealmInteropUtils.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
             RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
-            O0.k_2 allocator = H7.k_2.f();
+            app.layout.RealmValueScope allocator = runtime.RealmInteropUtils.f();
             LongPointerWrapper objectPointer = reference.k;
             realm_value_t realmValue;
             // A null status is written as a stored null value, not as a string. This keeps null
@@ -75,11 +75,11 @@ public final class RemoteUploadFileUploadStatusProperty extends runtime.MutableP
    @Override
    public final Object get(Object receiver) {
       RemoteUploadFileDB file = (RemoteUploadFileDB)receiver;
-      q0_2 reference = file.objectReference;
+      ManagedRealmObject reference = file.objectReference;
       if (reference == null) {
          return file._uploadStatus;
       } else {
-         j7.b_2 property = reference.l.b("_uploadStatus");
+         schema.RealmPropertySchema property = reference.l.b("_uploadStatus");
          LongPointerWrapper objectPointer = reference.k;
          realm_value_t realmValue = new realm_value_t();
          long pointer = objectPointer.getPtr$cinterop_release();
@@ -102,7 +102,7 @@ public final class RemoteUploadFileUploadStatusProperty extends runtime.MutableP
          if (nullFlag == 1) {
             realmValue = null;
          } else if (nullFlag != 0) {
-            throw new F3.b_2(0);
+            throw new app.parcel.UnreachableBranchException(0);
          }
 
          String status;

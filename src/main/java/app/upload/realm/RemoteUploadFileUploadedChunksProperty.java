@@ -5,7 +5,7 @@ import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFil
 
 import e7.g0_2;
 import e7.n0_2;
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -25,7 +25,7 @@ public final class RemoteUploadFileUploadedChunksProperty extends runtime.Mutabl
       r7.g_2 chunks = (r7.g_2)value;
       file.getClass();
       intrinsics.KotlinIntrinsics.checkNotNullParameter(chunks, "<set-?>");
-      q0_2 reference = file.objectReference;
+      ManagedRealmObject reference = file.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
          file.uploadedChunks = chunks;
@@ -80,7 +80,7 @@ public final class RemoteUploadFileUploadedChunksProperty extends runtime.Mutabl
    @Override
    public final Object get(Object receiver) {
       RemoteUploadFileDB file = (RemoteUploadFileDB)receiver;
-      q0_2 reference = file.objectReference;
+      ManagedRealmObject reference = file.objectReference;
       if (reference == null) {
          // Unmanaged objects return the same list instance that was stored. Managed objects get a
          // fresh view of the stored list on each call.

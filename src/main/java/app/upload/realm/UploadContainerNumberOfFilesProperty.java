@@ -3,7 +3,7 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -22,7 +22,7 @@ public final class UploadContainerNumberOfFilesProperty extends runtime.MutableP
    public final void g(Object receiver, Object value) {
       UploadContainerDB container = (UploadContainerDB)receiver;
       int numberOfFiles = ((Number)value).intValue();
-      q0_2 reference = container.objectReference;
+      ManagedRealmObject reference = container.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
          container.numberOfFiles = numberOfFiles;
@@ -31,9 +31,9 @@ public final class UploadContainerNumberOfFilesProperty extends runtime.MutableP
          // example, -1 is stored as -1L.
          Long longValue = (long)numberOfFiles;
          reference.b();
-         j7.a_2 classMetadata = reference.l;
-         j7.b_2 property = classMetadata.b("numberOfFiles");
-         j7.b_2 primaryKey = classMetadata.g;
+         schema.RealmClassSchema classMetadata = reference.l;
+         schema.RealmPropertySchema property = classMetadata.b("numberOfFiles");
+         schema.RealmPropertySchema primaryKey = classMetadata.g;
          io.realm.kotlin.internal.interop.n_2 primaryKeyId;
          if (primaryKey != null) {
             primaryKeyId = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
@@ -44,12 +44,12 @@ public final class UploadContainerNumberOfFilesProperty extends runtime.MutableP
          long propertyKey = property.d;
          // Primary keys cannot be changed once the object is managed
          if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
-            j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
+            schema.RealmPropertySchema primaryKeyProperty = classMetadata.a(primaryKeyId.a);
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-            throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
+            throw new IllegalArgumentException(runtime.RealmInteropUtils.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
             RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
-            O0.k_2 allocator = H7.k_2.f();
+            app.layout.RealmValueScope allocator = runtime.RealmInteropUtils.f();
             LongPointerWrapper objectPointer = reference.k;
             realm_value_t realmValue;
             // A Long is never a byte[], so the integer branch is always taken.

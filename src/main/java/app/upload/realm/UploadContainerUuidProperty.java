@@ -3,7 +3,7 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -24,15 +24,15 @@ public final class UploadContainerUuidProperty extends runtime.MutablePropertyRe
       container.getClass();
       // Null is rejected before the managed check, so unmanaged and managed objects behave alike.
       intrinsics.KotlinIntrinsics.checkNotNullParameter(uuid, "<set-?>");
-      q0_2 reference = container.objectReference;
+      ManagedRealmObject reference = container.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
          container.uuid = uuid;
       } else {
          reference.b();
-         j7.a_2 classMetadata = reference.l;
-         j7.b_2 property = classMetadata.b("uuid");
-         j7.b_2 primaryKey = classMetadata.g;
+         schema.RealmClassSchema classMetadata = reference.l;
+         schema.RealmPropertySchema property = classMetadata.b("uuid");
+         schema.RealmPropertySchema primaryKey = classMetadata.g;
          io.realm.kotlin.internal.interop.n_2 primaryKeyId;
          if (primaryKey != null) {
             primaryKeyId = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
@@ -43,12 +43,12 @@ public final class UploadContainerUuidProperty extends runtime.MutablePropertyRe
          long propertyKey = property.d;
          // Primary keys cannot be changed once the object is managed
          if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
-            j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
+            schema.RealmPropertySchema primaryKeyProperty = classMetadata.a(primaryKeyId.a);
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-            throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
+            throw new IllegalArgumentException(runtime.RealmInteropUtils.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
             RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
-            O0.k_2 allocator = H7.k_2.f();
+            app.layout.RealmValueScope allocator = runtime.RealmInteropUtils.f();
             realm_value_t realmValue = allocator.h0(uuid);
             long objectPointer = reference.k.getPtr$cinterop_release();
             int interopState = io.realm.kotlin.internal.interop.C_2.a;

@@ -2,7 +2,7 @@ package app.upload.realm;
 
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
-import errors.UnmatchedBranchException;
+import app.parcel.UnreachableBranchException;
 
 import io.realm.kotlin.internal.interop.B_2;
 import io.realm.kotlin.internal.interop.C_2;
@@ -59,7 +59,7 @@ public final class UploadContainerWsUserProperty extends MutablePropertyReferenc
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new UnmatchedBranchException(0);
+                throw new UnreachableBranchException(0);
             }
             if (realmValue == null) {
                 return null;

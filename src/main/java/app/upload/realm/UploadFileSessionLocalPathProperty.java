@@ -3,7 +3,7 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadFileSessionDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -25,7 +25,7 @@ public final class UploadFileSessionLocalPathProperty extends runtime.MutablePro
         db.getClass();
         // This rejects a null value up front, so a null is never stored through this setter.
         intrinsics.KotlinIntrinsics.checkNotNullParameter(newValue, "<set-?>");
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // Unmanaged entities only update the backing field.
         if (realmObject == null) {
             db.localPath = newValue;
@@ -35,9 +35,9 @@ public final class UploadFileSessionLocalPathProperty extends runtime.MutablePro
             realmObject.b();
             app.layout.RealmValueScope scope;
             io.realm.kotlin.internal.interop.n_2 primaryKeyRef;
-            j7.a_2 schema = realmObject.l;
-            j7.b_2 property = schema.b("localPath");
-            j7.b_2 primaryKey = schema.g;
+            schema.RealmClassSchema schema = realmObject.l;
+            schema.RealmPropertySchema property = schema.b("localPath");
+            schema.RealmPropertySchema primaryKey = schema.g;
             if (primaryKey != null) {
                 primaryKeyRef = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
             } else {
@@ -47,15 +47,15 @@ public final class UploadFileSessionLocalPathProperty extends runtime.MutablePro
             // The write is refused if localPath is the schema's primary key. An in-place update
             // would change the object's identity.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
-                j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
+                schema.RealmPropertySchema primaryKeyProperty = schema.a(primaryKeyRef.a);
                 intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-                throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
+                throw new IllegalArgumentException(runtime.RealmInteropUtils.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
             RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The scope is opened just before the value is converted and closed with S() after the
             // native write, which frees the temporary value.
-            scope = H7.k_2.f();
+            scope = runtime.RealmInteropUtils.f();
             realm_value_t realmValue = scope.h0(newValue);
             long objectPtr = realmObject.k.getPtr$cinterop_release();
             int constant = io.realm.kotlin.internal.interop.C_2.a;
@@ -68,13 +68,13 @@ public final class UploadFileSessionLocalPathProperty extends runtime.MutablePro
     @Override
     public final Object get(Object entity) {
         UploadFileSessionDB db = (UploadFileSessionDB) entity;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         String value;
         // An unmanaged entity returns the field directly.
         if (realmObject == null) {
             value = db.localPath;
         } else {
-            j7.b_2 property = realmObject.l.b("localPath");
+            schema.RealmPropertySchema property = realmObject.l.b("localPath");
             LongPointerWrapper pointer = realmObject.k;
             realm_value_t realmValue = new realm_value_t();
             long objectPtr = pointer.getPtr$cinterop_release();
@@ -96,7 +96,7 @@ public final class UploadFileSessionLocalPathProperty extends runtime.MutablePro
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new F3.b_2(0);
+                throw new app.parcel.UnreachableBranchException(0);
             }
             if (realmValue != null) {
                 value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);

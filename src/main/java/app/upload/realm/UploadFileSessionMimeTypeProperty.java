@@ -3,7 +3,7 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadFileSessionDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -25,7 +25,7 @@ public final class UploadFileSessionMimeTypeProperty extends runtime.MutableProp
         // The value must be non-null, because this property is a non-nullable String. A null value
         // fails here before anything is written.
         intrinsics.KotlinIntrinsics.checkNotNullParameter(newValue, "<set-?>");
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // An entity that is not attached to a Realm keeps its value in the Java field, and no
         // database write happens.
         if (realmObject == null) {
@@ -34,9 +34,9 @@ public final class UploadFileSessionMimeTypeProperty extends runtime.MutableProp
             realmObject.b();
             app.layout.RealmValueScope scope;
             io.realm.kotlin.internal.interop.n_2 primaryKeyRef;
-            j7.a_2 schema = realmObject.l;
-            j7.b_2 property = schema.b("mimeType");
-            j7.b_2 primaryKey = schema.g;
+            schema.RealmClassSchema schema = realmObject.l;
+            schema.RealmPropertySchema property = schema.b("mimeType");
+            schema.RealmPropertySchema primaryKey = schema.g;
             if (primaryKey != null) {
                 primaryKeyRef = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
             } else {
@@ -46,15 +46,15 @@ public final class UploadFileSessionMimeTypeProperty extends runtime.MutableProp
             // A primary key cannot be changed in place. The check compares this column key with
             // the schema's primary key and rejects the write with the class and property name.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
-                j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
+                schema.RealmPropertySchema primaryKeyProperty = schema.a(primaryKeyRef.a);
                 intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-                throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
+                throw new IllegalArgumentException(runtime.RealmInteropUtils.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
             RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The value scope owns the native memory for the converted value. It must stay open
             // until realm_set_value returns, and it is closed afterward.
-            scope = H7.k_2.f();
+            scope = runtime.RealmInteropUtils.f();
             realm_value_t realmValue = scope.h0(newValue);
             long objectPtr = realmObject.k.getPtr$cinterop_release();
             int constant = io.realm.kotlin.internal.interop.C_2.a;

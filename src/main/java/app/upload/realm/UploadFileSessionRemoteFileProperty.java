@@ -7,7 +7,7 @@ import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFil
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadFileSessionDB;
 
 import e7.n0_2;
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -27,7 +27,7 @@ public final class UploadFileSessionRemoteFileProperty extends runtime.MutablePr
     public final void g(Object entity, Object value) {
         UploadFileSessionDB db = (UploadFileSessionDB) entity;
         RemoteUploadFileDB remoteFile = (RemoteUploadFileDB) value;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // Unmanaged entities just keep the object reference.
         if (realmObject == null) {
             db.remoteUploadFile = remoteFile;
@@ -51,7 +51,7 @@ public final class UploadFileSessionRemoteFileProperty extends runtime.MutablePr
             } else {
                 // A null value is stored as a null Realm value through a short-lived scope, which
                 // is closed right after the write.
-                app.layout.RealmValueScope scope = H7.k_2.f();
+                app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
                 n0_2.j(realmObject, key, scope.a0());
                 Unit unit = Unit.INSTANCE;
                 scope.S();

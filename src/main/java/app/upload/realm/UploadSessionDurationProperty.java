@@ -3,7 +3,7 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -23,7 +23,7 @@ public final class UploadSessionDurationProperty extends runtime.MutableProperty
         UploadSessionDB db = (UploadSessionDB) entity;
         // Any Number is accepted and truncated to int. For example, 3.9 becomes 3.
         int intValue = ((Number) value).intValue();
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         if (realmObject == null) {
             db.duration = intValue;
         } else {
@@ -31,9 +31,9 @@ public final class UploadSessionDurationProperty extends runtime.MutableProperty
             // example, 7 becomes 7L.
             Long longValue = (long) intValue;
             realmObject.b();
-            j7.a_2 schema = realmObject.l;
-            j7.b_2 property = schema.b("_duration");
-            j7.b_2 primaryKey = schema.g;
+            schema.RealmClassSchema schema = realmObject.l;
+            schema.RealmPropertySchema property = schema.b("_duration");
+            schema.RealmPropertySchema primaryKey = schema.g;
             io.realm.kotlin.internal.interop.n_2 primaryKeyRef;
             if (primaryKey != null) {
                 primaryKeyRef = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
@@ -43,13 +43,13 @@ public final class UploadSessionDurationProperty extends runtime.MutableProperty
             long key = property.d;
             // The write is refused if _duration is the primary key.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
-                j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
+                schema.RealmPropertySchema primaryKeyProperty = schema.a(primaryKeyRef.a);
                 intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-                throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
+                throw new IllegalArgumentException(runtime.RealmInteropUtils.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
             RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
-            app.layout.RealmValueScope scope = H7.k_2.f();
+            app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
             LongPointerWrapper pointer = realmObject.k;
             // A Long is never a byte[], so the Y() integer branch is the one that always runs.
             if (((Object) longValue) instanceof byte[]) {
@@ -73,13 +73,13 @@ public final class UploadSessionDurationProperty extends runtime.MutableProperty
     @Override
     public final Object get(Object entity) {
         UploadSessionDB db = (UploadSessionDB) entity;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         int result;
         // An unmanaged entity returns the int field.
         if (realmObject == null) {
             result = db.duration;
         } else {
-            j7.b_2 property = realmObject.l.b("_duration");
+            schema.RealmPropertySchema property = realmObject.l.b("_duration");
             LongPointerWrapper pointer = realmObject.k;
             realm_value_t realmValue = new realm_value_t();
             long objectPtr = pointer.getPtr$cinterop_release();
@@ -99,7 +99,7 @@ public final class UploadSessionDurationProperty extends runtime.MutableProperty
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new F3.b_2(0);
+                throw new app.parcel.UnreachableBranchException(0);
             }
             Long longResult;
             if (realmValue != null) {

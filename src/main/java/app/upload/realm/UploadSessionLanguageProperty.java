@@ -3,7 +3,7 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -22,16 +22,16 @@ public final class UploadSessionLanguageProperty extends runtime.MutableProperty
     public final void g(Object entity, Object value) {
         UploadSessionDB db = (UploadSessionDB) entity;
         String newValue = (String) value;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // While the entity is unmanaged, the value is written to the language field rather than
         // the _language column name.
         if (realmObject == null) {
             db.language = newValue;
         } else {
             realmObject.b();
-            j7.a_2 schema = realmObject.l;
-            j7.b_2 property = schema.b("_language");
-            j7.b_2 primaryKey = schema.g;
+            schema.RealmClassSchema schema = realmObject.l;
+            schema.RealmPropertySchema property = schema.b("_language");
+            schema.RealmPropertySchema primaryKey = schema.g;
             io.realm.kotlin.internal.interop.n_2 primaryKeyRef;
             if (primaryKey != null) {
                 primaryKeyRef = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
@@ -41,15 +41,15 @@ public final class UploadSessionLanguageProperty extends runtime.MutableProperty
             long key = property.d;
             // Writes to the primary key column are rejected with an IllegalArgumentException.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
-                j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
+                schema.RealmPropertySchema primaryKeyProperty = schema.a(primaryKeyRef.a);
                 intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-                throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
+                throw new IllegalArgumentException(runtime.RealmInteropUtils.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
             RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The scope must be closed with S() after either branch. It owns the native buffers
             // for the null or string value.
-            app.layout.RealmValueScope scope = H7.k_2.f();
+            app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
             LongPointerWrapper pointer = realmObject.k;
             // Null is written as an explicit null Realm value and is never converted as a string.
             if (newValue == null) {
@@ -75,13 +75,13 @@ public final class UploadSessionLanguageProperty extends runtime.MutableProperty
     public final Object get(Object entity) {
         UploadSessionDB db = (UploadSessionDB) entity;
         UploadSessionDB.Companion companion = UploadSessionDB.Companion;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         String value;
         // An unmanaged entity returns the plain field.
         if (realmObject == null) {
             value = db.language;
         } else {
-            j7.b_2 property = realmObject.l.b("_language");
+            schema.RealmPropertySchema property = realmObject.l.b("_language");
             LongPointerWrapper pointer = realmObject.k;
             realm_value_t realmValue = new realm_value_t();
             long objectPtr = pointer.getPtr$cinterop_release();
@@ -101,7 +101,7 @@ public final class UploadSessionLanguageProperty extends runtime.MutableProperty
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new F3.b_2(0);
+                throw new app.parcel.UnreachableBranchException(0);
             }
             if (realmValue != null) {
                 value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);

@@ -7,7 +7,7 @@ import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainer
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
 import e7.n0_2;
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -27,7 +27,7 @@ public final class UploadSessionRemoteContainerProperty extends runtime.MutableP
     public final void g(Object entity, Object value) {
         UploadSessionDB db = (UploadSessionDB) entity;
         UploadContainerDB container = (UploadContainerDB) value;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // Without a realm object, only the Java reference is stored.
         if (realmObject == null) {
             db.remoteContainer = container;
@@ -50,7 +50,7 @@ public final class UploadSessionRemoteContainerProperty extends runtime.MutableP
             } else {
                 // A null container is written as a null value, and the temporary scope is closed
                 // straight after.
-                app.layout.RealmValueScope scope = H7.k_2.f();
+                app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
                 n0_2.j(realmObject, key, scope.a0());
                 Unit unit = Unit.INSTANCE;
                 scope.S();

@@ -3,7 +3,7 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -22,15 +22,15 @@ public final class UploadSessionRemoteUploadHostProperty extends runtime.Mutable
     public final void g(Object entity, Object value) {
         UploadSessionDB db = (UploadSessionDB) entity;
         String newValue = (String) value;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // Unmanaged entities update the field only.
         if (realmObject == null) {
             db.remoteUploadHost = newValue;
         } else {
             realmObject.b();
-            j7.a_2 schema = realmObject.l;
-            j7.b_2 property = schema.b("remoteUploadHost");
-            j7.b_2 primaryKey = schema.g;
+            schema.RealmClassSchema schema = realmObject.l;
+            schema.RealmPropertySchema property = schema.b("remoteUploadHost");
+            schema.RealmPropertySchema primaryKey = schema.g;
             io.realm.kotlin.internal.interop.n_2 primaryKeyRef;
             if (primaryKey != null) {
                 primaryKeyRef = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
@@ -40,15 +40,15 @@ public final class UploadSessionRemoteUploadHostProperty extends runtime.Mutable
             long key = property.d;
             // A primary key column cannot be reassigned, so the setter throws instead of writing.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
-                j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
+                schema.RealmPropertySchema primaryKeyProperty = schema.a(primaryKeyRef.a);
                 intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-                throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
+                throw new IllegalArgumentException(runtime.RealmInteropUtils.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
             RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The scope holds the converted native value until the write finishes, and S()
             // releases it on both branches.
-            app.layout.RealmValueScope scope = H7.k_2.f();
+            app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
             LongPointerWrapper pointer = realmObject.k;
             // A null value becomes an explicit Realm null, and it is never converted as a string.
             if (newValue == null) {
@@ -71,13 +71,13 @@ public final class UploadSessionRemoteUploadHostProperty extends runtime.Mutable
     @Override
     public final Object get(Object entity) {
         UploadSessionDB db = (UploadSessionDB) entity;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         String value;
         // The getter returns the plain field when the entity is unmanaged.
         if (realmObject == null) {
             value = db.remoteUploadHost;
         } else {
-            j7.b_2 property = realmObject.l.b("remoteUploadHost");
+            schema.RealmPropertySchema property = realmObject.l.b("remoteUploadHost");
             LongPointerWrapper pointer = realmObject.k;
             realm_value_t realmValue = new realm_value_t();
             long objectPtr = pointer.getPtr$cinterop_release();
@@ -97,7 +97,7 @@ public final class UploadSessionRemoteUploadHostProperty extends runtime.Mutable
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new F3.b_2(0);
+                throw new app.parcel.UnreachableBranchException(0);
             }
             if (realmValue != null) {
                 value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);

@@ -10,6 +10,8 @@ public class realm_value_t {
     private static final AtomicLong NEXT_ADDRESS = new AtomicLong(1);
 
     public final long a = NEXT_ADDRESS.getAndIncrement();
+    /** The SWIG name of a. */
+    public final long swigCPtr = a;
     NativeCore.Value value = NativeCore.Value.NULL;
 
     public realm_value_t() {

@@ -28,4 +28,12 @@ public final class realmcJNI {
     public static String realm_value_t_string_get(long valueAddress, realm_value_t value) {
         return (String) value.value.payload;
     }
+
+    public static long realm_value_t_integer_get(long valueAddress, realm_value_t value) {
+        return (Long) value.value.payload;
+    }
+
+    public static boolean realm_value_t__boolean_get(long valueAddress, realm_value_t value) {
+        return (Boolean) value.value.payload;
+    }
 }
