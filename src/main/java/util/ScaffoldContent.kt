@@ -387,7 +387,7 @@ fun Context.openUrl(url: String) {
 
 fun Z_2.toKVariance(): P8.i {
     // The mapping goes by ordinal, so the constants of Z_2 must stay in the order matching INV,
-    // IN, OUT. Any further ordinal throws F3.b_2.
+    // IN, OUT. Any further ordinal throws app.parcel.UnreachableBranchException.
     return when (ordinal) {
         0 -> P8.i.INV
         1 -> P8.i.IN

@@ -92,7 +92,7 @@ public final class UploadFileSessionLocalPathProperty extends runtime.MutablePro
             } else {
                 isNull = 0;
             }
-            // The F3.b_2 branch cannot run, because isNull is only ever 0 or 1.
+            // The app.parcel.UnreachableBranchException branch cannot run, because isNull is only ever 0 or 1.
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
