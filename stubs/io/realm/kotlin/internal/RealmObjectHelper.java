@@ -208,7 +208,7 @@ public final class RealmObjectHelper {
         try {
             T instance = type.getDeclaredConstructor().newInstance();
             ((RealmObjectInternal) instance).setManagedObject(new ManagedRealmObject(row.table.name,
-                    new RealmClassSchema(row.table), new LongPointerWrapper(NativeCore.handle(row))));
+                    new RealmClassSchema(row.table), new LongPointerWrapper(row.pointer())));
             return instance;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create a managed " + type.getName(), e);

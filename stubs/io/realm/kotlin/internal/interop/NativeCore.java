@@ -277,10 +277,19 @@ public final class NativeCore {
         public final long key;
         public final Map<Long, Object> columns = new LinkedHashMap<>();
         public boolean valid = true;
+        private long pointer;
 
         Obj(Table table, long key) {
             this.table = table;
             this.key = key;
+        }
+
+        /** The object's native pointer, the same for each call. */
+        public synchronized long pointer() {
+            if (pointer == 0) {
+                pointer = handle(this);
+            }
+            return pointer;
         }
 
         public Value get(long propertyKey) {
