@@ -58,7 +58,7 @@ class ConfigLambdas(val selector: Int) : (Any?) -> Any? {
                 }
             }
             4 -> {
-                val extras = p1 as d2.c_2
+                val extras = p1 as app.viewmodel.CreationExtras
                 j2.b_2(
                     S_2.b(extras),
                 )
@@ -113,7 +113,7 @@ class ConfigLambdas(val selector: Int) : (Any?) -> Any? {
             }
             15 -> {
                 val exception = p1 as Exception
-                B1.b().s(exception, io.sentry.F_2())
+                B1.b().s(exception, io.sentry.Hint())
                 Unit
             }
             16 -> {

@@ -1,0 +1,16 @@
+package g2;
+
+/** Stand-in for Navigation's NavDestination (minified g2.w_2): its parent graph i, its own id record h, and, for a graph, the start destination record l. */
+public class w_2 {
+    /** An id record: g is the id. */
+    public static class Ids {
+        public int g;
+    }
+
+    /** Marks a destination with no id. */
+    public static int k;
+
+    public w_2 i;
+    public final Ids h = new Ids();
+    public final Ids l = new Ids();
+}

@@ -1,0 +1,24 @@
+package r;
+
+/** Stand-in for Compose animation-core's spec builders (minified r.e_2); minimal: r is tween(duration, delay, easing). */
+public final class e_2 {
+    /** A tween: duration and delay in milliseconds, and the easing. */
+    public static final class Tween {
+        public final int a;
+        public final int b;
+        public final Object c;
+
+        Tween(int durationMillis, int delayMillis, Object easing) {
+            this.a = durationMillis;
+            this.b = delayMillis;
+            this.c = easing;
+        }
+    }
+
+    private e_2() {
+    }
+
+    public static Object r(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
+        return new Tween(durationMillis, delayMillis, easing);
+    }
+}

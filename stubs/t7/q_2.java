@@ -1,0 +1,18 @@
+package t7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static <T> List<T> M0(Iterable<? extends T> items) {
+        List<T> list = new ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+}

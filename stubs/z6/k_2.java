@@ -1,0 +1,18 @@
+package z6;
+
+/** Stand-in for a Ktor HttpCallValidator request interceptor (minified z6.k_2): a lambda object that keeps what it was built with (a, b, and the kind c). */
+public class k_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public k_2(Object first, Object second) {
+        this(first, second, 0);
+    }
+
+    public k_2(Object first, Object second, int kind) {
+        this.a = first;
+        this.b = second;
+        this.c = kind;
+    }
+}
