@@ -13,11 +13,23 @@ public final class ManagedRealmObject {
     public final String className;
     public final RealmClassSchema classSchema;
     public final LongPointerWrapper pointer;
+    /** The names that other callers use: schema and l for classSchema, objectPointer and k for pointer,
+     * g for className. */
+    public final RealmClassSchema schema;
+    public final RealmClassSchema l;
+    public final LongPointerWrapper objectPointer;
+    public final LongPointerWrapper k;
+    public final String g;
 
     public ManagedRealmObject(String className, RealmClassSchema classSchema, LongPointerWrapper pointer) {
         this.className = className;
         this.classSchema = classSchema;
         this.pointer = pointer;
+        this.schema = classSchema;
+        this.l = classSchema;
+        this.objectPointer = pointer;
+        this.k = pointer;
+        this.g = className;
     }
 
     /** Throws when the object has been deleted. */
@@ -25,6 +37,11 @@ public final class ManagedRealmObject {
         if (!row().valid) {
             throw new IllegalStateException("Cannot perform this operation on an invalid/deleted object");
         }
+    }
+
+    /** checkValid under its minified name. */
+    public void b() {
+        checkValid();
     }
 
     /** The core object behind the pointer. */

@@ -8,6 +8,11 @@ public final class realmcJNI {
     private realmcJNI() {
     }
 
+    /** The key of the object in its table. */
+    public static long realm_object_get_key(long object) {
+        return NativeCore.resolve(object, NativeCore.Obj.class).key;
+    }
+
     /** Writes the value into the object's property. */
     public static boolean realm_set_value(long object, long propertyKey, long valueAddress, realm_value_t value,
             boolean isDefault) {
