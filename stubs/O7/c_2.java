@@ -16,6 +16,11 @@ public final class c_2 {
         return JvmClassMappingKt.getKotlinClass(a);
     }
 
+    /** The simple name. */
+    public String t() {
+        return b().getSimpleName();
+    }
+
     /** The qualified name. */
     public String q() {
         return a.getCanonicalName();

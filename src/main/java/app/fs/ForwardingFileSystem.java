@@ -61,7 +61,7 @@ public final class ForwardingFileSystem extends o_2 {
         // Walk upward until an existing directory is found.
         y_2 parent = file.c();
         if (parent != null) {
-            t7.n_2 directories = new t7.n_2();
+            kotlin.collections.ArrayDeque directories = new kotlin.collections.ArrayDeque();
             while (parent != null) {
                 if (i(parent)) {
                     break;
