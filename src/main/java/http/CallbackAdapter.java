@@ -54,7 +54,7 @@ import retry.RetryConfig;
 import retry.RetryContext;
 
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scopes.ScopeCoroutine;
 

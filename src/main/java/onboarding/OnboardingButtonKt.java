@@ -4,9 +4,9 @@ import intrinsics.KotlinIntrinsics;
 
 import app.ui.compose.ComposeLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ItemState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -63,7 +63,7 @@ public abstract class OnboardingButtonKt
             // own parameter slot.
             ComposeFunctions.Button(c_2.m(a_2.k(c_2.c(ModifierCompanion.Default, ((Dp)height.getValue()).value), DimensionConstants.INNER_PADDING, 0.0F, 2), ((Dp)width.getValue()).value), null, null, null, onClick, a_2.a(3, 0.0F), ComposeSupport.rememberKeyedState(-800332881, new ComposeLambda(6, alpha, textAlpha), composer), composer, (flags << 12 & 0x70000) | 0xd80000, 30);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
         {
             // When this scope restarts, it recomposes with the same arguments and change flags.

@@ -28,7 +28,7 @@ import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.IntValue;
 import runtime.MutableValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import semantics.SemanticsModifiers;
 import snapshots.ObservableList;
 import text.AnnotatedRange;
@@ -230,7 +230,7 @@ public final class TextSelectionHandles {
             composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the caller's original changed bits, not the local dirty
             // value.
@@ -290,7 +290,7 @@ public final class TextSelectionHandles {
             composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ArrayRestartLambda(this, keys, block, changed, 1);
         }

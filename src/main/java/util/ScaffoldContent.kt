@@ -504,7 +504,7 @@ fun renderAnimatedItems(
     animOffset: Float,
     items: ArrayList<*>,
     content: e0.o_2,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val animatedOffset = i4.a_2.b
@@ -548,9 +548,9 @@ fun renderAnimatedItems(
         for (item in items) {
             composer.T(1849434622)
             var next = composer.H()
-            // A new E.b_2 is made only when composer.H() returns W.k_2.a. Otherwise the value from
+            // A new E.b_2 is made only when composer.H() returns androidx.compose.runtime.Composer.a. Otherwise the value from
             // H() is reused for the item.
-            if (next == W.k_2.a) {
+            if (next == androidx.compose.runtime.Composer.a) {
                 next = E.b_2()
                 composer.e0(next)
             }
@@ -597,7 +597,7 @@ fun TextViewInput(
     isValid: () -> Boolean,
     isLocked: () -> Boolean,
     colors: a6.h_2,
-    composable: W.o_2,
+    composable: androidx.compose.runtime.Composer,
     key: Int
 ) {
     composable.V(1889894080)
@@ -899,7 +899,7 @@ fun OtpInputField(
     colors: a6.h_2?,
     isError: Function0<*>?,
     isEnabled: Function0<*>?,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -959,7 +959,7 @@ fun OtpInputField(
         currentIsEnabled = isEnabled
     } else {
         composer.P()
-        val empty = W.k_2.a
+        val empty = androidx.compose.runtime.Composer.a
         val baseModifier = i0.m_2.b
         if ((changed and 1) != 0 && !composer.w()) {
             composer.N()
@@ -984,7 +984,7 @@ fun OtpInputField(
                 var cached = composer.H()
                 if (cached == empty) {
                     // The default isError function comes from a6.i(24), built only when
-                    // composer.H() returns W.k_2.a and otherwise read back from H(). The isEnabled
+                    // composer.H() returns androidx.compose.runtime.Composer.a and otherwise read back from H(). The isEnabled
                     // default at 888 works the same way with a6.i(23).
                     cached = a6.i(24)
                     composer.e0(cached)
@@ -1073,7 +1073,7 @@ fun OtpInputField(
     }
 }
 
-fun ProvideWrappedLocal(content: e0.o_2, composer: W.o_2, changed: Int) {
+fun ProvideWrappedLocal(content: e0.o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.V(-822166896)
     if ((changed and 3) == 2 && composer.x()) {
         composer.N()
@@ -1088,7 +1088,7 @@ fun ProvideWrappedLocal(content: e0.o_2, composer: W.o_2, changed: Int) {
     }
 }
 
-fun PaddedDivider(changed: Int, composer: W.o_2) {
+fun PaddedDivider(changed: Int, composer: androidx.compose.runtime.Composer) {
     composer.V(583620116)
     if (changed == 0 && composer.x()) {
         composer.N()
@@ -1107,7 +1107,7 @@ fun SettingsContent(
     fourthSection: R2.e_2,
     onItemClick: Function1<*, *>,
     getSelectedSetting: Function0<*>,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     composer.V(2029801785)
@@ -1142,7 +1142,7 @@ fun SettingsContent(
         val localState = composer.k(d6.j_2.c) as Q.d_2
         composer.T(1849434622)
         var cached = composer.H()
-        if (cached == W.k_2.a) {
+        if (cached == androidx.compose.runtime.Composer.a) {
             cached = M5.q_2(2, null)
             composer.e0(cached)
         }

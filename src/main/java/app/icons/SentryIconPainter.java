@@ -6,7 +6,7 @@ import app.ui.compose.CachedIcons;
 
 import app.ui.PathArcs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.nav.DarkCache;
 

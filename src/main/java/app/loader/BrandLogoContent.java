@@ -25,7 +25,7 @@ import app.node.NodeFactory;
 import app.otp.ValueProvider;
 import app.path.Append;
 import app.runtime.ComposeWriter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocals;
 import app.runtime.EmptyValue;
 import app.support.PainterCache;

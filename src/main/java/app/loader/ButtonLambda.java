@@ -26,7 +26,7 @@ import modifier.ModifierCompanion;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
 

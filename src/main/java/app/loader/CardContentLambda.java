@@ -27,7 +27,7 @@ import node.LayoutNodeUpdater;
 import node.NodeFactory;
 
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 
 import text.TypographyStyle;

@@ -8,7 +8,7 @@ import compose.support.ComposableLambda;
 import downloads.DownloadStatus;
 import runtime.ComposeWriter;
 import runtime.ContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.LayoutParams;
 
 /** {@code (Composer, Int) -> Unit} lambda that re-invokes a composable with its captured arguments. */

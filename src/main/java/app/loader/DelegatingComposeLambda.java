@@ -11,7 +11,7 @@ import compose.support.ComposableLambda;
 import downloads.DownloadStatus;
 import layout.TransferExtra;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.LayoutParams;
 
 /** Thin {@code (Composer, Int)} delegating lambda holding a {@link #value} payload. */

@@ -51,7 +51,7 @@ public final class DualContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$type) {
             case 0: {
-                W.o_2 composer = (W.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is forced so the restarted header recomposes; defaults pass through.
                 int updatedFlags = W.b_2.C(this.$$changed | 1);
@@ -61,7 +61,7 @@ public final class DualContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W.o_2 composer = (W.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same forced recomposition for the footer, with its slots cast back to content
                 // lambdas.

@@ -25,7 +25,7 @@ public final class EyeToggleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips the content when the composer slot is unchanged and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

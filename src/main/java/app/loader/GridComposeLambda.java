@@ -14,7 +14,7 @@ import compose.support.ComposableLambda;
 import flows.DownloadFlow;
 import app.valdalor.support.ViewHost;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import transfers.TransferDirection;
 import ui.LayoutParams;
 

@@ -28,7 +28,7 @@ public final class IconButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The restarted call gets the force bit added to the original changed word, and defaults
         // are passed unchanged.
         int changed = W.b_2.C(changedFlags | 1);

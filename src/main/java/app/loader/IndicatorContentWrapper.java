@@ -31,7 +31,7 @@ public final class IndicatorContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on so restart always recomposes the badge.
         int updatedFlags = W.b_2.C(changedFlags | 1);

@@ -34,7 +34,7 @@ public final class IndicatorWrapperContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition on restart; defaultFlags still selects which parameters use
         // their defaults.

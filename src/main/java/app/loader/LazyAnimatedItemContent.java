@@ -62,7 +62,7 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
     public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         B.m_2 item = (B.m_2) itemArg;
         int index = ((Number) indexArg).intValue();
-        W.o_2 $composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         int $dirty;
         // Only inspects the item for change when the caller has not already stated its stability
@@ -86,7 +86,7 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
             androidx.lifecycle.x_2 owner = lifecycleOwner;
             boolean ownerChanged = $composer.g(owner);
             Object viewModelValue = $composer.H();
-            W.S_2 empty = W.k_2.a;
+            W.S_2 empty = androidx.compose.runtime.Composer.a;
             ViewHost animator = this.animator;
             // The view model is rebuilt only when the lifecycle owner changes, keeping it across
             // recompositions of the same row.

@@ -28,7 +28,7 @@ public final class ModalSheetContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The composer slot is bit 4 of changed, so 16 with bit 0 clear means unchanged and the
         // content may be skipped.

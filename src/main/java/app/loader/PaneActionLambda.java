@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for one of three button calls on TransferButtons; variant picks which, and

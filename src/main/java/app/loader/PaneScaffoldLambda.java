@@ -13,7 +13,7 @@ import navigation.AppNavigator;
 import panes.ListDetailScope;
 import panes.PaneScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the pane content for a list-detail scaffold. Odd variants wrap an even variant in a

@@ -33,7 +33,7 @@ public final class ProgressIndicatorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the recomposition flag so the row redraws instead of being skipped;
         // defaults pass unchanged.

@@ -15,7 +15,7 @@ import modifier.AlignmentHolder;
 import modifier.LayoutParams;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
 
 import shapes.RoundedCorner;

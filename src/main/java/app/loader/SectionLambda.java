@@ -14,7 +14,7 @@ import modifier.LayoutParams;
 import modifier.ModifierCompanion;
 
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by PaneSection and TransferSection; the fields are typed loosely because

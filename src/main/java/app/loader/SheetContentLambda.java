@@ -29,7 +29,7 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // No caller flags are kept, so the restart always passes just the force bit, 1.
         int changed = W.b_2.C(1);
         TransferNavigation.SheetContent(

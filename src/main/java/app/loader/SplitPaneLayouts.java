@@ -32,9 +32,9 @@ import node.LayoutNodeUpdater;
 import node.NodeFactory;
 
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.PaneSizes;
 
@@ -91,7 +91,7 @@ public abstract class SplitPaneLayouts {
         }
         // The restart scope is null when nothing was read that could trigger recomposition; then
         // no restart block is stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is given the original changed value, not dirty, so a restart works
             // out the change bits again.
@@ -155,7 +155,7 @@ public abstract class SplitPaneLayouts {
             secondSlot.invoke(scopeInstance.slotModifier(companion), composer, dirty & 112);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BottomBarLambda(firstSlot, secondSlot, changed, 1);
         }
@@ -198,7 +198,7 @@ public abstract class SplitPaneLayouts {
             pane.invoke(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, DimensionConstants.horizontalPadding, 0.0f, 2), composer, (dirty << 3) & 112);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CallbackAdapter(pane, changed, 15);
         }
@@ -246,7 +246,7 @@ public abstract class SplitPaneLayouts {
             secondSlot.invoke(androidx.compose.foundation.layout.a_2.k(fill, padding, 0.0f, 2), composer, dirty & 112);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BottomBarLambda(firstSlot, secondSlot, changed, 0);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import compose.support.ComposableLambda;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.LayoutParams;
 
 /** {@code (Composer, Int)} lambda carrying a content lambda, two texts and a modifier. */

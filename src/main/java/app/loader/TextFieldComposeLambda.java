@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import compose.support.ComposableLambda;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.LayoutParams;
 
 /** {@code (Composer, Int) -> Unit} lambda that re-invokes a composable with its captured arguments. */

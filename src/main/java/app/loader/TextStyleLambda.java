@@ -28,7 +28,7 @@ public final class TextStyleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The changed word is a fixed 55 rather than one derived from a captured value, and the
         // captured changedFlags is passed in the defaults position.
         int changed = W.b_2.C(55);

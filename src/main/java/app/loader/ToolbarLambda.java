@@ -14,7 +14,7 @@ import modifier.LayoutParams;
 import modifier.ModifierCompanion;
 
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vector.ImageVector;
 

@@ -1,6 +1,6 @@
 package app.loader;
 
-import W.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class TransferButtons {
      * The changed bits for onClick occupy the lowest three bits: 4 means changed, 2 means
      * unchanged, and a nonzero value in bits 1-2 means the caller already decided.
      */
-    public void BackButton(Function0 onClick, W.o_2 composer, int changed) {
+    public void BackButton(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(1560321868);
         int dirty;
         // Only when the caller left onClick's bits unset is the composer asked whether it differs
@@ -69,7 +69,7 @@ public final class TransferButtons {
         }
         // The scope's restart lambda re-invokes this method with the original changed value, not
         // dirty, so recomposition recomputes the bits.
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The last argument, 0, chooses which button PaneActionLambda calls back; CloseButton
             // uses 1 and ActionIconButton uses 2.
@@ -77,7 +77,7 @@ public final class TransferButtons {
         }
     }
 
-    public void TertiaryButton(Function0 onClick, W.o_2 composer, int changed) {
+    public void TertiaryButton(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(966441664);
         // Unlike the other buttons, this always asks the composer about onClick and ORs the answer
         // in, even when the caller set the bits.
@@ -91,14 +91,14 @@ public final class TransferButtons {
             // 384 marks the constant button style as static.
             TransferNavigation.TextButton(string, null, buttonStyle, null, null, onClick, composer, ((dirty << 18) & 3670016) | 384, 186);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The value 18 selects this method inside the shared ComposableContent restart lambda.
             scope.d = new ComposableContent(this, onClick, changed, 18);
         }
     }
 
-    public void CloseButton(Function0 onClick, W.o_2 composer, int changed) {
+    public void CloseButton(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-2024757695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -137,7 +137,7 @@ public final class TransferButtons {
                     (dirty << 6) & 896,
                     8);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PaneActionLambda(this, onClick, changed, 1);
         }
@@ -147,7 +147,7 @@ public final class TransferButtons {
      * optionalCallback sits in bits 0-2 and onClick in bits 3-5, which is why the skip test masks
      * with 19 and expects 18.
      */
-    public void TertiaryTextButton(Function0 optionalCallback, Function0 onClick, W.o_2 composer, int changed) {
+    public void TertiaryTextButton(Function0 optionalCallback, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(358866678);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -164,7 +164,7 @@ public final class TransferButtons {
             // 3670016), matching their TextButton parameter positions.
             TransferNavigation.TextButton(string, null, buttonStyle, optionalCallback, null, onClick, composer, ((dirty << 15) & 3670016) | 384 | ((dirty << 9) & 7168), 178);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TertiaryTextButtonLambda(this, optionalCallback, onClick, changed, 11);
         }
@@ -174,7 +174,7 @@ public final class TransferButtons {
      * Bit 1 of defaults means the caller omitted enabled; then enabled becomes true and its
      * changed bits are forced to static (48).
      */
-    public void ToggleIconButton(int changed, int defaults, W.o_2 composer, Function0 onClick, boolean enabled) {
+    public void ToggleIconButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Function0 onClick, boolean enabled) {
         composer.V(1856665289);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -203,7 +203,7 @@ public final class TransferButtons {
                     (dirty << 6) & 8064,
                     0);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Passes the possibly defaulted enabled along with the original defaults, so the
             // restart applies the same default again.
@@ -211,7 +211,7 @@ public final class TransferButtons {
         }
     }
 
-    public void ActionIconButton(Function0 onClick, W.o_2 composer, int changed) {
+    public void ActionIconButton(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(1757913363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,7 +233,7 @@ public final class TransferButtons {
                     (dirty << 6) & 896,
                     8);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PaneActionLambda(this, onClick, changed, 2);
         }

@@ -43,7 +43,7 @@ public final class TransferContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Setting bit 0 forces the restarted call to recompose instead of skipping; W.b_2.C
         // adjusts the flags for the restart.
         int changed = W.b_2.C(changedFlags | 1);

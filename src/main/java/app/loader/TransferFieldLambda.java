@@ -56,7 +56,7 @@ public final class TransferFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only the first word gets bit 0, the force flag that makes the restarted call recompose.
         int changed = W.b_2.C(changedFlags | 1);
         int changed2 = W.b_2.C(changed2Flags);

@@ -25,7 +25,7 @@ public final class VariantContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 forces recomposition when the scope restarts.
         int changed = W.b_2.C(changedFlags | 1);
         TransferNavigation.VariantContent(

@@ -41,7 +41,7 @@ public final class RenderLambda extends H7.n_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags with bit 1 forced on go to the callee, while changed is passed
                 // unchanged.
@@ -52,7 +52,7 @@ public final class RenderLambda extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W.o_2 composer2 = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChanged = W.b_2.C(this.flags | 1);
                 e0.o_2 content = (e0.o_2) this.content;

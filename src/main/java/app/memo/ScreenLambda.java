@@ -50,7 +50,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Kinds 0 and 2 use fixed flags (1 and 49), not a stored changed value.
                 int updatedChanged = W.b_2.C(1);
@@ -58,7 +58,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low bits equal to 2 together with x() skip the whole body, so no constraint
                 // state is reset.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -86,7 +86,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     l1.b_2 barRef = refScope.a();
                     composer.T(2072451075);
                     boolean showHint = (Boolean) ((Function0) this.content).invoke();
-                    W.S_2 empty = W.k_2.a;
+                    W.S_2 empty = androidx.compose.runtime.Composer.a;
                     if (showHint) {
                         String text = O7.F_2.P(2131689574, composer);
                         d6.f_2.a.getClass();
@@ -157,7 +157,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = W.b_2.C(49);
                 e0.o_2 lambda = (e0.o_2) this.content;
@@ -165,7 +165,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Integer zero = 0;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
@@ -193,7 +193,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     Object layerBlock = composer.H();
                     // The layer block is rebuilt only when the alpha state object changes, so the
                     // modifier keeps its lambda otherwise.
-                    if (alphaChanged || layerBlock == W.k_2.a) {
+                    if (alphaChanged || layerBlock == androidx.compose.runtime.Composer.a) {
                         layerBlock = new W5.m_2(16, alpha);
                         composer.e0(layerBlock);
                     }

@@ -8,7 +8,7 @@ public interface SlotTable {
 
     Object keyAt(int index);
 
-    void render(int index, W.o_2 composer, Object key);
+    void render(int index, androidx.compose.runtime.Composer composer, Object key);
 
     /**
      * Without an override, lookups that reach the slot table yield null.

@@ -59,7 +59,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 1 of the incoming value and its low two bits decide whether this pass does
                 // work; otherwise N runs instead of rendering.
@@ -71,7 +71,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The stored changed flags get bit 1 forced on before C, so the callee always sees
                 // that bit set.
@@ -80,14 +80,14 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = W.b_2.C(changed | 1);
                 H.c0_2.e((L.W_2) receiver, (e0.o_2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = W.b_2.C(changed | 1);
                 e0.o_2 defaultContent = P.k0_2.a;
@@ -96,7 +96,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = W.b_2.C(changed | 1);
                 e0.o_2 lambda = (e0.o_2) content;
@@ -104,7 +104,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 W.n0_2[] values = (W.n0_2[]) receiver;
                 // The array is copied before the call, so the callee never works on the array held
@@ -115,14 +115,14 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = W.b_2.C(changed | 1);
                 W.b_2.a((W.n0_2) receiver, (Function2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 7: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other kinds, bit 1 is set after C rather than before it.
                 int updatedChanged = W.b_2.C(changed) | 1;
@@ -130,7 +130,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = W.b_2.C(changed | 1);
                 Function1 function1 = (Function1) receiver;
@@ -138,14 +138,14 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = W.b_2.C(changed | 1);
                 h2.r_2.d((i0.p_2) receiver, (Function2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 10: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = W.b_2.C(changed | 1);
                 ((w0_2) receiver).a(updatedChanged, composer, content);
@@ -154,7 +154,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
             // Every kind above 10 lands here, and the stored changed value is passed as the item
             // index with zero flags.
             default: {
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     e0.o_2 itemContent = ((y.W_2) receiver).j;

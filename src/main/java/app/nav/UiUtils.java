@@ -17,7 +17,7 @@ import app.ui.ContentFactory;
 import app.ui.PathArcs;
 
 import compose.core.ComposeWriter;
-import compose.core.Composer;
+import androidx.compose.runtime.Composer;
 import compose.core.CompositionContext;
 import compose.core.CompositionLocalMap;
 import compose.core.ContentSlot;

@@ -21,7 +21,7 @@ import paths.PathFactory;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 

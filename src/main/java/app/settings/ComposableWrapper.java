@@ -12,7 +12,7 @@ import compose.support.ComposableLambda;
 import graphics.ImageVector;
 import resources.StringResources;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ScrollHelpers;
 import ui.LayoutParams;
 import uistate.ScreenState;

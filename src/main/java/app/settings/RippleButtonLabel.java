@@ -8,7 +8,7 @@ import layout.RippleScope;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 

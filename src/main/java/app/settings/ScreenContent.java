@@ -36,7 +36,7 @@ import paths.PathFactory;
 import resources.StringResources;
 
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocals;
 

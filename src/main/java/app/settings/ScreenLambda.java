@@ -8,7 +8,7 @@ import app.loader.ComposeFunctions;
 import app.loader.TransferButtons;
 import compose.support.ComposeSupport;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
 
 import kotlin.Unit;

@@ -27,7 +27,7 @@ import painting.PainterDraw;
 import ranges.RangeUtils;
 import resources.StringResources;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import scroll.ScrollHelpers;

@@ -6,7 +6,7 @@ import navigation.AppNavigator;
 
 import panes.ComposablePair;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

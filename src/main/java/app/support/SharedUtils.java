@@ -67,7 +67,7 @@ public abstract class SharedUtils {
      */
     public static final void SnackbarScaffold(p0_2 contentPadding, P2_2 snackbarHostState, List items,
             Function1 onItemClick, f9.i listStyle, Function4 itemContent, Function2 headerContent,
-            boolean showHeader, boolean headerExpanded, boolean isLoading, T5.c_2 itemActions, W.o_2 composer,
+            boolean showHeader, boolean headerExpanded, boolean isLoading, T5.c_2 itemActions, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         intrinsics.KotlinIntrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.V(-282494697);
@@ -139,7 +139,7 @@ public abstract class SharedUtils {
             actions = itemActions;
         } else {
             composer.P();
-            S_2 empty = W.k_2.a;
+            S_2 empty = androidx.compose.runtime.Composer.a;
             // On a recomposition where defaults were already applied, the passed values are kept,
             // and the style and content slots are cleared so a defaulted value is not treated as
             // changed.
@@ -284,7 +284,7 @@ public abstract class SharedUtils {
         }
         // A restart lambda is registered only when a scope exists; it re-invokes this function
         // with the resolved arguments and the original masks.
-        W.p0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new n5.c_2(padding, snackbarHostState, items, clickHandler, style, content, header, showHeader,
                     headerExpanded, isLoading, actions, changed, defaults);

@@ -20,7 +20,7 @@ public final class ActionButtonContent implements Function5 {
         ButtonData btnData = (ButtonData) p0;
         FlowAction action = (FlowAction) p1;
         Function3 unused = (Function3) p2;
-        W.o_2 $composer = (W.o_2) p3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         int $force = ((Number) p4).intValue();
         intrinsics.KotlinIntrinsics.checkNotNullParameter(btnData, "btnData");
         intrinsics.KotlinIntrinsics.checkNotNullParameter(action, "action");

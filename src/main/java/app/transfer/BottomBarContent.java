@@ -35,7 +35,7 @@ import paths.PathBuilder;
 
 import qrcode.QrCodeIcons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ContentSlotHolder;
 import runtime.EmptyMarker;

@@ -8,7 +8,7 @@ import app.vector.ImageVector;
 
 import app.modifier.LayoutParams;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeWriter;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 
 import app.modifier.LayoutParams;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.KotlinIntrinsics;
 

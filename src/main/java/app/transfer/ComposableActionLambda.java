@@ -36,7 +36,7 @@ public final class ComposableActionLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         // A slot holding the wrong type for its kind only fails at this cast, during composition.
         int kind = this.kind;
-        W.o_2 c = (W.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 0:
                 int changedBits2 = W.b_2.C(1);

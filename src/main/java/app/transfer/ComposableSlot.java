@@ -5,7 +5,7 @@ import app.ui.ScaffoldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Composable content that shows the bar for `scope`; the last kind skips it when there is no scope.
 public final class ComposableSlot implements Function2 {

@@ -60,7 +60,7 @@ public final class ComposeSlotContent implements Function3 {
             case 0:
                 {
                     y.t_2 $this$button = (y.t_2) p0;
-                    W.o_2 $composer = (W.o_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter($this$button, "$this$button");
                     
@@ -78,7 +78,7 @@ public final class ComposeSlotContent implements Function3 {
             case 1:
                 {
                     q.r_2 $this$AnimatedVisibility = (q.r_2) p0;
-                    W.o_2 $composer = (W.o_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     
@@ -143,7 +143,7 @@ public final class ComposeSlotContent implements Function3 {
                     
                     // The handler is rebuilt only when toggle changes or the slot is still empty.
                     // Otherwise the cached instance keeps its identity across recompositions.
-                    if (changed || handler == W.k_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.a) {
                         handler = new LambdaDispatch(19, toggle);
                         $composer.e0(handler);
                     }
@@ -167,7 +167,7 @@ public final class ComposeSlotContent implements Function3 {
             case 2:
                 {
                     y0_2 $this$SharpRippleButton = (y0_2) p0;
-                    W.o_2 $composer = (W.o_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter($this$SharpRippleButton, "$this$SharpRippleButton");
                     
@@ -214,7 +214,7 @@ public final class ComposeSlotContent implements Function3 {
             case 3:
                 {
                     y.x_2 $this$ValdaLorCard = (y.x_2) p0;
-                    W.o_2 $composer = (W.o_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter($this$ValdaLorCard, "$this$ValdaLorCard");
                     
@@ -231,7 +231,7 @@ public final class ComposeSlotContent implements Function3 {
                             // wrong item.
                             $composer.T(1849434622);
                             Object state = $composer.H();
-                            W.S_2 empty = W.k_2.a;
+                            W.S_2 empty = androidx.compose.runtime.Composer.a;
                             
                             // The thumbnail state is created once per position and never rebuilt
                             // when the item at that position changes.
@@ -268,7 +268,7 @@ public final class ComposeSlotContent implements Function3 {
             case 4:
                 {
                     y.t_2 $this$BottomStickyButtonScaffold = (y.t_2) p0;
-                    W.o_2 $composer = (W.o_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter($this$BottomStickyButtonScaffold, "$this$BottomStickyButtonScaffold");
                     
@@ -321,7 +321,7 @@ public final class ComposeSlotContent implements Function3 {
                         boolean footerChanged = $composer.g(footer);
                         Object footerState = $composer.H();
                         
-                        if (footerChanged || footerState == W.k_2.a) {
+                        if (footerChanged || footerState == androidx.compose.runtime.Composer.a) {
                             // The callback is recreated only when the footer state object changes.
                             footerState = new ToggleCallback(footer, 25);
                             $composer.e0(footerState);
@@ -340,7 +340,7 @@ public final class ComposeSlotContent implements Function3 {
             case 5:
                 {
                     i0.p_2 it = (i0.p_2) p0;
-                    W.o_2 $composer = (W.o_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter(it, "it");
                     
@@ -357,7 +357,7 @@ public final class ComposeSlotContent implements Function3 {
                         // mail-opening reference.
                         boolean contextChanged = $composer.i(context);
                         Object linkOpener = $composer.H();
-                        W.S_2 empty = W.k_2.a;
+                        W.S_2 empty = androidx.compose.runtime.Composer.a;
                         
                         if (contextChanged || linkOpener == empty) {
                             linkOpener = new ReferenceInvoker(0, context, EmptyVectors.class, "openMailApp", "openMailApp(Landroid/content/Context;)V", 1, 8);
@@ -392,7 +392,7 @@ public final class ComposeSlotContent implements Function3 {
             case 6:
                 {
                     y.u_2 $this$BoxWithConstraints = (y.u_2) p0;
-                    W.o_2 $composer = (W.o_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     
@@ -457,7 +457,7 @@ public final class ComposeSlotContent implements Function3 {
             default:
                 {
                     y.b0_2 $this$FlowRow = (y.b0_2) p0;
-                    W.o_2 $composer = (W.o_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     

@@ -28,7 +28,7 @@ public final class FileItemListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.m_2 fileItemList = (B.m_2) obj;
-        W.o_2 composer = (W.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         intrinsics.KotlinIntrinsics.checkNotNullParameter(fileItemList, "$this$FileItemList");
         if ((changed & 0x11) == 16 && composer.x()) {

@@ -21,7 +21,7 @@ public final class ParamBoundLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         int kind = this.kind;
-        W.o_2 c = (W.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 0:
                 // The changed mask passed on is always built from 1, not from the changed value

@@ -42,7 +42,7 @@ import node.CompoundKeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.ContentSlotHolder;

@@ -8,7 +8,7 @@ import app.material.AppText;
 import app.modifier.LayoutParams;
 import app.modifier.ModifierCompanion;
 import app.navigation.NavigationAction;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ContentSlot;
 import app.runtime.EmptyValue;
 import app.scope.ColumnScope;

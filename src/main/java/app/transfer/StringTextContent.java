@@ -22,7 +22,7 @@ public final class StringTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        W.o_2 $composer = (W.o_2) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class ThemedButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.o_2 $composer = (W.o_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         
         // Skipping happens only when the change bits equal 2 and the composer allows it. Otherwise

@@ -27,7 +27,7 @@ public final class TransferButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 y.y0_2 button = (y.y0_2) obj;
-                W.o_2 composer = (W.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(button, "$this$Button");
                 // When the parameters are unchanged and the composer allows skipping, the whole
@@ -95,7 +95,7 @@ public final class TransferButtonContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 y.t_2 otpInput = (y.t_2) obj;
-                W.o_2 composer2 = (W.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(otpInput, "<this>");
                 if ((changed2 & 0x11) == 16 && composer2.x()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.modifier.LayoutParams;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeWriter;
 
 /**

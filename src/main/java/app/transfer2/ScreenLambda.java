@@ -23,7 +23,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                W.o_2 composer = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bit pattern 2 in the low two bits means nothing changed, so if the composer
                 // allows skipping, this pass is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -40,7 +40,7 @@ public final class ScreenLambda implements Function2 {
                     break;
                 }
             case 1:
-                W.o_2 composer2 = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                     break;
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
                     break;
                 }
             default:
-                W.o_2 composer3 = (W.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                     break;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                     Object remembered = composer3.H();
                     // The state starts false only on first composition and is remembered after
                     // that, so recompositions keep its current value.
-                    if (remembered == W.k_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.a) {
                         remembered = W.b_2.u(Boolean.FALSE);
                         composer3.e0(remembered);
                     }

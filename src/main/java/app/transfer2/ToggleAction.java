@@ -20,7 +20,7 @@ public final class ToggleAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.o_2 composer = (W.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

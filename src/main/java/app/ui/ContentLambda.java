@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import compose.support.ComposableLambda;
 import layout.PaddingSpec;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes FieldDefaults.decorationBox with every captured argument.

@@ -15,9 +15,9 @@ import motion.Curves;
 import platform.Locals;
 import resources.HtmlSpan;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 import semantics.Semantics;
 import tokens.Spacing;
@@ -100,7 +100,7 @@ public abstract class ProgressBarKt {
             Surfaces.surface(sheetModifier, track, color, trackColor, progress, 0.0F, null, sheetContent, composer,
                     shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments so the row can recompose on its
             // own later.
@@ -166,7 +166,7 @@ public abstract class ProgressBarKt {
             Surfaces.selectableSurface(selected, onClick, itemModifier, false, resolvedShape, ((Color) containerState.getValue()).value, 0.0F, null, null,
                     ComposableLambdas.remember(191488423, new ItemContentLambda(label, resolvedColors, selected, content), composer), composer, shifted & 0x7e, 968);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Resolved values, not the caller's, are stored so a restart reuses the defaults
             // already chosen.
@@ -219,7 +219,7 @@ public abstract class ProgressBarKt {
             LoadingRow(colors, Semantics.semantics(resolvedModifier, false, (Function1) remembered), resolvedTrack, color, trackColor, progress, content, composer,
                     dirtyDefaults << 6 & 0xe000 | (dirtyDefaults >> 12 & 0x70 | 0xc06) | 0xd80000);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorRowRestart(resolvedModifier, resolvedTrack, color, trackColor, progress, colors, content, changed);
         }

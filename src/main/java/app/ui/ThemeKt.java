@@ -8,10 +8,10 @@ import compose.support.ComposableLambda;
 import lambdas.ComposableLambdas;
 import ripple.RippleLocals;
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
 import runtime.ProvidedValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StaticLocal;
 import selection.SelectionColors;
 import selection.SelectionLocals;
@@ -64,7 +64,7 @@ public abstract class ThemeKt {
             // 56 marks the values array and content lambda as static for the provider call.
             ComposeWriter.provideAll(values, ComposableLambdas.remember(-1066563262, new ProviderLambda(9, resolvedTypography, content), composer), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved typography is captured so a restart keeps the same defaults.
             scope.block = new RestartLambda(colorScheme, shapes, resolvedTypography, content, changed, 2);

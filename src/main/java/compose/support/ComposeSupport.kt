@@ -1,8 +1,8 @@
 package compose.support
 
-import W.k_2
-import W.o_2
-import W.p0_2
+import androidx.compose.runtime.Composer as k_2
+import androidx.compose.runtime.Composer as o_2
+import androidx.compose.runtime.RecomposeScopeImpl as p0_2
 import s7.e_2
 
 object ComposeSupport {

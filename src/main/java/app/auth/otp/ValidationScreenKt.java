@@ -59,12 +59,12 @@ import app.state.ComposeStateHelpers;
 import app.drawer.DrawerCallback;
 
 import app.runtime.ComposeWriter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ContentSlot;
 import app.runtime.EmptyMarker;
 import app.runtime.EmptyValue;
 import app.runtime.ItemState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.locals.LocalViewModelStore;
 
@@ -114,7 +114,7 @@ public abstract class ValidationScreenKt {
             // the state lambda returns a new value.
             ComposeWriter.runEffect(invoke, context, function2, composer);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function with the same arguments when only this scope is invalidated.
             endRestartGroup.updateBlock = new ComposableContent(function0, snackbarState, i, 13);
@@ -342,7 +342,7 @@ public abstract class ValidationScreenKt {
             TransferScaffold(str2, function1, validationViewModel2.editAction, function0, function02, snackbarState, editTransferAction, function03, function04, function12, composer,
                     i3 << 18 & 3670016 | 224256);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new EditTransferLambda(editTransferAction, uploadState, validationViewModel2, i, 8);
         }
@@ -401,7 +401,7 @@ public abstract class ValidationScreenKt {
                     ComposeSupport.rememberKeyedState(-2019406771, new BodyContent(str, function04, function12, function1, editTransferAction, function0, function02), composer), composer,
                     i3 >> 12 & 112 | 224640, 1);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TransferDialogLambda(str, function1, editTransferAction, function0, function02, snackbarState, editTransferAction2, function03, function04, function12, i);
         }

@@ -183,7 +183,7 @@ fun createObjectReference(
     return Q_2(mediator, realm, wrapper, primaryFlag, secondaryFlag)
 }
 
-fun rememberCarouselState(composer: W.o_2): f0.g_2 {
+fun rememberCarouselState(composer: androidx.compose.runtime.Composer): f0.g_2 {
     composer.T(-796079677)
     val state = J7.a_2.T(arrayOf<Any>(), f0.g_2.e, f0.h_2.i, composer, 3072, 4) as f0.g_2
     // This field is reassigned from the composition local on every call, including after the state
@@ -290,7 +290,7 @@ fun collectScrollableNodes(node: P0.m_2, depth: Int, consumer: O0.j_2) {
     }
 }
 
-fun AdScreenContent(adScreenType: X5.j_2, composer: W.o_2, changed: Int) {
+fun AdScreenContent(adScreenType: X5.j_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     val columnScope = x_2.a
     composer.V(632229405)
     if (((changed or (if (composer.e(adScreenType.ordinal)) 32 else 16)) and 0x13) == 18 && composer.x()) {
@@ -321,7 +321,7 @@ fun AdScreenContent(adScreenType: X5.j_2, composer: W.o_2, changed: Int) {
         val inputs = arrayOf<Any>()
         composer.T(1849434622)
         var stateFactory = composer.H()
-        val empty = W.k_2.a
+        val empty = androidx.compose.runtime.Composer.a
         if (stateFactory === empty) {
             stateFactory = M5.o_2(24)
             composer.e0(stateFactory)
@@ -373,7 +373,7 @@ fun OptionGroupBottomSheet(
     onOptionClicked: Function1<*, *>,
     closeBottomSheet: Function0<*>,
     selectedOption: N5.p_2?,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.V(-932984254)
@@ -397,7 +397,7 @@ fun OptionGroupBottomSheet(
         // changed (4) or nothing is stored yet.
         val callbackChanged = (dirty and 0xe) == 4
         var onSelected = composer.H()
-        if (callbackChanged || onSelected === W.k_2.a) {
+        if (callbackChanged || onSelected === androidx.compose.runtime.Composer.a) {
             onSelected = M5.j_2(onOptionClicked, 7)
             composer.e0(onSelected)
         }
@@ -418,7 +418,7 @@ fun AlternateOptionGroupBottomSheet(
     onOptionClicked: Function1<*, *>,
     closeBottomSheet: Function0<*>,
     selectedOption: N5.p_2?,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.V(1524582945)
@@ -438,7 +438,7 @@ fun AlternateOptionGroupBottomSheet(
         composer.T(5004770)
         val callbackChanged = (dirty and 0xe) == 4
         var onSelected = composer.H()
-        if (callbackChanged || onSelected === W.k_2.a) {
+        if (callbackChanged || onSelected === androidx.compose.runtime.Composer.a) {
             onSelected = M5.j_2(onOptionClicked, 8)
             composer.e0(onSelected)
         }
@@ -458,7 +458,7 @@ fun FolderScreen(
     navigateToFolder: Function1<*, *>,
     navigateBack: Function0<*>,
     close: Function0<*>,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.V(1810833626)
@@ -515,7 +515,7 @@ fun FolderScreen(
         // 32).
         val folderChanged = (effectiveDirty and 0x70) == 32
         var filesFlow = composer.H()
-        val empty = W.k_2.a
+        val empty = androidx.compose.runtime.Composer.a
         if (folderChanged || filesFlow === empty) {
             val fileRepository = folderViewModel!!.b.a
             filesFlow = g0_2(fileRepository.a.c(S4.o_2(folderUuid, null)), 2)
@@ -559,7 +559,7 @@ fun FolderScreen(
 fun PermissionLifecycleCheckEffect(
     permissionState: A3.a_2,
     lifecycleEvent: androidx.lifecycle.n_2?,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     var event = lifecycleEvent
@@ -574,7 +574,7 @@ fun PermissionLifecycleCheckEffect(
         composer.T(-2101357749)
         val permissionChanged = (dirty and 0xe) == 4
         var observer = composer.H()
-        val empty = W.k_2.a
+        val empty = androidx.compose.runtime.Composer.a
         if (permissionChanged || observer === empty) {
             observer = A3.i(0, event, permissionState)
             composer.e0(observer)
@@ -600,7 +600,7 @@ fun PermissionLifecycleCheckEffect(
     }
 }
 
-fun PredictiveBackEffect(enabled: Boolean, onBack: Function2<*, *, *>, composer: W.o_2, changed: Int) {
+fun PredictiveBackEffect(enabled: Boolean, onBack: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.V(-642000585)
     var dirty = if ((changed and 6) == 0) (if (composer.h(enabled)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -613,7 +613,7 @@ fun PredictiveBackEffect(enabled: Boolean, onBack: Function2<*, *, *>, composer:
         // up later onBack values.
         val currentOnBack = W.b_2.y(onBack, composer)
         var scopeHolder = composer.H()
-        val empty = W.k_2.a
+        val empty = androidx.compose.runtime.Composer.a
         if (scopeHolder === empty) {
             val coroutineScope = W.b_2.n(composer)
             val holder = W.x_2(coroutineScope)
@@ -670,7 +670,7 @@ fun PredictiveBackEffect(enabled: Boolean, onBack: Function2<*, *, *>, composer:
     }
 }
 
-fun ProvideColorAndTextStyle(color: Long, textStyle: L_2, content: Function2<*, *, *>, composer: W.o_2, changed: Int) {
+fun ProvideColorAndTextStyle(color: Long, textStyle: L_2, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.V(-716124955)
     var dirty = if ((changed and 6) == 0) (if (composer.f(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -697,7 +697,7 @@ fun ProvideColorAndTextStyle(color: Long, textStyle: L_2, content: Function2<*, 
     }
 }
 
-fun TransferTypeInfo(ui: TransferTypeUi, transferUrl: String, composer: W.o_2, changed: Int) {
+fun TransferTypeInfo(ui: TransferTypeUi, transferUrl: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     val columnScope = x_2.a
     composer.V(52465421)
     // The type is compared by its ordinal.
@@ -774,7 +774,7 @@ fun OptionBottomSheet(
     selectedOption: N5.p_2?,
     entries: z7.a_2,
     title: String,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.V(1182531938)
@@ -818,14 +818,14 @@ fun OptionBottomSheet(
     }
 }
 
-fun TransferTypeButtons(width: Float, selection: R2.e_2, composer: W.o_2, changed: Int) {
+fun TransferTypeButtons(width: Float, selection: R2.e_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.V(641196655)
     if ((((if (composer.g(selection)) 32 else 16) or changed) and 0x13) == 18 && composer.x()) {
         composer.N()
     } else {
         var scopeHolder = composer.H()
         // The coroutine scope is created once and reused across recompositions.
-        if (scopeHolder === W.k_2.a) {
+        if (scopeHolder === androidx.compose.runtime.Composer.a) {
             scopeHolder = W.b_2.n(composer)
             composer.e0(scopeHolder)
         }
@@ -851,7 +851,7 @@ fun TransferSuccessScreen(
     transferType: TransferTypeUi,
     transferUrl: String,
     exitNewTransfer: Function0<*>,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.V(-2065793118)
@@ -867,7 +867,7 @@ fun TransferSuccessScreen(
     } else {
         composer.T(1849434622)
         var hostState = composer.H()
-        if (hostState === W.k_2.a) {
+        if (hostState === androidx.compose.runtime.Composer.a) {
             hostState = P2_2()
             composer.e0(hostState)
         }
@@ -890,7 +890,7 @@ fun ExtraOptionGroupBottomSheet(
     onOptionClicked: Function1<*, *>,
     closeBottomSheet: Function0<*>,
     selectedOption: N5.p_2?,
-    composer: W.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.V(-1257407194)
@@ -910,7 +910,7 @@ fun ExtraOptionGroupBottomSheet(
         composer.T(5004770)
         val callbackChanged = (dirty and 0xe) == 4
         var onSelected = composer.H()
-        if (callbackChanged || onSelected === W.k_2.a) {
+        if (callbackChanged || onSelected === androidx.compose.runtime.Composer.a) {
             onSelected = M5.j_2(onOptionClicked, 9)
             composer.e0(onSelected)
         }

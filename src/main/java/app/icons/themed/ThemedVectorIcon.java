@@ -4,7 +4,7 @@ import app.nav.NavIcons;
 
 import appcontext.AppContextProvider;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import content.ContentSlot;
 

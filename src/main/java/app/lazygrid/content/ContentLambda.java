@@ -128,7 +128,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 1: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int flags = ((Number) input).intValue();
 
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -191,7 +191,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 3: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int flags = ((Number) input).intValue();
 
                 if (composer.K(flags & 1, (flags & 3) != 2))
@@ -221,7 +221,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 5: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int flags = ((Number) input).intValue();
 
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -309,7 +309,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 7: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) input).intValue();
 
                 int updatedFlags = W.b_2.C(1);
@@ -319,7 +319,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 8: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int flags = ((Number) input).intValue();
 
                 // Bit pattern 2 in the low two bits means the arguments are unchanged, so the
@@ -377,7 +377,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 9: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
 
                 if ((((Number) input).intValue() & 3) != 2 || !composer.x()) {
                     x3_2 progress = (x3_2) first;
@@ -390,7 +390,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 10: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
 
                 if ((((Number) input).intValue() & 3) != 2 || !composer.x()) {
                     x1_2 colors = (x1_2) second;
@@ -444,7 +444,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 12: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int flags = ((Number) input).intValue();
 
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -457,7 +457,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 13: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int flags = ((Number) input).intValue();
 
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -534,7 +534,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 15: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) input).intValue();
 
                 g8.p_2.a(W.b_2.C(1), composer, (i0.p_2) first, (Function1) second);
@@ -543,7 +543,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 16: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) input).intValue();
 
                 int updatedFlags = W.b_2.C(1);
@@ -554,7 +554,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 17: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) input).intValue();
 
                 int updatedFlags = W.b_2.C(385);
@@ -564,7 +564,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 18: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int flags = ((Number) input).intValue();
 
                 if (!composer.K(flags & 1, (flags & 3) != 2)) {
@@ -600,7 +600,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
             }
 
             case 20: {
-                W.o_2 composer = (W.o_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int flags = ((Number) input).intValue();
 
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -636,6 +636,6 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
      * Sentinel stored by the composer in slots that have never been written.
      */
     private static S_2 emptyMarker() {
-        return W.k_2.a;
+        return androidx.compose.runtime.Composer.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Describes one chip item: its icon, title and a modifier.
  */
 public interface ChipSpec {
-    v0.e_2 buildModifier(W.o_2 composer);
+    v0.e_2 buildModifier(androidx.compose.runtime.Composer composer);
 
     v0.e_2 getModifier();
 

@@ -25,7 +25,7 @@ public final class ChipSpecContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        W.o_2 composer = (W.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 1 forces the restarted call to recompose rather than skip.
         int updatedChanged = W.b_2.C(this.changed | 1);

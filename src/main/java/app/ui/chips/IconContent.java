@@ -23,7 +23,7 @@ public final class IconContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int i;
-        W.o_2 composer = (W.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class IconLabelContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // The second argument is only null-checked by the cast; the stored changed flags are used
         // instead.
-        W.o_2 composer = (W.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Setting bit 1 marks the call as forced, so the restarted ChipContent recomposes instead
         // of skipping on the old change flags.

@@ -30,7 +30,7 @@ public final class IconTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        W.o_2 composer = (W.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         int i;
         i0.p_2 modifier;

@@ -31,7 +31,7 @@ public final class RippleButtonContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         y0_2 rowScope = (y0_2) receiver;
-        W.o_2 composer = (W.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         intrinsics.KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$SharpRippleButton");
         // When the low bit is clear, bit 16 is set and the composer can skip, nothing is redrawn.

@@ -69,7 +69,7 @@ public final class RippleContent implements Function3 {
         switch (this.kind) {
             case 0:
                 y0_2 SharpRippleButton = (y0_2) receiver;
-                W.o_2 composer = (W.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(SharpRippleButton, "$this$SharpRippleButton");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -199,7 +199,7 @@ public final class RippleContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 y.t_2 FileItem = (y.t_2) receiver;
-                W.o_2 composer2 = (W.o_2) composerObject;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(FileItem, "$this$FileItem");
                 // Receiver change bits are computed only if the caller has not settled them.

@@ -12,7 +12,7 @@ import P.q3_2;
 import S0.L_2;
 
 import W.j0_2;
-import W.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,7 +58,7 @@ public abstract class SelectableChips {
             TrailingIcon trailingIcon,
             boolean selected,
             Function0 onClick,
-            W.o_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -194,7 +194,7 @@ public abstract class SelectableChips {
             }
         }
         // Registers a restart lambda so this chip can recompose alone with the same arguments.
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d =
                     new SelectableChipRestart(
@@ -212,7 +212,7 @@ public abstract class SelectableChips {
             String subtitle,
             TrailingIcon trailingIcon,
             boolean selected,
-            W.o_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         int dirty;
         composer.V(1404332513);
@@ -385,7 +385,7 @@ public abstract class SelectableChips {
         } else {
             composer.N();
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The original changed flags are captured, and the restart lambda forces recomposition
             // by adding bit 1.

@@ -13,7 +13,7 @@ import datastore.core.StateMapper;
 
 import app.runtime.ButtonHost;
 import app.runtime.ComposeWriter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.EmptyValue;
 

@@ -52,14 +52,14 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
     constructor(caseIndex : Int, secondArg : Any?, firstArg : Any?, swapped : Boolean) : this(caseIndex, firstArg, secondArg)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val emptyValue = W.k_2.a
+        val emptyValue = androidx.compose.runtime.Composer.a
         val modifierCompanion = i0.m_2.b
         val firstArgValue = firstArg
         val secondArgValue = secondArg
         return when(caseIndex) {
             0 -> {
                 // Pads the content with the insets of the given navigation layout.
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 // When the low two bits of p2 equal 2 and x() is true, N() runs and none of the
                 // body is emitted. Any other flags value, or x() false, runs the body in full.
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
@@ -133,7 +133,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
             }
             1 -> {
                 // Expanded layouts put the content beside a divider; otherwise it is shown alone.
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     // Which branch runs is decided again on every pass, so a change in the
                     // isExpanded result switches the tree between the two branches, each under its
@@ -186,7 +186,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
             }
             2 -> {
                 // Scrollable drawer column: header icon, title, a fill item and two settings rows.
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     val scrollModifier = h1.b_2.D(
                         modifierCompanion,
@@ -350,7 +350,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                 Unit
             }
             3 -> {
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     // The two captured values are passed on as nullable Ints, so either one may be
                     // null.
@@ -361,7 +361,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
             }
             4 -> {
                 // Shows a message or an action depending on the screen state.
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     val hiddenModifier = g8.p_2.f(modifierCompanion, 0f)
                     M9.l_2.f(6, 0, composer, hiddenModifier)
@@ -393,7 +393,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                 Unit
             }
             5 -> {
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     composer.T(-1633490746)
                     // The map may be null. It is still passed to the change check and into
@@ -418,7 +418,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
             }
             6 -> {
                 // Arrow icon and label, each faded by its own animated alpha.
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     val boxPolicy = y.q_2.d(i0.c_2.k, false)
                     val keyHash = composer.P
@@ -498,7 +498,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                 Unit
             }
             7 -> {
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     val dialogContent = (firstArgValue as h2.o_2).m
                     dialogContent.invoke(secondArgValue as g2.j_2, composer, 0)
@@ -506,7 +506,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                 Unit
             }
             8 -> {
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     val screenContent = secondArgValue as e0.o_2
                     val stateHolder = firstArgValue as f0.g_2
@@ -516,7 +516,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
             }
             9 -> {
                 // Renders the back stack entry with its destination's content.
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     val entry = firstArgValue as g2.j_2
                     val destination = entry.h
@@ -528,7 +528,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                 Unit
             }
             10 -> {
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     val icon = secondArgValue as v0.e_2
                     val description = firstArgValue as String
@@ -537,7 +537,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                 Unit
             }
             11 -> {
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     val itemModifier = androidx.compose.foundation.layout.c_2.i(
                         modifierCompanion,
@@ -552,7 +552,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
             }
             12 -> {
                 // Leading content, then an optional trailing part separated by a bullet.
-                val composer = p1 as W.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
                     (secondArgValue as e0.o_2).invoke(composer, 0)
                     // A null here shows only the leading content, with no spacer and no bullet.

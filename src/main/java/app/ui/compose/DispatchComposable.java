@@ -4,7 +4,7 @@ import viewmodel.ViewModelProvider;
 
 import runtime.ComposeWriter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.support.ComposableLambda;
 

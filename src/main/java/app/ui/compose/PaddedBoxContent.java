@@ -14,7 +14,7 @@ import intrinsics.KotlinIntrinsics;
 
 import runtime.ComposeWriter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.CompositionLocals;
 

@@ -20,7 +20,7 @@ import navigation.AppNavigator;
 
 import runtime.ComposeWriter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ContentSlot;
 

@@ -29,7 +29,7 @@ import modifiers.LayoutParams;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.ContentSlot;
 import runtime.EmptyMarker;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LabelLambda implements Function2 {
     public final int kind;

@@ -19,7 +19,7 @@ import modifiers.ModifierCompanion;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 
 /**

@@ -10,7 +10,7 @@ import resources.StringResources;
 
 import app.ui.PathArcs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import navigation.MascotIllustrations;
 import navigation.TransferNavigation;

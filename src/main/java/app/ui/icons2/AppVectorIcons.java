@@ -4,7 +4,7 @@ import E9.PathBuilder;
 
 import P.PathArcs;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.nav.AppComposeUtils;
 

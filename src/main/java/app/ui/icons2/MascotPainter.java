@@ -4,7 +4,7 @@ import paths.PathBuilder;
 
 import app.ui.PathArcs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.nav.DarkCache;
 

@@ -13,7 +13,7 @@ import layout.ComposablePair;
 import settings.PageState;
 import settings.SettingsLayout;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposeWriter;
 
 import layouts.ComposableLayouts;

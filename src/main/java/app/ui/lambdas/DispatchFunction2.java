@@ -13,7 +13,7 @@ import datastore.DataStoreScope;
 
 import app.transfer2.TransferRepository;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposeWriter;
 
 import android.os.Bundle;

@@ -21,7 +21,7 @@ import transfers.TransferStatusModel;
 import transfers.TransferUiState;
 
 import runtime.ComposeWriter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ContentSlot;
 
 import androidx.lifecycle.n_2;

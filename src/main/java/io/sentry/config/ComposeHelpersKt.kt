@@ -171,7 +171,7 @@ import restart.ViewModelRestart
 import restartblocks.IntRestart
 import restartblocks.PagerRestart
 import review.ReviewManager
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.ContentState
 import runtime.MutableStateValue
