@@ -3,7 +3,8 @@ package compose.support
 import androidx.compose.runtime.Composer as k_2
 import androidx.compose.runtime.Composer as o_2
 import androidx.compose.runtime.RecomposeScopeImpl as p0_2
-import s7.e_2
+import androidx.compose.runtime.internal.ComposableLambda as KeyedLambda
+import kotlin.Function as e_2
 
 object ComposeSupport {
   val EMPTY = LongKeyedMap(0, LongArray(0), arrayOfNulls(0))
@@ -22,7 +23,7 @@ object ComposeSupport {
 
   fun rememberKeyedState(
     key: Int,
-    keyState: e_2,
+    keyState: e_2<*>,
     composer: o_2,
   ) = composer
     .H()
