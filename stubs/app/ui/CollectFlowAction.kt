@@ -3,14 +3,14 @@ package app.ui
 
 import H7.ValueHolder
 import c9.ResultSink
-import coroutines.DownloadCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class CollectFlowAction(
     private val holder: ValueHolder,
-    private val scope: DownloadCoroutineScope,
+    private val scope: CoroutineScope,
     private val sink: ResultSink,
     private val kind: Int,
 ) : FlowCollector<Any?> {

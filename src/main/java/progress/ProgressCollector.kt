@@ -1,7 +1,7 @@
 package progress
 
 import channel.EventChannel
-import coroutines.DownloadCoroutineScope
+import kotlinx.coroutines.CoroutineScope as DownloadCoroutineScope
 import flow.ActionFlow
 import flow.ChannelSourceFlow
 import flow.ValueFlow

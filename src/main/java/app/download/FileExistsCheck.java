@@ -49,7 +49,7 @@ public final class FileExistsCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileExistsCheck) create((c9.A_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FileExistsCheck) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class GetDownloadUri extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetDownloadUri) create((c9.A_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetDownloadUri) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

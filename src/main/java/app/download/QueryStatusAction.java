@@ -26,7 +26,7 @@ public final class QueryStatusAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueryStatusAction) create((c9.A_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryStatusAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

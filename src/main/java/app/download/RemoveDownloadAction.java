@@ -22,7 +22,7 @@ public final class RemoveDownloadAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so one action can run more than once.
-        return ((RemoveDownloadAction) create((c9.A_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveDownloadAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

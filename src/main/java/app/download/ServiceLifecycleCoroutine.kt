@@ -2,7 +2,7 @@ package app.download
 
 import concurrency.RaceUtils
 import coroutine.CoroutineBuilders
-import coroutines.DownloadCoroutineScope
+import kotlinx.coroutines.CoroutineScope as DownloadCoroutineScope
 import lifecycle.ServiceLifecycle
 
 /**

@@ -2,7 +2,7 @@ package app.flow
 
 import I0.v1_2
 import W.f0_2
-import c9.A_2
+import kotlinx.coroutines.CoroutineScope as A_2
 import f9.o0_2
 
 suspend fun A_2.ActionCollector(flow: o0_2, action: f0_2): Nothing {

@@ -2,7 +2,7 @@ package app.flow2
 
 import H7.ValueHolder
 import app.ui.CollectFlowAction
-import coroutines.DownloadCoroutineScope
+import kotlinx.coroutines.CoroutineScope as DownloadCoroutineScope
 import c9.ResultSink
 
 /** Collects the machine into the sink, failing the sink when the flow is empty or throws. */

@@ -65,7 +65,7 @@ public final class TransferMapper extends H7.n_2 implements Function1 {
                 r.l_2 animationScope = (r.l_2) obj;
                 r.d_2 animatable = (r.d_2) this.state;
                 r.e_2.s(animationScope, animatable.c);
-                W.f0_2 currentValue = animationScope.e;
+                androidx.compose.runtime.MutableState currentValue = animationScope.e;
                 Object clamped = r.d_2.a(animatable, currentValue.getValue());
                 boolean unchanged = intrinsics.KotlinIntrinsics.areEqual(clamped, currentValue.getValue());
                 Function1 block = (Function1) this.extra;
@@ -92,7 +92,7 @@ public final class TransferMapper extends H7.n_2 implements Function1 {
                 r.I_2 clock = (r.I_2) this.target;
                 long startTime = clock.c;
                 Y.e_2 animations = clock.a;
-                c9.A_2 coroutineScope = (c9.A_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 int index = 0;
                 H7.u_2 durationScale = (H7.u_2) this.extra;
                 // Restart every animation when the clock is unset or the duration scale changed.

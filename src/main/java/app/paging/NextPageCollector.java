@@ -9,7 +9,7 @@ import common.SharedKt;
 
 import continuation.ContinuationHandle;
 
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import coroutines.TransferMapper;
 
@@ -39,7 +39,7 @@ public final class NextPageCollector extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming scope argument is only cast and then dropped; the new instance carries only
         // the owner.
-        return ((NextPageCollector) create((DownloadCoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NextPageCollector) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocals;
 
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.ThemeProvider;
 
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue2 = ComposeWriter.rememberScope(it);
                         it.updateRememberedValue(rememberedValue2);
                     }
-                    DownloadCoroutineScope downloadCoroutineScope = (DownloadCoroutineScope) rememberedValue2;
+                    CoroutineScope downloadCoroutineScope = (CoroutineScope) rememberedValue2;
                     ThemeProvider.Theme(false, ComposeSupport.rememberKeyedState(-1833015423, new OnboardingContent(downloadCoroutineScope, (OnboardingActivity) this.target, 1), it), it, 48, 1);
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class StartTransferLaunch extends y7.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTransferLaunch) k((c9.A_2) obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
+        return ((StartTransferLaunch) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

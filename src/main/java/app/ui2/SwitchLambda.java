@@ -353,7 +353,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
             case 19:
                 // Started undispatched, so the coroutine runs in the current thread up to its
                 // first suspension before this returns.
-                c9.C_2.C((c9.A_2) this.owner, null, c9.B_2.UNDISPATCHED, new u0_2((w0_2) this.capture, null), 1);
+                c9.C_2.C((kotlinx.coroutines.CoroutineScope) this.owner, null, c9.B_2.UNDISPATCHED, new u0_2((w0_2) this.capture, null), 1);
                 return new r.v0_2();
             case 20:
                 w0_2 sessionState = (w0_2) this.owner;

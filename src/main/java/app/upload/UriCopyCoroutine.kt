@@ -2,7 +2,7 @@ package app.upload
 
 import app.cache.CopyRequest
 import app.layout.RealmValueScope
-import coroutines.DownloadCoroutineScope
+import kotlinx.coroutines.CoroutineScope as DownloadCoroutineScope
 import c9.ensureActive
 import c9.yieldNow
 import ga.AppContextProvider

@@ -34,7 +34,7 @@ import app.screens.RouteContent;
 import app.screens.SettingsContent;
 
 import app.coroutines.CoroutineLauncher;
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.realm.collections.RealmLists;
 
@@ -148,7 +148,7 @@ public final class ActionFunction implements Function1 {
     /**
      * Variant 1. The transferUuid is kept in first and the direction in fourth.
      */
-    public ActionFunction(DownloadCoroutineScope scope, AppNavigator navigator, TransferDirection direction, String transferUuid) {
+    public ActionFunction(CoroutineScope scope, AppNavigator navigator, TransferDirection direction, String transferUuid) {
         variant = 1;
         this.second = scope;
         this.third = navigator;
@@ -241,7 +241,7 @@ public final class ActionFunction implements Function1 {
                         String transferUuid = (String) first;
                         AppNavigator navigator = (AppNavigator) third;
                         FolderSelectionCoroutine coroutine = new FolderSelectionCoroutine(navigator, direction, transferUuid, selectedFolderUuid, null);
-                        CoroutineLauncher.launch((DownloadCoroutineScope) second, null, null, coroutine, 3);
+                        CoroutineLauncher.launch((CoroutineScope) second, null, null, coroutine, 3);
                         return Unit.INSTANCE;
                     }
                 case 2:

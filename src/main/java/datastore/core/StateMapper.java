@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jobs.CoroutineLauncher;
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -125,7 +125,7 @@ public final class StateMapper implements Function1 {
                TransferLevel level = (TransferLevel)third;
                AppNavigator navigator = (AppNavigator)second;
                LoadTransferDetailsCoroutine loader = new LoadTransferDetailsCoroutine(navigator, level, selectedFolderUuid, null);
-               CoroutineLauncher.launch((DownloadCoroutineScope)first, null, null, loader, 3);
+               CoroutineLauncher.launch((CoroutineScope)first, null, null, loader, 3);
                return Unit.INSTANCE;
             }
             case 2: {

@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.stateflow.StateStream;
 import app.stateflow.UseCaseFlow;
@@ -214,7 +214,7 @@ public abstract class ValidationScreenKt {
                 rememberedValue2 = ComposeWriter.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            DownloadCoroutineScope downloadCoroutineScope = (DownloadCoroutineScope) rememberedValue2;
+            CoroutineScope downloadCoroutineScope = (CoroutineScope) rememberedValue2;
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedValue3 = composer.rememberedValue();

@@ -829,7 +829,7 @@ fun TransferTypeButtons(width: Float, selection: R2.e_2, composer: androidx.comp
             scopeHolder = W.b_2.n(composer)
             composer.e0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as c9.A_2
+        val coroutineScope = scopeHolder as kotlinx.coroutines.CoroutineScope
         val transferTypes = O4.f_2.k.map { transferType ->
             when (transferType.ordinal) {
                 // Only ordinals 0 and 1 are mapped; any further transfer type throws here until a

@@ -19,7 +19,7 @@ public final class ClearCacheContinuation extends y7.i implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearCacheContinuation) k((c9.A_2) scope, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
+        return ((ClearCacheContinuation) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

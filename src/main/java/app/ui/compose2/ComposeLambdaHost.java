@@ -34,7 +34,7 @@ import runtime.CompositionLocals;
 import runtime.ContentSlot;
 import runtime.EmptyMarker;
 
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.LocalDefaults;
 import selection.ValueRange;
@@ -113,14 +113,14 @@ public final class ComposeLambdaHost implements Function3 {
                     composer.startReplaceGroup(-1224400529);
                     // Non-short-circuit | so every input is compared and recorded each pass; with
                     // || later inputs would not be tracked.
-                    boolean zI = composer.changedInstance((Context) this.owner) | composer.changed((String) this.label) | composer.changedInstance((DownloadCoroutineScope) this.state) | composer.changed((Function0) this.callback);
+                    boolean zI = composer.changedInstance((Context) this.owner) | composer.changed((String) this.label) | composer.changedInstance((CoroutineScope) this.state) | composer.changed((Function0) this.callback);
                     Object objH = composer.rememberedValue();
                     // The click handler is rebuilt only when an input changed or nothing was
                     // remembered yet. extra is not part of the check, so a new TransferState alone
                     // keeps the old handler.
                     if (zI || objH == runtime.EmptyValue.empty) {
                         String str = (String) this.label;
-                        objH = new ScaffoldContent((Context) this.owner, str, (Function0) this.callback, (DownloadCoroutineScope) this.state, (TransferState) this.extra, 0);
+                        objH = new ScaffoldContent((Context) this.owner, str, (Function0) this.callback, (CoroutineScope) this.state, (TransferState) this.extra, 0);
                         composer.updateRememberedValue(objH);
                     }
                     composer.end(false);

@@ -21,7 +21,7 @@ import compose.support.ComposeSupport;
 import core.FunctionRef;
 import core.StringResources;
 
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import deeplink.DeepLinkViewModel;
 import deeplink.ToggleCallback;
@@ -139,7 +139,7 @@ public final class DrawerContentLambda implements Function3 {
         this.arg4 = fourth;
     }
 
-    public DrawerContentLambda(Function0 action, DownloadCoroutineScope downloadCoroutineScope, DrawerSheet drawerSheet, ItemState itemState) {
+    public DrawerContentLambda(Function0 action, CoroutineScope downloadCoroutineScope, DrawerSheet drawerSheet, ItemState itemState) {
         this.branch = 3;
         this.arg2 = action;
         this.arg3 = downloadCoroutineScope;
@@ -461,7 +461,7 @@ public final class DrawerContentLambda implements Function3 {
                         Function0 drawerCallback = (Function0) rememberedCallback;
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(-1633490746);
-                        DownloadCoroutineScope downloadCoroutineScope = (DownloadCoroutineScope) captured3;
+                        CoroutineScope downloadCoroutineScope = (CoroutineScope) captured3;
                         boolean scopeChanged = composer.changedInstance(downloadCoroutineScope);
                         DrawerSheet drawerSheet = (DrawerSheet) captured1;
                         // The drawer action is rebuilt when either the coroutine scope instance or

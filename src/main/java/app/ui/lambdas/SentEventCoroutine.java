@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultUtils;
 
@@ -22,7 +22,7 @@ public final class SentEventCoroutine extends SuspendLambda implements Function2
   /**
    * Each call creates a fresh instance through create, so no state is carried between invocations.
    */
-  @Override public final Object invoke(Object scope, Object continuation) { return ((SentEventCoroutine) create((DownloadCoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE); }
+  @Override public final Object invoke(Object scope, Object continuation) { return ((SentEventCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE); }
   @Override public final Continuation create(Object value, Continuation completion) { return new SentEventCoroutine(2, completion); }
   @Override public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -6,7 +6,7 @@ import app.auth.password.IntLambda;
 import app.auth.password.PasswordField;
 import app.auth.password.PasswordOption;
 import app.download.CoroutineLauncher;
-import coroutines.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.NavigationEvent;
 import app.nav.NavigationRoute;
 import app.nav.impl.NavControllerImpl;
@@ -168,7 +168,7 @@ public final class SwitchFunction1 implements Function1 {
 			case 4: {
 				SettingsRequest request = (SettingsRequest) obj;
 				Intrinsics.checkNotNullParameter(request, "item");
-				DownloadCoroutineScope $this$launch$iv = (DownloadCoroutineScope) object;
+				CoroutineScope $this$launch$iv = (CoroutineScope) object;
 				object = object2;
 				NavigatorHandleCoroutine navigatorHandleCoroutine = new NavigatorHandleCoroutine((AppNavigator) object, request, null);
 				// 3 marks the two leading null arguments as defaults.
