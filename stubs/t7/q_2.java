@@ -3,7 +3,7 @@ package t7;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(). */
+/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(). */
 public final class q_2 {
     private q_2() {
     }
@@ -14,5 +14,14 @@ public final class q_2 {
             list.add(item);
         }
         return list;
+    }
+
+    public static boolean q0(Iterable<?> items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

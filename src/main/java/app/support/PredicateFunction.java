@@ -86,7 +86,7 @@ public final class PredicateFunction implements Function1 {
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(descriptor, "it");
                 if (U7.i.z(descriptor)) {
                     int ignored = e_2.l;
-                    v8.e_2 name = descriptor.getName();
+                    names.Name name = descriptor.getName();
                     G_2 signatureInfo = null;
                     if (J_2.e.contains(name)) {
                         X7.c_2 overridden = C8.e_2.b(descriptor, inlineClassWrapper);

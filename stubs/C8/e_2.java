@@ -1,0 +1,28 @@
+package C8;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin-reflect's descriptor utilities (minified C8.e_2). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The member itself, or the first member that it overrides, at any depth, that passes the predicate. */
+    public static X7.c_2 b(X7.c_2 descriptor, Function1 predicate) {
+        if (Boolean.TRUE.equals(predicate.invoke(descriptor))) {
+            return descriptor;
+        }
+        for (X7.c_2 overridden : descriptor.overriddenDescriptors()) {
+            X7.c_2 found = b(overridden, predicate);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The member that this one overrides first, or the member itself when it overrides none. */
+    public static X7.c_2 k(X7.c_2 descriptor) {
+        return descriptor.overriddenDescriptors().isEmpty() ? descriptor : descriptor.overriddenDescriptors().get(0);
+    }
+}
