@@ -9,6 +9,6 @@ public final class Y_2 {
     }
 
     public static ManagedRealmObject V(Object realmObject) {
-        return realmObject instanceof RealmObjectInternal ? ((RealmObjectInternal) realmObject).getManagedObject() : null;
+        return realmObject instanceof RealmObjectInternal ? ((RealmObjectInternal) realmObject).getRealmObject() : null;
     }
 }

@@ -3,28 +3,38 @@ package io.realm.kotlin.internal;
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativeCore;
 
-import java.util.AbstractList;
-import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kinds.ClassKind;
 import kotlin.Pair;
 import kotlin.reflect.KMutableProperty1;
+import platform.CompanionLookup;
 import policy.RealmUpdatePolicy;
 import schema.RealmClassSchema;
+import schema.RealmPropertySchema;
+import storage.CollectionElementType;
+import storage.ManagedRealmList;
 import storage.ManagedRealmObject;
+import storage.ManagedRealmSet;
 
 /**
  * Stand-in for Realm's RealmObjectHelper, which the accessors of managed model objects call: it reads and
  * writes values, links, lists, sets and backlinks in the core, and copies unmanaged objects into a realm.
- * Lists and sets of managed objects are live views of the core's collections.
+ * Lists and sets of managed objects are live views of the core's collections. Also named
+ * storage.RealmLinkHelper, app.realm.cache.RealmLinkHelper and e7.n0_2.
  */
 public final class RealmObjectHelper {
+    /**
+     * The one property that the app reads and writes through dynamic objects (its schema migration);
+     * the minified dynamic getter and setter have it built in.
+     */
+    private static final String DYNAMIC_PROPERTY = "transferStatusValue";
+
     private RealmObjectHelper() {
     }
 
@@ -35,8 +45,41 @@ public final class RealmObjectHelper {
     }
 
     public static void setValue(ManagedRealmObject reference, String property, Object value) {
+        setValue(reference, property, value, RealmUpdatePolicy.ALL, new IdentityHashMap<>());
+    }
+
+    /**
+     * Realm's dynamicSetValue: writes a value, a link or (replacing the contents) a collection into the
+     * property; linked objects are imported with the update policy, sharing the cache.
+     */
+    @SuppressWarnings("unchecked")
+    public static void setValue(ManagedRealmObject reference, String property, Object value,
+            RealmUpdatePolicy updatePolicy, Map cache) {
         NativeCore.Obj row = row(reference);
-        row.set(writableProperty(row, property).key, toValue(row.table.realm, value, new IdentityHashMap<>()));
+        NativeCore.Property column = writableProperty(row, property);
+        if (column.collection == NativeCore.SINGLE) {
+            row.set(column.key, toValue(row.table.realm, value, updatePolicy, cache));
+        } else if (column.collection == NativeCore.LIST) {
+            replace(row, column, (Collection<?>) value, updatePolicy, cache, false);
+        } else if (column.collection == NativeCore.SET) {
+            replace(row, column, (Collection<?>) value, updatePolicy, cache, true);
+        } else {
+            throw new UnsupportedOperationException("Cannot assign the dictionary '" + property + "' dynamically");
+        }
+    }
+
+    /**
+     * Realm's dynamicGetSingle for the dynamic objects of the migration (named resolve by its callers):
+     * the value of transferStatusValue as the given class; {@code mutable} asks for links as mutable
+     * dynamic objects, which the in-memory core does not make.
+     */
+    public static Object resolve(ManagedRealmObject reference, O7.c_2 type, boolean mutable) {
+        NativeCore.Obj row = row(reference);
+        NativeCore.Value value = row.get(row.table.property(DYNAMIC_PROPERTY).key);
+        if (value.type == NativeCore.TYPE_LINK) {
+            throw new UnsupportedOperationException("Links cannot be read as dynamic objects from the in-memory core");
+        }
+        return convert(value.payload, type.a);
     }
 
     /** A link to another model object, as a managed instance of the given class. */
@@ -45,41 +88,61 @@ public final class RealmObjectHelper {
         return type.cast(fromValue(row.get(row.table.property(property).key), type));
     }
 
-    /** Links the object; an unmanaged one is copied into the realm first. */
+    /** Links the object; an unmanaged one is copied into the realm first, an embedded one always. */
     public static void setObject(ManagedRealmObject reference, String property, Object value) {
         setValue(reference, property, value);
     }
 
     public static <E> r7.g_2<E> getList(ManagedRealmObject reference, String property, Class<E> elementType) {
         NativeCore.Obj row = row(reference);
-        return new ManagedList<>(row, row.table.property(property), elementType);
+        return new ManagedRealmList<>(row, row.table.property(property), elementType, elementTypeOf(elementType));
+    }
+
+    /**
+     * Realm's getList: the live list of the property, whose elements are of the element class and are
+     * converted as the element type says. Dynamic lists (of dynamic objects) are not made by the
+     * in-memory core.
+     */
+    @SuppressWarnings("unchecked")
+    public static <E> ManagedRealmList<E> getList(ManagedRealmObject reference, RealmPropertySchema property,
+            O7.c_2 elementClass, CollectionElementType elementType, boolean dynamic) {
+        checkNotDynamic(dynamic);
+        NativeCore.Obj row = row(reference);
+        return new ManagedRealmList<>(row, row.table.propertiesByKey.get(property.key), (Class<E>) elementClass.a,
+                elementType);
+    }
+
+    /** getList under its minified name. */
+    public static <E> ManagedRealmList<E> f(ManagedRealmObject reference, RealmPropertySchema property,
+            O7.c_2 elementClass, CollectionElementType elementType, boolean dynamic) {
+        return getList(reference, property, elementClass, elementType, dynamic);
     }
 
     /** Replaces the list's contents with the values, in order. */
     public static void setList(ManagedRealmObject reference, String property, Collection<?> values) {
         NativeCore.Obj row = row(reference);
-        List<NativeCore.Value> stored = row.list(writableProperty(row, property).key);
-        List<NativeCore.Value> converted = convertAll(row.table.realm, values);
-        stored.clear();
-        stored.addAll(converted);
+        replace(row, writableProperty(row, property), values, RealmUpdatePolicy.ALL, new IdentityHashMap<>(), false);
     }
 
     public static <E> r7.i<E> getSet(ManagedRealmObject reference, String property, Class<E> elementType) {
         NativeCore.Obj row = row(reference);
-        return new ManagedSet<>(row, row.table.property(property), elementType);
+        return new ManagedRealmSet<>(row, row.table.property(property), elementType, elementTypeOf(elementType));
+    }
+
+    /** Realm's getSet: the live set of the property, as getList does for lists. */
+    @SuppressWarnings("unchecked")
+    public static <E> ManagedRealmSet<E> getSet(ManagedRealmObject reference, RealmPropertySchema property,
+            O7.c_2 elementClass, CollectionElementType elementType, boolean dynamic) {
+        checkNotDynamic(dynamic);
+        NativeCore.Obj row = row(reference);
+        return new ManagedRealmSet<>(row, row.table.propertiesByKey.get(property.key), (Class<E>) elementClass.a,
+                elementType);
     }
 
     /** Replaces the set's contents with the values, each kept once. */
     public static void setSet(ManagedRealmObject reference, String property, Collection<?> values) {
         NativeCore.Obj row = row(reference);
-        List<NativeCore.Value> stored = row.list(writableProperty(row, property).key);
-        List<NativeCore.Value> converted = convertAll(row.table.realm, values);
-        stored.clear();
-        for (NativeCore.Value value : converted) {
-            if (!stored.contains(value)) {
-                stored.add(value);
-            }
-        }
+        replace(row, writableProperty(row, property), values, RealmUpdatePolicy.ALL, new IdentityHashMap<>(), true);
     }
 
     /** The objects of the source class whose property links to this object. */
@@ -95,20 +158,23 @@ public final class RealmObjectHelper {
 
     /**
      * Copies an unmanaged model object, and the unmanaged objects that it links to, into the realm and
-     * returns the managed copy. With ALL, an object whose primary key is already stored is updated.
+     * returns the managed copy. With ALL, an object whose primary key is already stored is updated. An
+     * embedded object is always copied into a new object, even when it is managed, since it belongs to
+     * the one object that holds it.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T copyToRealm(NativeCore.Realm realm, T unmanaged, RealmUpdatePolicy updatePolicy,
+    public static <T> T copyToRealm(NativeCore.Realm realm, T source, RealmUpdatePolicy updatePolicy,
             Map<Object, Object> cache) {
-        RealmObjectInternal model = (RealmObjectInternal) unmanaged;
-        if (model.getManagedObject() != null) {
-            return unmanaged;
+        RealmObjectCompanion companion = companionOf(source.getClass());
+        boolean embedded = companion.classKind() == ClassKind.EMBEDDED;
+        ManagedRealmObject reference = ((RealmObjectInternal) source).getRealmObject();
+        if (reference != null && !embedded) {
+            return source;
         }
-        Object copied = cache.get(unmanaged);
+        Object copied = cache.get(source);
         if (copied != null) {
             return (T) copied;
         }
-        RealmObjectCompanion companion = companionOf(unmanaged.getClass());
         NativeCore.Table table = realm.table(companion.getClassName());
         if (table == null) {
             throw new IllegalArgumentException("Schema does not contain a class named '" + companion.getClassName() + "'");
@@ -117,7 +183,7 @@ public final class RealmObjectHelper {
         NativeCore.Obj row = null;
         NativeCore.Value primaryKey = NativeCore.Value.NULL;
         if (table.primaryKey != null) {
-            primaryKey = toValue(realm, fields.get(table.primaryKey.name).getSecond().get(unmanaged), cache);
+            primaryKey = toValue(realm, fields.get(table.primaryKey.name).getSecond().get(source), updatePolicy, cache);
             row = table.find(primaryKey);
             if (row != null && updatePolicy != RealmUpdatePolicy.ALL) {
                 throw new IllegalArgumentException("Attempting to create an object of type '" + table.name
@@ -127,12 +193,12 @@ public final class RealmObjectHelper {
         if (row == null) {
             row = table.create(primaryKey);
         }
-        T managed = (T) managedInstance(unmanaged.getClass(), row);
-        cache.put(unmanaged, managed);
+        T managed = (T) managedInstance(source.getClass(), row);
+        cache.put(source, managed);
         for (Map.Entry<String, Pair<Class<?>, KMutableProperty1<Object, Object>>> field : fields.entrySet()) {
             if (table.primaryKey == null || !field.getKey().equals(table.primaryKey.name)) {
                 KMutableProperty1<Object, Object> property = field.getValue().getSecond();
-                property.set(managed, property.get(unmanaged));
+                property.set(managed, property.get(source));
             }
         }
         return managed;
@@ -149,6 +215,50 @@ public final class RealmObjectHelper {
         return fields;
     }
 
+    /**
+     * The core value of an element of a collection of the given element type: primitives as they are,
+     * model objects imported with the update policy (embedded ones always copied).
+     */
+    public static NativeCore.Value toElementValue(NativeCore.Realm realm, Object element, CollectionElementType elementType,
+            RealmUpdatePolicy updatePolicy, Map<Object, Object> cache) {
+        switch (elementType) {
+            case PRIMITIVE:
+                if (element instanceof RealmObjectInternal) {
+                    throw new IllegalArgumentException("A collection of values cannot hold the object " + element);
+                }
+                break;
+            case REALM_OBJECT:
+            case EMBEDDED_OBJECT:
+                if (element != null && !(element instanceof RealmObjectInternal)) {
+                    throw new IllegalArgumentException("A collection of objects cannot hold the value " + element);
+                }
+                break;
+            default:
+                throw new UnsupportedOperationException("The in-memory core holds no RealmAny values");
+        }
+        return toValue(realm, element, updatePolicy, cache);
+    }
+
+    /** The element of a collection, as an instance of the element class. */
+    public static <E> E toElement(NativeCore.Value value, Class<E> elementClass) {
+        return elementClass.cast(fromValue(value, elementClass));
+    }
+
+    private static void checkNotDynamic(boolean dynamic) {
+        if (dynamic) {
+            throw new UnsupportedOperationException("The in-memory core makes no collections of dynamic objects");
+        }
+    }
+
+    private static CollectionElementType elementTypeOf(Class<?> elementClass) {
+        RealmObjectCompanion companion = CompanionLookup.findCompanion(new O7.c_2(elementClass));
+        if (companion == null) {
+            return CollectionElementType.PRIMITIVE;
+        }
+        return companion.classKind() == ClassKind.EMBEDDED ? CollectionElementType.EMBEDDED_OBJECT
+                : CollectionElementType.REALM_OBJECT;
+    }
+
     private static NativeCore.Obj row(ManagedRealmObject reference) {
         reference.checkValid();
         return reference.row();
@@ -163,22 +273,32 @@ public final class RealmObjectHelper {
         return property;
     }
 
-    private static List<NativeCore.Value> convertAll(NativeCore.Realm realm, Collection<?> values) {
-        Map<Object, Object> cache = new IdentityHashMap<>();
+    /** Replaces a list's or set's contents; the values are converted before the old contents go. */
+    private static void replace(NativeCore.Obj row, NativeCore.Property property, Collection<?> values,
+            RealmUpdatePolicy updatePolicy, Map<Object, Object> cache, boolean distinct) {
         List<NativeCore.Value> converted = new ArrayList<>();
         for (Object value : values) {
-            converted.add(toValue(realm, value, cache));
+            converted.add(toValue(row.table.realm, value, updatePolicy, cache));
         }
-        return converted;
+        List<NativeCore.Value> stored = row.list(property.key);
+        stored.clear();
+        for (NativeCore.Value value : converted) {
+            if (!distinct || !stored.contains(value)) {
+                stored.add(value);
+            }
+        }
     }
 
-    private static NativeCore.Value toValue(NativeCore.Realm realm, Object value, Map<Object, Object> cache) {
+    private static NativeCore.Value toValue(NativeCore.Realm realm, Object value, RealmUpdatePolicy updatePolicy,
+            Map<Object, Object> cache) {
         if (value == null) {
             return NativeCore.Value.NULL;
         } else if (value instanceof String) {
             return new NativeCore.Value(NativeCore.TYPE_STRING, value);
         } else if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
             return new NativeCore.Value(NativeCore.TYPE_INT, ((Number) value).longValue());
+        } else if (value instanceof Character) {
+            return new NativeCore.Value(NativeCore.TYPE_INT, (long) (Character) value);
         } else if (value instanceof Boolean) {
             return new NativeCore.Value(NativeCore.TYPE_BOOL, value);
         } else if (value instanceof Float) {
@@ -188,9 +308,10 @@ public final class RealmObjectHelper {
         } else if (value instanceof byte[]) {
             return new NativeCore.Value(NativeCore.TYPE_BINARY, value);
         } else if (value instanceof RealmObjectInternal) {
-            ManagedRealmObject reference = ((RealmObjectInternal) value).getManagedObject();
-            if (reference == null || reference.row().table.realm != realm) {
-                reference = ((RealmObjectInternal) copyToRealm(realm, value, RealmUpdatePolicy.ALL, cache)).getManagedObject();
+            ManagedRealmObject reference = ((RealmObjectInternal) value).getRealmObject();
+            boolean embedded = companionOf(value.getClass()).classKind() == ClassKind.EMBEDDED;
+            if (reference == null || embedded || reference.row().table.realm != realm) {
+                reference = ((RealmObjectInternal) copyToRealm(realm, value, updatePolicy, cache)).getRealmObject();
             }
             return new NativeCore.Value(NativeCore.TYPE_LINK, reference.row());
         }
@@ -201,13 +322,30 @@ public final class RealmObjectHelper {
         if (value.type == NativeCore.TYPE_LINK) {
             return managedInstance(type, (NativeCore.Obj) value.payload);
         }
-        return value.payload;
+        return convert(value.payload, type);
+    }
+
+    /** A stored payload as the asked class: the core keeps every integer as a Long. */
+    private static Object convert(Object payload, Class<?> type) {
+        if (payload instanceof Long) {
+            long number = (Long) payload;
+            if (type == Integer.class || type == int.class) {
+                return (int) number;
+            } else if (type == Short.class || type == short.class) {
+                return (short) number;
+            } else if (type == Byte.class || type == byte.class) {
+                return (byte) number;
+            } else if (type == Character.class || type == char.class) {
+                return (char) number;
+            }
+        }
+        return payload;
     }
 
     private static <T> T managedInstance(Class<T> type, NativeCore.Obj row) {
         try {
             T instance = type.getDeclaredConstructor().newInstance();
-            ((RealmObjectInternal) instance).setManagedObject(new ManagedRealmObject(row.table.name,
+            ((RealmObjectInternal) instance).setRealmObject(new ManagedRealmObject(row.table.name,
                     new RealmClassSchema(row.table), new LongPointerWrapper(row.pointer())));
             return instance;
         } catch (ReflectiveOperationException e) {
@@ -216,118 +354,10 @@ public final class RealmObjectHelper {
     }
 
     private static RealmObjectCompanion companionOf(Class<?> type) {
-        try {
-            return (RealmObjectCompanion) type.getField("Companion").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(type.getName() + " is not a Realm model", e);
+        RealmObjectCompanion companion = CompanionLookup.findCompanion(new O7.c_2(type));
+        if (companion == null) {
+            throw new IllegalArgumentException(type.getName() + " is not a Realm model");
         }
-    }
-
-    /** A managed RealmList: a live view of a list column. */
-    private static final class ManagedList<E> extends AbstractList<E> implements r7.g_2<E> {
-        private final NativeCore.Obj row;
-        private final NativeCore.Property property;
-        private final Class<E> elementType;
-
-        ManagedList(NativeCore.Obj row, NativeCore.Property property, Class<E> elementType) {
-            this.row = row;
-            this.property = property;
-            this.elementType = elementType;
-        }
-
-        private List<NativeCore.Value> values() {
-            return row.list(property.key);
-        }
-
-        private NativeCore.Value stored(E element) {
-            row.table.realm.checkWriting();
-            return toValue(row.table.realm, element, new IdentityHashMap<>());
-        }
-
-        @Override
-        public E get(int index) {
-            return elementType.cast(fromValue(values().get(index), elementType));
-        }
-
-        @Override
-        public int size() {
-            return values().size();
-        }
-
-        @Override
-        public E set(int index, E element) {
-            E previous = get(index);
-            values().set(index, stored(element));
-            return previous;
-        }
-
-        @Override
-        public void add(int index, E element) {
-            values().add(index, stored(element));
-            modCount++;
-        }
-
-        @Override
-        public E remove(int index) {
-            row.table.realm.checkWriting();
-            E previous = get(index);
-            values().remove(index);
-            modCount++;
-            return previous;
-        }
-    }
-
-    /** A managed RealmSet: a live view of a set column, each value kept once. */
-    private static final class ManagedSet<E> extends AbstractSet<E> implements r7.i<E> {
-        private final NativeCore.Obj row;
-        private final NativeCore.Property property;
-        private final Class<E> elementType;
-
-        ManagedSet(NativeCore.Obj row, NativeCore.Property property, Class<E> elementType) {
-            this.row = row;
-            this.property = property;
-            this.elementType = elementType;
-        }
-
-        private List<NativeCore.Value> values() {
-            return row.list(property.key);
-        }
-
-        @Override
-        public Iterator<E> iterator() {
-            Iterator<NativeCore.Value> values = values().iterator();
-            return new Iterator<E>() {
-                @Override
-                public boolean hasNext() {
-                    return values.hasNext();
-                }
-
-                @Override
-                public E next() {
-                    return elementType.cast(fromValue(values.next(), elementType));
-                }
-
-                @Override
-                public void remove() {
-                    row.table.realm.checkWriting();
-                    values.remove();
-                }
-            };
-        }
-
-        @Override
-        public int size() {
-            return values().size();
-        }
-
-        @Override
-        public boolean add(E element) {
-            row.table.realm.checkWriting();
-            NativeCore.Value value = toValue(row.table.realm, element, new IdentityHashMap<>());
-            if (values().contains(value)) {
-                return false;
-            }
-            return values().add(value);
-        }
+        return companion;
     }
 }

@@ -23,7 +23,7 @@ public final class BacklinksDelegate<T> {
     }
 
     public List<T> X(Object reference, KProperty<?> property) {
-        ManagedRealmObject managedObject = ((RealmObjectInternal) reference).getManagedObject();
+        ManagedRealmObject managedObject = ((RealmObjectInternal) reference).getRealmObject();
         if (managedObject == null) {
             throw new IllegalStateException("Backlinks of '" + property.getName() + "' can only be read from a managed object");
         }

@@ -14,21 +14,21 @@ import java.util.LinkedHashMap;
 
 import policy.RealmUpdatePolicy;
 
-import reflect.KClass;
+import O7.c_2;
 
 import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
-import runtime.ReflectionFactory;
+import H7.y_2;
+import H7.z_2;
 
 import storage.CollectionElementType;
 import storage.ManagedRealmList;
 import storage.ManagedRealmObject;
-import storage.ObjectCompanion;
-import storage.RealmLinkHelper;
+import io.realm.kotlin.internal.RealmObjectCompanion;
+import io.realm.kotlin.internal.RealmObjectHelper;
 
-import types.RealmAny;
-import types.RealmList;
+import r7.d_2;
+import r7.g_2;
 
 /**
  * Mutable property reference for the files list of UploadFileSessionDB. Assigning it to a managed
@@ -40,7 +40,7 @@ public final class FilesProperty extends MutablePropertyReference1Impl {
    @Override
    public final void set(Object $this$set, Object value) {
       UploadSessionDB session = (UploadSessionDB) $this$set;
-      RealmList files = (RealmList) value;
+      g_2 files = (g_2) value;
       session.getClass();
       // The list must be non-null; an empty list clears all stored files.
       KotlinIntrinsics.checkNotNullParameter(files, "<set-?>");
@@ -51,15 +51,15 @@ public final class FilesProperty extends MutablePropertyReference1Impl {
       } else {
          RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
-         ReflectionFactory reflectionFactory = Reflection.factory;
-         KClass elementClass = reflectionFactory.b(UploadFileSessionDB.class);
-         ObjectCompanion companion = CompanionLookup.findCompanion(elementClass);
+         z_2 reflectionFactory = y_2.a;
+         c_2 elementClass = reflectionFactory.b(UploadFileSessionDB.class);
+         RealmObjectCompanion companion = CompanionLookup.findCompanion(elementClass);
          // The element kind is taken from the companion, so embedded and top-level files are
          // linked differently.
          CollectionElementType elementType = companion == null
-               ? elementClass.equals(reflectionFactory.b(RealmAny.class)) ? CollectionElementType.REALM_ANY : CollectionElementType.PRIMITIVE
+               ? elementClass.equals(reflectionFactory.b(d_2.class)) ? CollectionElementType.REALM_ANY : CollectionElementType.PRIMITIVE
                : companion.classKind() == ClassKind.EMBEDDED ? CollectionElementType.EMBEDDED_OBJECT : CollectionElementType.REALM_OBJECT;
-         ManagedRealmList rList = RealmLinkHelper.getList(objectReference, objectReference.schema.property("files"), elementClass, elementType, false);
+         ManagedRealmList rList = RealmObjectHelper.getList(objectReference, objectReference.schema.property("files"), elementClass, elementType, false);
          if (files instanceof ManagedRealmList) {
             ManagedRealmList oldList = (ManagedRealmList) files;
             long newPtr = rList.nativePointer.getPtr$cinterop_release();

@@ -11,20 +11,20 @@ import java.util.LinkedHashMap;
 
 import policy.RealmUpdatePolicy;
 
-import reflect.KClass;
+import O7.c_2;
 
 import intrinsics.KotlinIntrinsics;
 import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
-import runtime.ReflectionFactory;
+import H7.y_2;
+import H7.z_2;
 
 import storage.CollectionElementType;
 import storage.ManagedRealmObject;
 import storage.ManagedRealmSet;
-import storage.RealmLinkHelper;
+import io.realm.kotlin.internal.RealmObjectHelper;
 
-import types.RealmAny;
-import types.RealmSet;
+import r7.d_2;
+import r7.i;
 
 /**
  * Mutable property reference for the recipientsEmails set of strings. Assigning it to a managed
@@ -36,7 +36,7 @@ public final class RecipientsEmailsProperty extends MutablePropertyReference1Imp
    @Override
    public final void set(Object $this$set, Object value) {
       UploadSessionDB session = (UploadSessionDB) $this$set;
-      RealmSet recipientsEmails = (RealmSet) value;
+      i recipientsEmails = (i) value;
       session.getClass();
       // The set must be non-null; an empty set clears the stored emails.
       KotlinIntrinsics.checkNotNullParameter(recipientsEmails, "<set-?>");
@@ -47,14 +47,14 @@ public final class RecipientsEmailsProperty extends MutablePropertyReference1Imp
       } else {
          RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
-         ReflectionFactory reflectionFactory = Reflection.factory;
-         KClass elementClass = reflectionFactory.b(String.class);
+         z_2 reflectionFactory = y_2.a;
+         c_2 elementClass = reflectionFactory.b(String.class);
          // String has no Realm companion and is not RealmAny, so the elements are treated as
          // primitives.
          CollectionElementType elementType = CompanionLookup.findCompanion(elementClass) == null
-               ? elementClass.equals(reflectionFactory.b(RealmAny.class)) ? CollectionElementType.REALM_ANY : CollectionElementType.PRIMITIVE
+               ? elementClass.equals(reflectionFactory.b(d_2.class)) ? CollectionElementType.REALM_ANY : CollectionElementType.PRIMITIVE
                : CollectionElementType.REALM_OBJECT;
-         ManagedRealmSet rSet = RealmLinkHelper.getSet(objectReference, objectReference.schema.property("recipientsEmails"), elementClass, elementType, false);
+         ManagedRealmSet rSet = RealmObjectHelper.getSet(objectReference, objectReference.schema.property("recipientsEmails"), elementClass, elementType, false);
          if (recipientsEmails instanceof ManagedRealmSet) {
             ManagedRealmSet oldSet = (ManagedRealmSet) recipientsEmails;
             long newPtr = rSet.nativePointer.getPtr$cinterop_release();

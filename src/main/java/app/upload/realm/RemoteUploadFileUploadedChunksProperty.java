@@ -3,8 +3,8 @@ package app.upload.realm;
 import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
 
-import e7.g0_2;
-import e7.n0_2;
+import io.realm.kotlin.internal.RealmObjectCompanion;
+import io.realm.kotlin.internal.RealmObjectHelper;
 import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
@@ -37,26 +37,26 @@ public final class RemoteUploadFileUploadedChunksProperty extends runtime.Mutabl
 
          H7.z_2 reflection = H7.y_2.a;
          O7.c_2 elementClass = reflection.b(Integer.class);
-         g0_2 companion = g8.E_2.w(elementClass);
-         e7.d_2 operatorType;
+         RealmObjectCompanion companion = platform.CompanionLookup.w(elementClass);
+         storage.CollectionElementType operatorType;
          // The element kind chosen here picks how the managed list converts elements. Integer has
          // no companion and is not r7.d_2, so this always ends up PRIMITIVE.
          if (companion == null) {
             if (elementClass.equals(reflection.b(r7.d_2.class))) {
-               operatorType = e7.d_2.REALM_ANY;
+               operatorType = storage.CollectionElementType.REALM_ANY;
             } else {
-               operatorType = e7.d_2.PRIMITIVE;
+               operatorType = storage.CollectionElementType.PRIMITIVE;
             }
-         } else if (companion.f() == q7.c_2.EMBEDDED) {
-            operatorType = e7.d_2.EMBEDDED_OBJECT;
+         } else if (companion.f() == kinds.ClassKind.EMBEDDED) {
+            operatorType = storage.CollectionElementType.EMBEDDED_OBJECT;
          } else {
-            operatorType = e7.d_2.REALM_OBJECT;
+            operatorType = storage.CollectionElementType.REALM_OBJECT;
          }
 
-         e7.y_2 managedList = n0_2.f(reference, reference.l.b("uploadedChunks"), elementClass, operatorType, false);
+         storage.ManagedRealmList managedList = RealmObjectHelper.f(reference, reference.l.b("uploadedChunks"), elementClass, operatorType, false);
          // Assigning the same managed list to itself changes nothing
-         if (chunks instanceof e7.y_2) {
-            e7.y_2 otherList = (e7.y_2)chunks;
+         if (chunks instanceof storage.ManagedRealmList) {
+            storage.ManagedRealmList otherList = (storage.ManagedRealmList)chunks;
             LongPointerWrapper pointer = managedList.h;
             intrinsics.KotlinIntrinsics.checkNotNullParameter(pointer, "p1");
             LongPointerWrapper otherPointer = otherList.h;
@@ -88,21 +88,21 @@ public final class RemoteUploadFileUploadedChunksProperty extends runtime.Mutabl
       } else {
          H7.z_2 reflection = H7.y_2.a;
          O7.c_2 elementClass = reflection.b(Integer.class);
-         g0_2 companion = g8.E_2.w(elementClass);
-         e7.d_2 operatorType;
+         RealmObjectCompanion companion = platform.CompanionLookup.w(elementClass);
+         storage.CollectionElementType operatorType;
          if (companion == null) {
             if (elementClass.equals(reflection.b(r7.d_2.class))) {
-               operatorType = e7.d_2.REALM_ANY;
+               operatorType = storage.CollectionElementType.REALM_ANY;
             } else {
-               operatorType = e7.d_2.PRIMITIVE;
+               operatorType = storage.CollectionElementType.PRIMITIVE;
             }
-         } else if (companion.f() == q7.c_2.EMBEDDED) {
-            operatorType = e7.d_2.EMBEDDED_OBJECT;
+         } else if (companion.f() == kinds.ClassKind.EMBEDDED) {
+            operatorType = storage.CollectionElementType.EMBEDDED_OBJECT;
          } else {
-            operatorType = e7.d_2.REALM_OBJECT;
+            operatorType = storage.CollectionElementType.REALM_OBJECT;
          }
 
-         return n0_2.f(reference, reference.l.b("uploadedChunks"), elementClass, operatorType, false);
+         return RealmObjectHelper.f(reference, reference.l.b("uploadedChunks"), elementClass, operatorType, false);
       }
    }
 

@@ -61,6 +61,15 @@ public final class NativeCore {
         HANDLES.remove(pointer);
     }
 
+    /** Whether the two pointers lead to the same core object (a realm, an object, a collection). */
+    public static boolean sameTarget(long first, long second) {
+        if (first == second) {
+            return true;
+        }
+        Object target = HANDLES.get(first);
+        return target != null && target == HANDLES.get(second);
+    }
+
     /** A stored value: its type code and payload (Long, Boolean, String, byte[], Float, Double, or an Obj for
      * a link). */
     public static final class Value {
@@ -278,6 +287,7 @@ public final class NativeCore {
         public final Map<Long, Object> columns = new LinkedHashMap<>();
         public boolean valid = true;
         private long pointer;
+        private final Map<Long, Long> collectionPointers = new LinkedHashMap<>();
 
         Obj(Table table, long key) {
             this.table = table;
@@ -290,6 +300,17 @@ public final class NativeCore {
                 pointer = handle(this);
             }
             return pointer;
+        }
+
+        /** The native pointer of a list, set or dictionary column, the same for each call. */
+        public synchronized long collectionPointer(long propertyKey) {
+            checkValid();
+            Long collection = collectionPointers.get(propertyKey);
+            if (collection == null) {
+                collection = handle(column(propertyKey));
+                collectionPointers.put(propertyKey, collection);
+            }
+            return collection;
         }
 
         public Value get(long propertyKey) {

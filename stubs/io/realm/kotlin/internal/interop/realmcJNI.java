@@ -13,6 +13,11 @@ public final class realmcJNI {
         return NativeCore.resolve(object, NativeCore.Obj.class).key;
     }
 
+    /** Whether the two native pointers lead to the same core object (e.g. the same list). */
+    public static boolean realm_equals(long first, long second) {
+        return NativeCore.sameTarget(first, second);
+    }
+
     /** Writes the value into the object's property. */
     public static boolean realm_set_value(long object, long propertyKey, long valueAddress, realm_value_t value,
             boolean isDefault) {

@@ -66,12 +66,12 @@ public class DownloadManagerRef implements RealmObjectInternal {
     }
 
     @Override
-    public ManagedRealmObject getManagedObject() {
+    public ManagedRealmObject getRealmObject() {
         return managedObject;
     }
 
     @Override
-    public void setManagedObject(ManagedRealmObject managedObject) {
+    public void setRealmObject(ManagedRealmObject managedObject) {
         this.managedObject = managedObject;
     }
 

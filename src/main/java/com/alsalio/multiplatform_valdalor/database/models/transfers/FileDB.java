@@ -253,12 +253,12 @@ public class FileDB implements RealmObjectInternal {
     }
 
     @Override
-    public ManagedRealmObject getManagedObject() {
+    public ManagedRealmObject getRealmObject() {
         return managedObject;
     }
 
     @Override
-    public void setManagedObject(ManagedRealmObject managedObject) {
+    public void setRealmObject(ManagedRealmObject managedObject) {
         this.managedObject = managedObject;
     }
 

@@ -249,12 +249,12 @@ public class TransferDB implements RealmObjectInternal {
     }
 
     @Override
-    public ManagedRealmObject getManagedObject() {
+    public ManagedRealmObject getRealmObject() {
         return managedObject;
     }
 
     @Override
-    public void setManagedObject(ManagedRealmObject managedObject) {
+    public void setRealmObject(ManagedRealmObject managedObject) {
         this.managedObject = managedObject;
     }
 

@@ -40,12 +40,12 @@ public class UploadFileSessionDB implements RealmObjectInternal {
     }
 
     @Override
-    public ManagedRealmObject getManagedObject() {
+    public ManagedRealmObject getRealmObject() {
         return objectReference;
     }
 
     @Override
-    public void setManagedObject(ManagedRealmObject managedObject) {
+    public void setRealmObject(ManagedRealmObject managedObject) {
         this.objectReference = managedObject;
     }
 }

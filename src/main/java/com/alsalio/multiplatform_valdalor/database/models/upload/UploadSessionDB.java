@@ -64,12 +64,12 @@ public class UploadSessionDB implements RealmObjectInternal {
     }
 
     @Override
-    public ManagedRealmObject getManagedObject() {
+    public ManagedRealmObject getRealmObject() {
         return objectReference;
     }
 
     @Override
-    public void setManagedObject(ManagedRealmObject managedObject) {
+    public void setRealmObject(ManagedRealmObject managedObject) {
         this.objectReference = managedObject;
     }
 
