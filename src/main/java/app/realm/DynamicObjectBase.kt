@@ -1,10 +1,10 @@
 package app.realm
 
 import app.events.RealmObjectProvider
-import app.realm.cache.ManagedObjectHolder
-import app.realm.cache.ManagedRealmObject
-import app.realm.cache.RealmLinkHelper
-import app.util2.ActivityIntent
+import io.realm.kotlin.internal.RealmObjectInternal as ManagedObjectHolder
+import storage.ManagedRealmObject
+import io.realm.kotlin.internal.RealmObjectHelper as RealmLinkHelper
+import O7.c_2 as ActivityIntent
 
 open class DynamicObjectBase : RealmObjectProvider, ManagedObjectHolder {
     final override var realmObject: ManagedRealmObject? = null

@@ -1,7 +1,7 @@
 package app.realm
 
-import app.realm.cache.RealmLinkHelper
-import app.util2.ActivityIntent
+import io.realm.kotlin.internal.RealmObjectHelper as RealmLinkHelper
+import O7.c_2 as ActivityIntent
 import policy.RealmUpdatePolicy
 import io.realm.kotlin.dynamic.DynamicMutableRealmObject
 import java.util.LinkedHashMap

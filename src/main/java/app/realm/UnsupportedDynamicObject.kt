@@ -1,8 +1,8 @@
 package app.realm
 
-import app.realm.cache.ManagedObjectHolder
-import app.realm.cache.ManagedRealmObject
-import app.util2.ActivityIntent
+import io.realm.kotlin.internal.RealmObjectInternal as ManagedObjectHolder
+import storage.ManagedRealmObject
+import O7.c_2 as ActivityIntent
 import io.realm.kotlin.dynamic.DynamicMutableRealmObject
 
 /**

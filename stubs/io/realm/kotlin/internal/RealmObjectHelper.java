@@ -52,9 +52,8 @@ public final class RealmObjectHelper {
      * Realm's dynamicSetValue: writes a value, a link or (replacing the contents) a collection into the
      * property; linked objects are imported with the update policy, sharing the cache.
      */
-    @SuppressWarnings("unchecked")
     public static void setValue(ManagedRealmObject reference, String property, Object value,
-            RealmUpdatePolicy updatePolicy, Map cache) {
+            RealmUpdatePolicy updatePolicy, Map<Object, Object> cache) {
         NativeCore.Obj row = row(reference);
         NativeCore.Property column = writableProperty(row, property);
         if (column.collection == NativeCore.SINGLE) {

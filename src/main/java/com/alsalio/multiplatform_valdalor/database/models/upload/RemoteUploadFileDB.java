@@ -1,9 +1,19 @@
 package com.alsalio.multiplatform_valdalor.database.models.upload;
 
+import app.upload.realm.RemoteUploadFileUploadStatusProperty;
+import app.upload.realm.RemoteUploadFileUploadedChunksProperty;
+import app.upload.realm.RemoteUploadFileUuidProperty;
+
+import io.realm.kotlin.internal.RealmObjectCompanion;
 import io.realm.kotlin.internal.RealmObjectHelper;
 import io.realm.kotlin.internal.RealmObjectInternal;
 import io.realm.kotlin.internal.UnmanagedRealmList;
 
+import java.util.Map;
+
+import kinds.ClassKind;
+import kotlin.Pair;
+import kotlin.reflect.KMutableProperty1;
 import r7.g_2;
 import storage.ManagedRealmObject;
 
@@ -12,6 +22,8 @@ import storage.ManagedRealmObject;
  * upload status (by name) and the numbers of the chunks already uploaded.
  */
 public class RemoteUploadFileDB implements RealmObjectInternal {
+    public static final Companion Companion = new Companion();
+
     public String uuid = "";
     public String _uploadStatus;
     public g_2<Integer> uploadedChunks = new UnmanagedRealmList<>();
@@ -29,5 +41,31 @@ public class RemoteUploadFileDB implements RealmObjectInternal {
     @Override
     public void setRealmObject(ManagedRealmObject managedObject) {
         this.objectReference = managedObject;
+    }
+
+    /** The Realm companion: the class name, the embedded kind and the persisted properties. */
+    public static final class Companion implements RealmObjectCompanion {
+        private static final Map<String, Pair<Class<?>, KMutableProperty1<Object, Object>>> FIELDS = RealmObjectHelper.fields(
+                String.class, RemoteUploadFileUuidProperty.INSTANCE,
+                String.class, RemoteUploadFileUploadStatusProperty.INSTANCE,
+                Integer.class, RemoteUploadFileUploadedChunksProperty.INSTANCE);
+
+        private Companion() {
+        }
+
+        @Override
+        public String getClassName() {
+            return "RemoteUploadFileDB";
+        }
+
+        @Override
+        public Map<String, Pair<Class<?>, KMutableProperty1<Object, Object>>> getFields() {
+            return FIELDS;
+        }
+
+        @Override
+        public ClassKind classKind() {
+            return ClassKind.EMBEDDED;
+        }
     }
 }

@@ -1,8 +1,27 @@
 package com.alsalio.multiplatform_valdalor.database.models.upload;
 
+import app.upload.realm.UploadContainerAuthorIpProperty;
+import app.upload.realm.UploadContainerDownloadLimitProperty;
+import app.upload.realm.UploadContainerDurationProperty;
+import app.upload.realm.UploadContainerExpiredDateTimestampProperty;
+import app.upload.realm.UploadContainerLanguageProperty;
+import app.upload.realm.UploadContainerMessageProperty;
+import app.upload.realm.UploadContainerNeedPasswordProperty;
+import app.upload.realm.UploadContainerNumberOfFilesProperty;
+import app.upload.realm.UploadContainerSourceProperty;
+import app.upload.realm.UploadContainerSwiftVersionProperty;
+import app.upload.realm.UploadContainerUuidProperty;
+import app.upload.realm.UploadContainerWsUserProperty;
+
+import io.realm.kotlin.internal.RealmObjectCompanion;
 import io.realm.kotlin.internal.RealmObjectHelper;
 import io.realm.kotlin.internal.RealmObjectInternal;
 
+import java.util.Map;
+
+import kinds.ClassKind;
+import kotlin.Pair;
+import kotlin.reflect.KMutableProperty1;
 import storage.ManagedRealmObject;
 
 /**
@@ -11,6 +30,8 @@ import storage.ManagedRealmObject;
  * version, the author's IP and the web-service user.
  */
 public class UploadContainerDB implements RealmObjectInternal {
+    public static final Companion Companion = new Companion();
+
     public String uuid = "";
     public String duration = "";
     public long expiredDateTimestamp;
@@ -77,5 +98,40 @@ public class UploadContainerDB implements RealmObjectInternal {
     @Override
     public void setRealmObject(ManagedRealmObject managedObject) {
         this.objectReference = managedObject;
+    }
+
+    /** The Realm companion: the class name, the embedded kind and the persisted properties. */
+    public static final class Companion implements RealmObjectCompanion {
+        private static final Map<String, Pair<Class<?>, KMutableProperty1<Object, Object>>> FIELDS = RealmObjectHelper.fields(
+                String.class, UploadContainerUuidProperty.INSTANCE,
+                String.class, UploadContainerDurationProperty.INSTANCE,
+                Long.class, UploadContainerExpiredDateTimestampProperty.property,
+                Integer.class, UploadContainerDownloadLimitProperty.INSTANCE,
+                String.class, UploadContainerLanguageProperty.property,
+                String.class, UploadContainerMessageProperty.INSTANCE,
+                Boolean.class, UploadContainerNeedPasswordProperty.INSTANCE,
+                Integer.class, UploadContainerNumberOfFilesProperty.INSTANCE,
+                String.class, UploadContainerSourceProperty.property,
+                String.class, UploadContainerSwiftVersionProperty.property,
+                String.class, UploadContainerAuthorIpProperty.property,
+                String.class, UploadContainerWsUserProperty.property);
+
+        private Companion() {
+        }
+
+        @Override
+        public String getClassName() {
+            return "UploadContainerDB";
+        }
+
+        @Override
+        public Map<String, Pair<Class<?>, KMutableProperty1<Object, Object>>> getFields() {
+            return FIELDS;
+        }
+
+        @Override
+        public ClassKind classKind() {
+            return ClassKind.EMBEDDED;
+        }
     }
 }
