@@ -44,7 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import api.ApiResult;
-import builders.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.network.response.DrawCanvas;
 import core.ListenerQueue;
 import core.TaskResult;

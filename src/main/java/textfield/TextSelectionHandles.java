@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import actions.ClickLambda;
-import builders.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import core.PointerIconModifiers;
 import core.PointerIconType;
 import interaction.InteractionTracker;

@@ -5,7 +5,7 @@ import serialization.SerializationHelper;
 import intrinsics.KotlinIntrinsics;
 import internal.RealmInteropUtils;
 
-import hashing.PathFactory;
+import util.PathFactory;
 
 import java.util.Set;
 

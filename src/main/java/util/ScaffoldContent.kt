@@ -83,13 +83,13 @@ fun Date.endOfDay(): Date = Calendar.getInstance().apply {
  * Null until buildRedCrossPaperPlanesIcon first completes, then holds the icon that later calls
  * return.
  */
-var redCrossPaperPlanesIcon: v0.e_2? = null
+var redCrossPaperPlanesIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 /**
  * Null until buildGhostMagnifyingGlassIcon first completes, then holds the icon that later calls
  * return.
  */
-var ghostMagnifyingGlassIcon: v0.e_2? = null
+var ghostMagnifyingGlassIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 /**
  * Nothing happens unless the main database file exists, and side files are never checked on their
@@ -135,12 +135,12 @@ fun migrateWorkDatabase(context: Context) {
 }
 
 // Builds the vector once and caches it
-fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
+fun buildGhostMagnifyingGlassIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val cached = ghostMagnifyingGlassIcon
     if (cached != null) return cached
-    val builder = v0.d_2("GhostMagnifyingGlassQuestionMarkDark", 265.0f, 157.0f, 265.0f, 157.0f, 0L, 0, false, 224)
+    val builder = androidx.compose.ui.graphics.vector.ImageVectorBuilder("GhostMagnifyingGlassQuestionMarkDark", 265.0f, 157.0f, 265.0f, 157.0f, 0L, 0, false, 224)
     val close = v0.i.c
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(0.0f, 136.47f))
@@ -150,7 +150,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4278274392L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(90.63f, 61.02f))
@@ -164,7 +164,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4281022523L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 1.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         aa.a_2.g(90.63f, 61.02f).apply {
             l(2.29f, -21.15f, 20.14f, -37.17f, 41.41f, -37.17f)
@@ -179,7 +179,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4281022523L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 1.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         aa.a_2.g(93.29f, 14.96f).apply {
             l(0.72f, 1.28f, 0.32f, 2.69f, -0.27f, 3.79f)
@@ -200,7 +200,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4294935808L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         aa.a_2.g(162.74f, 1.85f).apply {
             l(-0.0f, 0.99f, -0.7f, 1.69f, -1.42f, 2.14f)
@@ -221,7 +221,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4294945356L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         aa.a_2.g(179.53f, 15.05f).apply {
             l(-0.63f, 1.76f, -2.32f, 2.56f, -3.87f, 2.92f)
@@ -242,7 +242,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4294935808L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         F2_2.b(109.0f, 70.0f, 109.0f, 70.0f).apply {
             g(4.0f, 4.0f, 0.0f, true, 113.0f, 74.0f)
@@ -256,7 +256,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4284997013L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(146.35f, 88.53f))
@@ -267,7 +267,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4282142546L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 1.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(138.55f, 74.45f))
@@ -277,7 +277,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4282142546L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 1.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(138.55f, 74.45f))
@@ -287,7 +287,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4294940674L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         F2_2.b(132.81f, 69.7f, 132.81f, 69.7f).apply {
             g(4.0f, 4.0f, 0.0f, true, 136.81f, 73.7f)
@@ -301,7 +301,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4294951270L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.u_2(84.5f, 120.5f))
@@ -311,7 +311,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         },
         0, null, 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 1.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         E9.p_2(9, false).apply {
             v(93.01f, 127.86f)
@@ -327,7 +327,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4281545523L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 1.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(156.98f, 97.35f))
@@ -339,7 +339,7 @@ fun buildGhostMagnifyingGlassIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4281022523L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.u_2(177.3f, 106.28f))
@@ -1214,11 +1214,11 @@ fun findAnnotation(annotations: Y7.h_2, fqName: v8.c_2): Y7.b_2? {
 }
 
 // Builds the vector once and caches it
-fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
+fun buildRedCrossPaperPlanesIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val cached = redCrossPaperPlanesIcon
     if (cached != null) return cached
-    val builder = v0.d_2("RedCrossPaperPlanesDark", 168.0f, 122.0f, 168.0f, 122.0f, 0L, 0, false, 224)
-    v0.d_2.b(
+    val builder = androidx.compose.ui.graphics.vector.ImageVectorBuilder("RedCrossPaperPlanesDark", 168.0f, 122.0f, 168.0f, 122.0f, 0L, 0, false, 224)
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         E9.p_2(9, false).apply {
             v(96.58f, 1.0f)
@@ -1233,7 +1233,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4279574819L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 0.8f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         E9.p_2(9, false).apply {
             v(95.16f, 5.32f)
@@ -1248,7 +1248,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4294740088L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         aa.a_2.g(103.13f, 21.7f).apply {
             h(1.2f, 1.2f, true, false, -1.7f, -1.7f)
@@ -1267,7 +1267,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         0, p0.K_2(p0.E_2.d(4278190080L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
     val close = v0.i.c
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(84.15f, 113.16f))
@@ -1277,7 +1277,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4282142546L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 0.8f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.u_2(84.15f, 113.16f))
@@ -1287,7 +1287,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4278274392L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 0.8f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(84.15f, 62.36f))
@@ -1301,7 +1301,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         1, p0.K_2(p0.E_2.d(4279574819L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         E9.p_2(9, false).apply {
             w(33.35f, 94.11f)
@@ -1352,7 +1352,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         F2_2.b(50.91f, 103.98f, 33.89f, 121.0f).apply {
             v(60.64f, 102.35f)
@@ -1368,7 +1368,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         }.g,
         0, null, 1.0f, p0.K_2(p0.E_2.d(4284997013L)), 1.0f, 0.8f, 1, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.u_2(144.14f, 79.36f))
@@ -1378,7 +1378,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4282142546L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 0.8f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.u_2(144.14f, 79.36f))
@@ -1388,7 +1388,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4278274392L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 0.8f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.u_2(144.14f, 57.21f))
@@ -1402,7 +1402,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         1, p0.K_2(p0.E_2.d(4279574819L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         E9.p_2(9, false).apply {
             w(121.98f, 71.06f)
@@ -1453,7 +1453,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         }.g,
         0, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.u_2(18.48f, 76.93f))
@@ -1463,7 +1463,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4282142546L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 0.8f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.u_2(18.48f, 76.93f))
@@ -1473,7 +1473,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         0, p0.K_2(p0.E_2.d(4278274392L)), 1.0f, p0.K_2(p0.E_2.d(4292666597L)), 1.0f, 0.8f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         ArrayList<Any>(32).apply {
             add(v0.m_2(18.48f, 60.45f))
@@ -1487,7 +1487,7 @@ fun buildRedCrossPaperPlanesIcon(): v0.e_2 {
         },
         1, p0.K_2(p0.E_2.d(4279574819L)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f
     )
-    v0.d_2.b(
+    androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
         builder,
         E9.p_2(9, false).apply {
             w(2.0f, 70.75f)

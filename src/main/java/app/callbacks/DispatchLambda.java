@@ -33,7 +33,7 @@ import graphics.BitmapCanvas;
 import graphics.BitmapConfig;
 import graphics.BitmapImage;
 import graphics.CanvasTarget;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorValue;
 import graphics.DrawScopeImpl;
 import graphics.GenericOutline;
@@ -44,7 +44,7 @@ import graphics.PathLike;
 import graphics.Paths;
 import graphics.RectangleOutline;
 import graphics.RoundedOutline;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.TintFilter;
 
 import app.progress.AlphaAnimation;

@@ -1,6 +1,6 @@
 package app.http;
 
-import common.PainterDraw;
+import app.support.PainterDraw;
 
 import app.loader.DefaultProvider;
 

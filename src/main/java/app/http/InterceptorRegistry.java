@@ -2,7 +2,7 @@ package app.http;
 
 import httpclient.ClientBuilder;
 
-import common.PainterDraw;
+import app.support.PainterDraw;
 
 import io.sentry.okhttp.f_2;
 

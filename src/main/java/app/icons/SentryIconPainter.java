@@ -1,6 +1,6 @@
 package app.icons;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.compose.CachedIcons;
 
@@ -16,28 +16,28 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import shapes.PathCurves;
 
-import vector.VectorConstants;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import vector.RelativeHorizontalTo;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.RelativeMoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathClose;
 
 import iconcache.PlaneIconCache;
 
-import pathstart.PathFactory;
+import util.PathFactory;
 
 import placeholders.EmptyVectors;
 
-import painting.PainterDraw;
+import app.support.PainterDraw;
 
 import iconsource.VectorIconSource;
 

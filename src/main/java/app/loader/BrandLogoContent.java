@@ -1,10 +1,10 @@
 package app.loader;
 
 import app.dimens.DimensionConstants;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.Colors;
-import app.graphics.SolidColor;
-import app.helpers.PathFactory;
+import androidx.compose.ui.graphics.SolidColor;
+import util.PathFactory;
 import app.image.AppContextProvider;
 import intrinsics.KotlinIntrinsics;
 import app.layout.ArrangementSpec;
@@ -34,8 +34,8 @@ import app.theme.AppTheme;
 import app.ui.ButtonBarDefaults;
 import app.ui.TextFunctions;
 import app.util2.StringResources;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import app.vector.PathNodeOffset;
 import app.vector.PathNodePoint;
 import app.vector.PathNodeQuad;

@@ -6,7 +6,7 @@ import app.ui.ButtonText;
 
 import dimens.DimensionConstants;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorDefaults;
 
 import icons.AppIconVectors;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless composable bodies, one per variant, shared through the static instances below.

@@ -4,9 +4,9 @@ import app.ui.LabelText;
 import app.ui.ToggleControl;
 
 import compose.support.ComposableLambda;
-import composition.PathFactory;
+import util.PathFactory;
 import dimens.DimensionConstants;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;

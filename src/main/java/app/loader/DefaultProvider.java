@@ -46,7 +46,7 @@ import runtime.ComposeWriter;
 
 import serializers.TypeArg;
 
-import text.PathFactory;
+import util.PathFactory;
 
 import timeouts.DurationUtils;
 

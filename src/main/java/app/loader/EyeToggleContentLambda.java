@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.nav.DarkCache;
 import app.nav.EyeIconCache;
 import app.theme.Dimens;
-import app.util.PathFactory;
+import util.PathFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class EyeToggleContentLambda implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        v0.e_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         String text;
         if (this.passwordHidden) {
             // Each branch opens its own replaceable group with a distinct key and closes it with
@@ -39,13 +39,13 @@ public final class EyeToggleContentLambda implements Function2 {
             composer.T(-1012569978);
             String string = O7.F_2.P(R.string.accessibility_password_show, composer);
             // The vector is built on first use and cached afterwards.
-            v0.e_2 eyeCrossed = DarkCache.eyeCrossed;
+            androidx.compose.ui.graphics.vector.ImageVector eyeCrossed = DarkCache.eyeCrossed;
             // Built once and kept in a shared field; later compositions reuse the cached vector.
             if (eyeCrossed == null) {
                 float size = 16.0F;
                 // The crossed eye uses a 16x16 viewport, while the open eye uses 24x25, so their
                 // drawn sizes differ unless the modifier constrains them.
-                v0.d_2 builder = new v0.d_2("EyeCrossed", size, size, 16.0F, 16.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("EyeCrossed", size, size, 16.0F, 16.0F, 0L, 0, false, 224);
                 p0.K_2 fill = new p0.K_2(p0.E_2.d(4288651167L));
                 E9.p_2 path = PathFactory.startPath(14.715F, 1.154F);
                 path.g(0.5F, 0.5F, 0.0F, true, 14.7F, 1.861F);
@@ -84,7 +84,7 @@ public final class EyeToggleContentLambda implements Function2 {
                 path.h(0.5F, 0.5F, false, false, 0.241F, -0.97F);
                 // The outline is filled with no stroke; the pupil below is added to the same
                 // builder as a second path.
-                v0.d_2.b(builder, path.g, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, path.g, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 p0.K_2 pupilFill = new p0.K_2(p0.E_2.d(4288651167L));
                 E9.p_2 pupilPath = PathFactory.startPath(7.999F, 6.0F);
                 pupilPath.h(2.0F, 2.0F, false, false, -2.0F, 2.0F);
@@ -96,7 +96,7 @@ public final class EyeToggleContentLambda implements Function2 {
                 pupilPath.h(2.0F, 2.0F, false, true, -2.0F, 2.0F);
                 pupilPath.h(0.5F, 0.5F, false, false, 0.0F, 1.0F);
                 pupilPath.h(3.0F, 3.0F, false, false, 3.0F, -3.0F);
-                v0.d_2.b(builder, pupilPath.g, 0, pupilFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, pupilPath.g, 0, pupilFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 eyeCrossed = builder.c();
                 DarkCache.eyeCrossed = eyeCrossed;
             }
@@ -107,12 +107,12 @@ public final class EyeToggleContentLambda implements Function2 {
             composer.T(-1012457107);
             String string2 = O7.F_2.P(R.string.accessibility_password_hide, composer);
             // The vector is built on first use and cached afterwards.
-            v0.e_2 eye = EyeIconCache.eye;
+            androidx.compose.ui.graphics.vector.ImageVector eye = EyeIconCache.eye;
             if (eye == null) {
                 float size = 24.0F;
                 // A viewport height of 25 against a 24dp size scales the drawing slightly on the
                 // vertical axis.
-                v0.d_2 builder = new v0.d_2("Eye", size, size, 24.0F, 25.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Eye", size, size, 24.0F, 25.0F, 0L, 0, false, 224);
                 p0.K_2 outlineStroke = new p0.K_2(p0.E_2.d(4288651167L));
                 ArrayList outline = new ArrayList<>(32);
                 outline.add(new v0.m_2(12.002F, 5.878F));
@@ -122,13 +122,13 @@ public final class EyeToggleContentLambda implements Function2 {
                 outline.add(new v0.r_2(4.1F, 0.069F, 8.259F, -2.813F, 10.825F, -5.637F));
                 outline.add(new v0.q_2(1.663F, 1.663F, 0.0F, false, false, 0.0F, -2.226F));
                 outline.add(new v0.j_2(20.2F, 8.627F, 16.032F, 5.81F, 12.002F, 5.878F));
-                v0.d_2.b(builder, outline, 0, null, 1.0F, outlineStroke, 1.0F, 1.5F, 1, 1, 4.0F);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, outline, 0, null, 1.0F, outlineStroke, 1.0F, 1.5F, 1, 1, 4.0F);
                 p0.K_2 pupilStroke = new p0.K_2(p0.E_2.d(4288651167L));
                 ArrayList pupil = new ArrayList<>(32);
                 pupil.add(new v0.m_2(15.752F, 12.627F));
                 pupil.add(new v0.q_2(3.75F, 3.75F, 0.0F, true, true, -7.5F, -0.002F));
                 pupil.add(new v0.q_2(3.75F, 3.75F, 0.0F, false, true, 7.5F, 0.002F));
-                v0.d_2.b(builder, pupil, 0, null, 1.0F, pupilStroke, 1.0F, 1.5F, 1, 1, 4.0F);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, pupil, 0, null, 1.0F, pupilStroke, 1.0F, 1.5F, 1, 1, 4.0F);
                 eye = builder.c();
                 EyeIconCache.eye = eye;
             }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconButtonLambda implements Function2 {
 
-    public final v0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int labelRes;
     public final Function0 onClick;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconButtonLambda(v0.e_2 icon, int labelRes, Function0 onClick, boolean enabled,
+    public IconButtonLambda(androidx.compose.ui.graphics.vector.ImageVector icon, int labelRes, Function0 onClick, boolean enabled,
                      int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.labelRes = labelRes;

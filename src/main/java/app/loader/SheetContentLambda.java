@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SheetContentLambda implements Function2 {
 
-    public final v0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String label;
     public final e0.o_2 primaryText;
     public final e0.o_2 secondaryText;
     public final e0.o_2 tertiaryText;
 
-    public SheetContentLambda(v0.e_2 icon, String title, String label,
+    public SheetContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String label,
                        e0.o_2 primaryText, e0.o_2 secondaryText,
                        e0.o_2 tertiaryText, int ignored) {
         this.icon = icon;

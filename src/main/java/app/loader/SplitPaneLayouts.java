@@ -8,7 +8,7 @@ import app.settings.SettingsPaneLambda;
 import app.transfer.ComposeSlotContent;
 
 import compose.support.ComposeSupport;
-import composition.PathFactory;
+import util.PathFactory;
 import dimens.DimensionConstants;
 import intrinsics.KotlinIntrinsics;
 

@@ -16,7 +16,7 @@ import modifier.ModifierCompanion;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for three different composables. Each constructor fixes the variant and stores

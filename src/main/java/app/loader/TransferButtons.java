@@ -41,10 +41,10 @@ public final class TransferButtons {
             composer.N();
         } else {
             // The vector is built on first use and cached afterwards.
-            v0.e_2 icon = ArrowIconCache.arrowLeft;
+            androidx.compose.ui.graphics.vector.ImageVector icon = ArrowIconCache.arrowLeft;
             if (icon == null) {
                 float size = 24.0F;
-                v0.d_2 builder = new v0.d_2("ArrowLeft", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("ArrowLeft", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
                 p0.K_2 stroke = new p0.K_2(p0.E_2.d(4288651167L));
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new v0.m_2(23.25F, 12.0F));
@@ -52,7 +52,7 @@ public final class TransferButtons {
                 nodes.add(new v0.u_2(10.5F, -10.5F));
                 nodes.add(new v0.l_2(0.75F, 12.0F));
                 nodes.add(new v0.t_2(10.5F, 10.5F));
-                v0.d_2.b(builder, nodes, 0, null, 1.0F, stroke, 1.0F, 1.5F, 0, 0, 4.0F);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, nodes, 0, null, 1.0F, stroke, 1.0F, 1.5F, 0, 0, 4.0F);
                 icon = builder.c();
                 ArrowIconCache.arrowLeft = icon;
             }
@@ -110,10 +110,10 @@ public final class TransferButtons {
             composer.N();
         } else {
             // The vector is built on first use and cached afterwards.
-            v0.e_2 icon = AppComposeUtils.cross;
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppComposeUtils.cross;
             if (icon == null) {
                 float size = 24.0F;
-                v0.d_2 builder = new v0.d_2("Cross", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Cross", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
                 // Opens a group around the stroke; builder.d() below must close it before c()
                 // builds the vector.
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, t7.z_2.g);
@@ -123,7 +123,7 @@ public final class TransferButtons {
                 nodes.add(new v0.t_2(22.5F, -22.5F));
                 nodes.add(new v0.u_2(0.0F, 22.5F));
                 nodes.add(new v0.t_2(-22.5F, -22.5F));
-                v0.d_2.b(builder, nodes, 0, null, 1.0F, stroke, 1.0F, 1.5F, 1, 1, 4.0F);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, nodes, 0, null, 1.0F, stroke, 1.0F, 1.5F, 1, 1, 4.0F);
                 builder.d();
                 icon = builder.c();
                 AppComposeUtils.cross = icon;

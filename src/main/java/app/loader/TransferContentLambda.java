@@ -15,7 +15,7 @@ public final class TransferContentLambda implements Function2 {
     public final i0.m_2 modifier;
     public final D2_2 colors;
     public final Function0 onDismiss;
-    public final v0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
     public final e0.o_2 primaryText;
@@ -25,7 +25,7 @@ public final class TransferContentLambda implements Function2 {
     public final int defaultFlags;
 
     public TransferContentLambda(i0.m_2 modifier, D2_2 colors, Function0 onDismiss,
-                          v0.e_2 icon, String title, String subtitle,
+                          androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
                           e0.o_2 primaryText, e0.o_2 secondaryText,
                           e0.o_2 tertiaryText, int changedFlags, int defaultFlags) {
         this.modifier = modifier;

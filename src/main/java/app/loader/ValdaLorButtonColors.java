@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.util.PathFactory;
+import util.PathFactory;
 
 /**
  * Value holder for a button's four colors; equality uses the color comparison p0.p_2.c instead of

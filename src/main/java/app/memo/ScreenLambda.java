@@ -118,9 +118,9 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                         composer.p(false);
                         l1.f_2 arrowModifier = new l1.f_2(arrowRef, arrowConstrain);
                         // Arrow icon, built once and cached.
-                        v0.e_2 arrowIcon = h4.f_2.d;
+                        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = h4.f_2.d;
                         if (arrowIcon == null) {
-                            v0.d_2 builder = new v0.d_2("Vector", 41.0F, 22.0F, 41.0F, 22.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Vector", 41.0F, 22.0F, 41.0F, 22.0F, 0L, 0, false,
                                     224);
                             p0.K_2 fill = new p0.K_2(p0.E_2.d(4279900698L));
                             E9.p_2 path = aa.a_2.g(39.104F, 17.308F);
@@ -136,7 +136,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                             path.k(29.953F, 20.345F, 31.212F, 21.869F, 31.904F, 21.47F);
                             path.k(34.543F, 19.946F, 36.464F, 18.832F, 39.104F, 17.308F);
                             path.j();
-                            v0.d_2.b(builder, path.g, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, path.g, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             arrowIcon = builder.c();
                             h4.f_2.d = arrowIcon;
                         }

@@ -8,7 +8,7 @@ import intrinsics.KotlinIntrinsics;
 
 import units.FloatUtils;
 
-import hashing.PathFactory;
+import util.PathFactory;
 
 import graphics.SettingsRequest;
 

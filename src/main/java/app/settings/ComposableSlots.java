@@ -5,7 +5,7 @@ import app.nav.UiUtils;
 
 import app.valdalor.support.DispatchLambda;
 
-import graphics.PainterDraw;
+import app.support.PainterDraw;
 
 import handlers.SettingsAction;
 
@@ -17,7 +17,7 @@ import intrinsics.GroupHelpers;
 
 import panes.ComposablePair;
 
-import paths.PathFactory;
+import util.PathFactory;
 
 import resources.StringResources;
 

@@ -9,7 +9,7 @@ import app.preview.StateScreens;
 import app.screens.SettingsHeaders;
 import app.transfers.ScreenSection;
 import compose.support.ComposableLambda;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import resources.StringResources;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;

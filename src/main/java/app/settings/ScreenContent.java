@@ -16,7 +16,7 @@ import app.ui.ProgressComposables;
 
 import compose.support.ComposeSupport;
 
-import graphics.PainterDraw;
+import app.support.PainterDraw;
 
 import imaging.AppContextProvider;
 
@@ -31,7 +31,7 @@ import node.ComposeNodeRoot;
 import node.LayoutNodeUpdater;
 import node.NodeConstructor;
 
-import paths.PathFactory;
+import util.PathFactory;
 
 import resources.StringResources;
 
@@ -51,9 +51,9 @@ import ui.ModifierFactory;
 
 import updates.SettingDUpdate;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vectors.VectorIconSource;
+import iconsource.VectorIconSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

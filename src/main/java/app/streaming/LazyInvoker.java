@@ -2,7 +2,7 @@ package app.streaming;
 
 import scopes.AppScope;
 
-import common.PainterDraw;
+import app.support.PainterDraw;
 
 import content.OutgoingBody;
 

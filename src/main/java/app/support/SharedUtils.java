@@ -48,10 +48,10 @@ import y.r0_2;
  * caches on first use before API 29.
  */
 public abstract class SharedUtils {
-    public static v0.e_2 primaryStore;
-    public static v0.e_2 secondaryStore;
-    public static v0.e_2 tertiaryStore;
-    public static v0.e_2 quaternaryStore;
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryStore;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryStore;
+    public static androidx.compose.ui.graphics.vector.ImageVector tertiaryStore;
+    public static androidx.compose.ui.graphics.vector.ImageVector quaternaryStore;
     public static D5.b_2 cachedConfig;
     public static long traceTagAppValue;
     public static Method isTagEnabledMethod;

@@ -13,7 +13,7 @@ import data.DownloadRequest;
 import app.parcel.UnreachableBranchException;
 
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.ActionIcons;
 
@@ -31,7 +31,7 @@ import links.LinkIcons;
 
 import model.TransferDirection;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import qrcode.QrCodeIcons;
 
@@ -45,8 +45,8 @@ import ui.ModifierCompanion;
 
 import util.ComposeHelpers;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import vector.LineToNode;
 import vector.MoveToNode;
 

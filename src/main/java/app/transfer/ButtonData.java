@@ -2,15 +2,15 @@ package app.transfer;
 
 import java.util.ArrayList;
 
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
-import app.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.HorizontalLineTo;
+import androidx.compose.ui.graphics.vector.VerticalLineTo;
+import androidx.compose.ui.graphics.vector.VectorConstants;
 
-import app.graphics.Color;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.nav.UiUtils;
 

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StringTextContent implements Function2 {
     public final int kind;
-    public final v0.e_2 textStyle;
+    public final androidx.compose.ui.graphics.vector.ImageVector textStyle;
     public final int stringResId;
 
-    public StringTextContent(v0.e_2 style, int resId, int kind) {
+    public StringTextContent(androidx.compose.ui.graphics.vector.ImageVector style, int resId, int kind) {
         this.kind = kind;
         this.textStyle = style;
         this.stringResId = resId;

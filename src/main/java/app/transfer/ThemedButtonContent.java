@@ -13,10 +13,10 @@ public final class ThemedButtonContent implements Function2 {
     public final i0.p_2 modifier;
     public final Function0 onClick;
     public final boolean enabled;
-    public final v0.e_2 textStyle;
+    public final androidx.compose.ui.graphics.vector.ImageVector textStyle;
     public final int labelResId;
 
-    public ThemedButtonContent(i0.p_2 params, Function0 onClick, boolean enabled, v0.e_2 textStyle, int labelResId) {
+    public ThemedButtonContent(i0.p_2 params, Function0 onClick, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector textStyle, int labelResId) {
         this.modifier = params;
         this.onClick = onClick;
         this.enabled = enabled;

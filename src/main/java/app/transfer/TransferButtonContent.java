@@ -83,7 +83,7 @@ public final class TransferButtonContent implements Function3 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Integer num = 6;
                     ((Function3) this.content).invoke(boxScope, composer, num);
-                    P.K0_2.b((v0.e_2) this.modifier, null, null, 0L, composer, 48, 12);
+                    P.K0_2.b((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, null, null, 0L, composer, 48, 12);
                     composer.p(true);
                     y.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(companion, DimensionConstants.paddingMedium));
                     int iIntValue2 = this.position;
@@ -109,7 +109,7 @@ public final class TransferButtonContent implements Function3 {
         }
     }
 
-    public TransferButtonContent(int position, Function3 function3, v0.e_2 imageVector) {
+    public TransferButtonContent(int position, Function3 function3, androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         this.kind = 0;
         this.position = position;
         this.content = function3;

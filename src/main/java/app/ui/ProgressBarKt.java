@@ -1,7 +1,7 @@
 package app.ui;
 
 import graphics.BasicShapes;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

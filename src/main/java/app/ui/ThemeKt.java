@@ -2,7 +2,7 @@ package app.ui;
 
 import callbacks.RestartLambda;
 import content.ProviderLambda;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import indication.Indication;
 import compose.support.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -65,7 +65,7 @@ import realmpolicy.RealmUpdatePolicy;
 import state.EventRecord;
 import state.StateSlot;
 
-import strings.PathFactory;
+import util.PathFactory;
 
 import text.StyledText;
 import text.TextValueState;

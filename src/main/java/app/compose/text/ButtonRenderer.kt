@@ -44,10 +44,10 @@ import u.k0_2
 import y.x_2
 
 @JvmField
-var sharedTypeAdapter: v0.e_2? = null
+var sharedTypeAdapter: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var sharedConverter: v0.e_2? = null
+var sharedConverter: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
 var sharedRenderer: p0.e_2? = null

@@ -20,12 +20,12 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import paint.Brush;
-import paint.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import paint.ColorValue;
-import paint.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import pathfactory.PathFactory;
+import util.PathFactory;
 
 import pathutil.PathStarts;
 
@@ -33,21 +33,21 @@ import sheet.ModalSheet;
 
 import strings.StringResources;
 
-import theme.PainterDraw;
+import app.support.PainterDraw;
 import theme.ThemeColors;
 
-import vector.ArcTo;
-import vector.CurveTo;
-import vector.HorizontalLineTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathClose;
-import vector.RelativeMoveTo;
-import vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.ArcTo;
+import androidx.compose.ui.graphics.vector.CurveTo;
+import androidx.compose.ui.graphics.vector.HorizontalLineTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.VectorConstants;
 
-import vectorpath.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Light and dark vector pair. Variant 1 is the QR logo, variant 2 the dead mascot,

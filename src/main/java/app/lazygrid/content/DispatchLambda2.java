@@ -49,7 +49,7 @@ import futures.FutureHandle;
 import geometry.FloatPacker;
 import geometry.PointF;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.DrawScopeImpl;
 import graphics.PaintBuilder;
 

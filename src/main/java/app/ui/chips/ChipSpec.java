@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  * Describes one chip item: its icon, title and a modifier.
  */
 public interface ChipSpec {
-    v0.e_2 buildModifier(androidx.compose.runtime.Composer composer);
+    androidx.compose.ui.graphics.vector.ImageVector buildModifier(androidx.compose.runtime.Composer composer);
 
-    v0.e_2 getModifier();
+    androidx.compose.ui.graphics.vector.ImageVector getModifier();
 
     Integer getIconRes();
 

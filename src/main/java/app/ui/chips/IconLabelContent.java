@@ -9,14 +9,14 @@ public final class IconLabelContent implements Function2 {
      * Captured arguments are replayed unchanged when the composer restarts ChipContent's scope.
      */
     public final int labelResId;
-    public final v0.e_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final int changed;
     public final boolean selected;
     public final String text;
     public final TrailingIcon style;
 
     public IconLabelContent(
-            v0.e_2 icon,
+            androidx.compose.ui.graphics.vector.ImageVector icon,
             int labelResId,
             String text,
             TrailingIcon style,

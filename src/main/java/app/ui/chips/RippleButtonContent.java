@@ -10,13 +10,13 @@ import y.y0_2;
  */
 public final class RippleButtonContent implements Function3 {
     public final int labelResId;
-    public final v0.e_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final boolean selected;
     public final String text;
     public final TrailingIcon style;
 
     public RippleButtonContent(
-            v0.e_2 icon,
+            androidx.compose.ui.graphics.vector.ImageVector icon,
             int labelResId,
             String text,
             TrailingIcon style,

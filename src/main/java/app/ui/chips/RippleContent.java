@@ -107,7 +107,7 @@ public final class RippleContent implements Function3 {
                     W.b_2.z(composer, rowModifier, H0.j_2.d);
                     z0_2 rowScope = z0_2.a;
                     ChipSpec chipSpec = (ChipSpec) target;
-                    v0.e_2 icon = chipSpec.buildModifier(composer);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = chipSpec.buildModifier(composer);
                     composer.T(-1316092628);
                     Unit unit;
                     // A null icon yields a null unit, which triggers the placeholder spacer below.

@@ -53,7 +53,7 @@ public abstract class SelectableChips {
     public static final void SelectableChip(
             int labelResId,
             Function0 isSelected,
-            v0.e_2 icon,
+            androidx.compose.ui.graphics.vector.ImageVector icon,
             String subtitle,
             TrailingIcon trailingIcon,
             boolean selected,
@@ -62,7 +62,7 @@ public abstract class SelectableChips {
             int changed,
             int defaults) {
         int dirty;
-        v0.e_2 icon2;
+        androidx.compose.ui.graphics.vector.ImageVector icon2;
         String subtitle2;
         TrailingIcon trailingIcon2;
         Unit unit = null;
@@ -207,7 +207,7 @@ public abstract class SelectableChips {
      * then the optional trailing icon.
      */
     public static final void ChipContent(
-            v0.e_2 icon,
+            androidx.compose.ui.graphics.vector.ImageVector icon,
             int labelResId,
             String subtitle,
             TrailingIcon trailingIcon,
@@ -217,7 +217,7 @@ public abstract class SelectableChips {
         int dirty;
         composer.V(1404332513);
         int iconChanged = changed & 6;
-        v0.e_2 icon2 = icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon2 = icon;
         // Only unsettled arguments are compared; settled bits from the caller are kept as given.
         if (iconChanged == 0) {
             dirty = (composer.g(icon2) ? 4 : 2) | changed;

@@ -442,7 +442,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                     var arrowIcon = h2.s_2.b
                     if (arrowIcon==null) {
                         val size = 24f
-                        val builder = v0.d_2(
+                        val builder = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
                             "ArrowRight",
                             size, size, 24f, 24f,
                             0L,
@@ -460,7 +460,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                         pathData.add(u_2(-8.5f, 8f))
                         pathData.add(t_2(8.5f, -8f))
                         pathData.add(t_2(-8.5f, -8f))
-                        v0.d_2.b(
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(
                             builder,
                             pathData,
                             0, null,
@@ -530,7 +530,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
             10 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
-                    val icon = secondArgValue as v0.e_2
+                    val icon = secondArgValue as androidx.compose.ui.graphics.vector.ImageVector
                     val description = firstArgValue as String
                     G_2.f(icon, description, composer, 0)
                 }

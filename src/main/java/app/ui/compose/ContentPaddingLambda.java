@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.CompositionLocals;
 
-import path.PathFactory;
+import util.PathFactory;
 
 import androidx.compose.foundation.layout.c_2;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.loader.ComposeFunctions;
 
-import vector.VectorIconSource;
+import iconsource.VectorIconSource;
 
 import shapes.ShapeSpec;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import collections.CollectionUtils;
 
-import compat.PathFactory;
+import util.PathFactory;
 
 import app.loader.ComposeFunctions;
 

@@ -6,7 +6,7 @@ import intrinsics.KotlinIntrinsics;
 
 import common.SharedKt;
 
-import compat.PathFactory;
+import util.PathFactory;
 
 import app.loader.ComposeFunctions;
 

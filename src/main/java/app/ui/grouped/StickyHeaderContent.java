@@ -6,7 +6,7 @@ import app.transfer2.GroupKey;
 
 import intrinsics.KotlinIntrinsics;
 
-import compat.PathFactory;
+import util.PathFactory;
 
 import dimens.DimensionConstants;
 

@@ -13,7 +13,7 @@ import app.ui.PathArcs;
 import androidx.compose.runtime.Composer;
 
 import navigation.MascotIllustrations;
-import navigation.TransferNavigation;
+import app.loader.TransferNavigation;
 import navigation.VectorCache;
 
 import io.sentry.util.f_2;
@@ -22,42 +22,41 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import graphics.Brush;
-import graphics.Color;
-import graphics.SettingsRequest;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import gradients.GradientStop;
+import kotlin.Pair;
 
-import geometry.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import shapes.PathFactory;
+import util.PathFactory;
 
 import pathsteps.PathSteps;
 
 import drawer.NavDrawer;
 
-import theming.PainterDraw;
+import app.support.PainterDraw;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import painter.VectorIconSource;
+import iconsource.VectorIconSource;
 
-import vector.ArcTo;
-import vector.CurveTo;
-import vector.HorizontalLineTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathClose;
-import vector.RelativeArcTo;
-import vector.RelativeHorizontalLineTo;
-import vector.RelativeLineTo;
-import vector.RelativeMoveTo;
-import vector.RelativeVerticalLineTo;
-import vector.VectorConstants;
-import vector.VerticalLineTo;
+import androidx.compose.ui.graphics.vector.ArcTo;
+import androidx.compose.ui.graphics.vector.CurveTo;
+import androidx.compose.ui.graphics.vector.HorizontalLineTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalLineTo;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalLineTo;
+import androidx.compose.ui.graphics.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.VerticalLineTo;
 
 /**
  * Supplies a light and a dark ImageVector for one illustration, chosen by the int passed to the
@@ -84,7 +83,7 @@ public final class IllustrationPainters implements VectorIconSource {
 				if (imageVector == null) {
 					ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("RadialGradientCornerTopLeftLight", (float) 375.0, (float) 832.0, 375.0f, 832.0f, 0L, 0, false, 224);
 					// The gradient center is packed into one long: x in the high 32 bits, y in the low 32 bits.
-					Brush brush = f_2.n(new GradientStop[]{new GradientStop(Float.valueOf(0.45f), new SettingsRequest(Color.fromLong(4293129948L))), new GradientStop(Float.valueOf(1.0f), new SettingsRequest(Color.fromInt(14939868)))}, (long) Float.floatToRawIntBits(-7.08f) << 32 | Float.floatToRawIntBits(2.41f) & 0xffffffffL, 179.03f);
+					Brush brush = f_2.n(new Pair[]{new Pair(Float.valueOf(0.45f), Color.ofPacked(Color.fromLong(4293129948L))), new Pair(Float.valueOf(1.0f), Color.ofPacked(Color.fromInt(14939868)))}, (long) Float.floatToRawIntBits(-7.08f) << 32 | Float.floatToRawIntBits(2.41f) & 0xffffffffL, 179.03f);
 					// The center packing masks the low half with 0xffffffffL because a negative y
 					// would otherwise sign-extend and overwrite the x bits. Here 2.41f is
 					// positive, so the mask changes nothing, but it must stay for negative values.
@@ -107,7 +106,7 @@ public final class IllustrationPainters implements VectorIconSource {
 					ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("RadialGradientCornerTopLeftDark", (float) 375.0, (float) 832.0, 375.0f, 832.0f, 0L, 0, false, 224);
 					// Both center coordinates are 0, so the packed center is 0L. The radius
 					// argument is 234 here, against 179.03 in the light variant.
-					Brush brush2 = f_2.n(new GradientStop[]{new GradientStop(Float.valueOf(0.0f), new SettingsRequest(Color.fromLong(4284997013L))), new GradientStop(Float.valueOf(1.0f), new SettingsRequest(Color.fromInt(6806933)))}, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 234.0f);
+					Brush brush2 = f_2.n(new Pair[]{new Pair(Float.valueOf(0.0f), Color.ofPacked(Color.fromLong(4284997013L))), new Pair(Float.valueOf(1.0f), Color.ofPacked(Color.fromInt(6806933)))}, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 234.0f);
 					ArrayList arrayList2 = new ArrayList(32);
 					// Same two-half-arc circle as the light variant, centered at the origin with
 					// radius 251 (diameter 502). Only the part inside the viewport shows.

@@ -2,7 +2,7 @@ package app.ui.icons2;
 
 import E9.PathBuilder;
 
-import P.PathArcs;
+import app.ui.PathArcs;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,28 +14,28 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import p0.Color;
-import p0.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import s.PathCurves;
 
-import v0.CurveTo;
-import v0.ImageVector;
-import v0.ImageVectorBuilder;
-import v0.LineTo;
-import v0.MoveTo;
-import v0.PathClose;
-import v0.RelativeArcTo;
-import v0.RelativeLineTo;
-import v0.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.CurveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.RelativeMoveTo;
 
-import o5.VectorIconSource;
+import iconsource.VectorIconSource;
 
-import aa.PathFactory;
+import util.PathFactory;
 
 import ga.AppContextProvider;
 
-import g8.PainterDraw;
+import app.support.PainterDraw;
 import g8.ThemeColors;
 
 import J7.IconProvider;

@@ -1,6 +1,6 @@
 package app.ui.icons2;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.PathArcs;
 
@@ -12,32 +12,32 @@ import app.flow.LightCache;
 
 import java.util.ArrayList;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import curves.PathCurves;
 
-import vector.ArcTo;
-import vector.CurveTo;
-import vector.HorizontalLineTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathClose;
-import vector.RelativeHorizontalLineTo;
-import vector.RelativeLineTo;
-import vector.RelativeMoveTo;
-import vector.ReflectiveCurveTo;
-import vector.VerticalLineTo;
+import androidx.compose.ui.graphics.vector.ArcTo;
+import androidx.compose.ui.graphics.vector.CurveTo;
+import androidx.compose.ui.graphics.vector.HorizontalLineTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalLineTo;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.VerticalLineTo;
 
 import planecache.PlaneIconCache;
 
 import emptyvectors.EmptyVectors;
 
-import pathfactory.PathFactory;
+import util.PathFactory;
 
-import painting.PainterDraw;
+import app.support.PainterDraw;
 
 import layouts.ComposableLayouts;
 

@@ -1,0 +1,87 @@
+/**
+ * Stand-in for Jetpack Compose's Color (also graphics.Color and graphics.SettingsRequest in the
+ * decompiled code). The colour is packed into a Long as Compose packs an sRGB colour (ARGB in the
+ * high 32 bits; 16 is "unspecified"). Kotlin code uses Color objects; the decompiled Java handles the
+ * packed Long and reaches the same operations through the static members.
+ */
+@file:JvmName("ColorKt")
+
+package androidx.compose.ui.graphics
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+class Color private constructor(
+    /** The packed colour. */
+    @JvmField val value: Long,
+    @Suppress("UNUSED_PARAMETER") marker: Unit
+) {
+    val isSpecified: Boolean get() = value != UNSPECIFIED
+    val isUnspecified: Boolean get() = value == UNSPECIFIED
+
+    /** The ARGB form (0 for an unspecified colour). */
+    fun toArgb(): Int = argbOf(value)
+
+    val alpha: Float get() = ((toArgb() ushr 24) and 0xFF) / 255f
+    val red: Float get() = ((toArgb() ushr 16) and 0xFF) / 255f
+    val green: Float get() = ((toArgb() ushr 8) and 0xFF) / 255f
+    val blue: Float get() = (toArgb() and 0xFF) / 255f
+
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
+        Color(red, green, blue, alpha)
+
+    override fun equals(other: Any?) = other is Color && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = colorToString(value)
+
+    companion object {
+        private const val UNSPECIFIED = 16L
+
+        /** The Color of a packed colour (the box the decompiled code makes of it). */
+        @JvmStatic
+        fun ofPacked(packed: Long): Color = Color(packed, Unit)
+
+        val Unspecified = Color(UNSPECIFIED, Unit)
+        val Black = Color(0xFF000000)
+        val White = Color(0xFFFFFFFF)
+        val Transparent = Color(0x00000000)
+        val Red = Color(0xFFFF0000)
+        val Green = Color(0xFF00FF00)
+        val Blue = Color(0xFF0000FF)
+        val Gray = Color(0xFF888888)
+        val LightGray = Color(0xFFCCCCCC)
+        val DarkGray = Color(0xFF444444)
+
+        /** The packed form of an ARGB colour given as a Long (Compose's Color(Long)). */
+        @JvmStatic
+        fun fromLong(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+
+        /** The packed form of an ARGB colour given as an Int (Compose's Color(Int)). */
+        @JvmStatic
+        fun fromInt(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
+
+        /** The ARGB form of a packed colour (0 for an unspecified colour). */
+        @JvmStatic
+        fun argbOf(packed: Long): Int = if (packed == UNSPECIFIED) 0 else (packed ushr 32).toInt()
+
+        /** Whether two packed colours are the same colour. */
+        @JvmStatic
+        fun equalsColor(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun colorToString(packed: Long): String =
+            if (packed == UNSPECIFIED) "Color.Unspecified" else "Color(#%08X)".format(argbOf(packed))
+    }
+}
+
+fun Color(color: Long): Color = Color.ofPacked(Color.fromLong(color))
+
+fun Color(color: Int): Color = Color.ofPacked(Color.fromInt(color))
+
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
+    fun channel(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+    val argb = (channel(alpha) shl 24) or (channel(red) shl 16) or (channel(green) shl 8) or channel(blue)
+    return Color(argb)
+}
+
+fun Color.toArgb(): Int = Color.argbOf(value)

@@ -1,0 +1,33 @@
+/**
+ * Stand-in for Compose UI's Android composition locals (AndroidCompositionLocals_androidKt): the
+ * configuration, context and view of the composition. The host provides them; the decompiled code
+ * reads them under the minified field names a (configuration), b (context) and f (view).
+ */
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+val LocalView: ProvidableCompositionLocal<View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+@JvmField
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
+
+@JvmField
+val f: ProvidableCompositionLocal<View> = LocalView

@@ -1,0 +1,28 @@
+package util;
+
+import androidx.compose.ui.graphics.vector.CurveTo;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
+
+/**
+ * Stand-in for the helpers that R8 outlined from the app's code into one class (named PathFactory,
+ * under several packages, in the decompiled code): repeated steps of building vector paths.
+ */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** A new path that starts at (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Adds a curve, then a line to (x, y). */
+    public static void addCurveAndLine(List nodes, CurveTo curve, float x, float y) {
+        nodes.add(curve);
+        nodes.add(new LineTo(x, y));
+    }
+}
