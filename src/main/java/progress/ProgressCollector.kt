@@ -1,7 +1,7 @@
 package progress
 
 import channel.EventChannel
-import coroutine.DownloadCoroutineScope
+import kotlinx.coroutines.CoroutineScope as DownloadCoroutineScope
 import flow.ActionFlow
 import flow.ChannelSourceFlow
 import flow.ValueFlow

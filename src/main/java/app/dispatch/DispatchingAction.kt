@@ -49,7 +49,7 @@ import e3.g_2
 import e7.F0_2
 import e7.b0_2
 import e7.z0_2
-import io.sentry.A2_2
+import io.sentry.SpanStatus as A2_2
 import io.sentry.B1
 import io.sentry.g0_2
 import io.sentry.hints.j_2
@@ -448,7 +448,7 @@ class DispatchingAction(
                 var sampleSize = when (scale.ordinal) {
                     0 -> Math.min(widthSampleSize, heightSampleSize)
                     1 -> Math.max(widthSampleSize, heightSampleSize)
-                    else -> throw F3.b_2(0)
+                    else -> throw app.parcel.UnreachableBranchException(0)
                 }
                 // Prevents a sample size of 0 when the source is smaller than the target.
                 if (sampleSize < 1) {
@@ -464,7 +464,7 @@ class DispatchingAction(
                 var multiplier = when (scale.ordinal) {
                     0 -> Math.max(widthRatio, heightRatio)
                     1 -> Math.min(widthRatio, heightRatio)
-                    else -> throw F3.b_2(0)
+                    else -> throw app.parcel.UnreachableBranchException(0)
                 }
                 // INEXACT never upscales past the subsampled size.
                 if (parameters.d == g3.d_2.INEXACT && multiplier > 1.0) {

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jobs.CoroutineLauncher;
-import jobs.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -60,7 +60,7 @@ import qrscope.QrSection;
 import qrstyle.LogoShape;
 import qrstyle.QrSolidShape;
 
-import realmpolicy.RealmUpdatePolicy;
+import policy.RealmUpdatePolicy;
 
 import state.EventRecord;
 import state.StateSlot;
@@ -125,7 +125,7 @@ public final class StateMapper implements Function1 {
                TransferLevel level = (TransferLevel)third;
                AppNavigator navigator = (AppNavigator)second;
                LoadTransferDetailsCoroutine loader = new LoadTransferDetailsCoroutine(navigator, level, selectedFolderUuid, null);
-               CoroutineLauncher.launch((DownloadCoroutineScope)first, null, null, loader, 3);
+               CoroutineLauncher.launch((CoroutineScope)first, null, null, loader, 3);
                return Unit.INSTANCE;
             }
             case 2: {

@@ -829,14 +829,14 @@ fun TransferTypeButtons(width: Float, selection: R2.e_2, composer: androidx.comp
             scopeHolder = W.b_2.n(composer)
             composer.e0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as c9.A_2
+        val coroutineScope = scopeHolder as kotlinx.coroutines.CoroutineScope
         val transferTypes = O4.f_2.k.map { transferType ->
             when (transferType.ordinal) {
                 // Only ordinals 0 and 1 are mapped; any further transfer type throws here until a
                 // branch is added.
                 0 -> TransferTypeUi.Link
                 1 -> TransferTypeUi.Mail
-                else -> throw F3.b_2(0)
+                else -> throw app.parcel.UnreachableBranchException(0)
             }
         }
         e6.e_2.a(width, transferTypes, u_2.d(2099087520, S5.e_2(1, coroutineScope, selection), composer), composer, 3078)
@@ -988,7 +988,7 @@ fun computeAccessorCaller(property: R7.j0_2, isGetter: Boolean): S7.g_2 {
         caller = if (property.m()) r_2(method, property.getBoundReceiver()) else S7.v_2(0, method)
     } else {
         if (signature !is R7.n_2) {
-            throw F3.b_2(0)
+            throw app.parcel.UnreachableBranchException(0)
         }
         val accessorDescriptor = if (isGetter) {
             signature.i

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import concurrency.DownloadCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultUtils;
 
@@ -11,18 +11,18 @@ import analytics.AnalyticsTracker;
 
 import events.TransferFileType;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend block that records a sent transfer with the tracker.
 public final class SentEventCoroutine extends SuspendLambda implements Function2 {
   /**
    * Each call creates a fresh instance through create, so no state is carried between invocations.
    */
-  @Override public final Object invoke(Object scope, Object continuation) { return ((SentEventCoroutine) create((DownloadCoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE); }
+  @Override public final Object invoke(Object scope, Object continuation) { return ((SentEventCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE); }
   @Override public final Continuation create(Object value, Continuation completion) { return new SentEventCoroutine(2, completion); }
   @Override public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,10 +1,11 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
 
 import e7.g0_2;
 import e7.n0_2;
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap;
  * Property accessor for RemoteUploadFileDB.uploadedChunks, a list of Integer, that replaces the
  * whole list on write.
  */
-public final class RemoteUploadFileUploadedChunksProperty extends H7.o_2 {
+public final class RemoteUploadFileUploadedChunksProperty extends runtime.MutablePropertyReference1Impl {
    public static final RemoteUploadFileUploadedChunksProperty INSTANCE = new RemoteUploadFileUploadedChunksProperty(RemoteUploadFileDB.class, "uploadedChunks", "getUploadedChunks()Lio/realm/kotlin/types/RealmList;", 0);
 
    @Override
@@ -24,14 +25,14 @@ public final class RemoteUploadFileUploadedChunksProperty extends H7.o_2 {
       r7.g_2 chunks = (r7.g_2)value;
       file.getClass();
       intrinsics.KotlinIntrinsics.checkNotNullParameter(chunks, "<set-?>");
-      q0_2 reference = file.objectReference;
+      ManagedRealmObject reference = file.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
          file.uploadedChunks = chunks;
       } else {
          // The update policy and cache are passed on to the element copy in the last step, which
          // shares this one cache for the whole assignment.
-         b7.d_2 updatePolicy = b7.d_2.ALL;
+         RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
 
          H7.z_2 reflection = H7.y_2.a;
@@ -79,7 +80,7 @@ public final class RemoteUploadFileUploadedChunksProperty extends H7.o_2 {
    @Override
    public final Object get(Object receiver) {
       RemoteUploadFileDB file = (RemoteUploadFileDB)receiver;
-      q0_2 reference = file.objectReference;
+      ManagedRealmObject reference = file.objectReference;
       if (reference == null) {
          // Unmanaged objects return the same list instance that was stored. Managed objects get a
          // fresh view of the stored list on each call.

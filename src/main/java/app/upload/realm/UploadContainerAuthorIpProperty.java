@@ -2,7 +2,7 @@ package app.upload.realm;
 
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
-import errors.UnmatchedBranchException;
+import app.parcel.UnreachableBranchException;
 
 import io.realm.kotlin.internal.interop.B_2;
 import io.realm.kotlin.internal.interop.C_2;
@@ -18,7 +18,7 @@ import policy.RealmUpdatePolicy;
 
 import app.layout.RealmValueScope;
 
-import runtime.MutablePropertyAccessor;
+import runtime.MutablePropertyReference1Impl;
 import intrinsics.KotlinIntrinsics;
 import runtime.RealmInteropUtils;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Accessor for the "authorIP" property of UploadContainerDB; it reads a nullable value but accepts
  * only non-null writes.
  */
-public final class UploadContainerAuthorIpProperty extends MutablePropertyAccessor {
+public final class UploadContainerAuthorIpProperty extends MutablePropertyReference1Impl {
     public static final UploadContainerAuthorIpProperty property = new UploadContainerAuthorIpProperty(UploadContainerDB.class, "authorIP", "getAuthorIP()Ljava/lang/String;", 0);
 
     public UploadContainerAuthorIpProperty(Class owner, String name, String signature, int flags) {
@@ -58,7 +58,7 @@ public final class UploadContainerAuthorIpProperty extends MutablePropertyAccess
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new UnmatchedBranchException(0);
+                throw new UnreachableBranchException(0);
             }
             if (realmValue == null) {
                 return null;

@@ -1,8 +1,9 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * Property accessor for UploadContainerDB.duration, which is held as a string, not a number.
  */
-public final class UploadContainerDurationProperty extends H7.o_2 {
+public final class UploadContainerDurationProperty extends runtime.MutablePropertyReference1Impl {
    public static final UploadContainerDurationProperty INSTANCE = new UploadContainerDurationProperty(UploadContainerDB.class, "duration", "getDuration()Ljava/lang/String;", 0);
 
    @Override
@@ -22,15 +23,15 @@ public final class UploadContainerDurationProperty extends H7.o_2 {
       container.getClass();
       // A null duration is rejected here, before any field or stored value changes.
       intrinsics.KotlinIntrinsics.checkNotNullParameter(duration, "<set-?>");
-      q0_2 reference = container.objectReference;
+      ManagedRealmObject reference = container.objectReference;
       if (reference == null) {
          // Unmanaged object: the value lives in the backing field
          container.duration = duration;
       } else {
          reference.b();
-         j7.a_2 classMetadata = reference.l;
-         j7.b_2 property = classMetadata.b("duration");
-         j7.b_2 primaryKey = classMetadata.g;
+         schema.RealmClassSchema classMetadata = reference.l;
+         schema.RealmPropertySchema property = classMetadata.b("duration");
+         schema.RealmPropertySchema primaryKey = classMetadata.g;
          io.realm.kotlin.internal.interop.n_2 primaryKeyId;
          if (primaryKey != null) {
             primaryKeyId = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
@@ -41,12 +42,12 @@ public final class UploadContainerDurationProperty extends H7.o_2 {
          long propertyKey = property.d;
          // Primary keys cannot be changed once the object is managed
          if (primaryKeyId != null && io.realm.kotlin.internal.interop.n_2.a(propertyKey, primaryKeyId)) {
-            j7.b_2 primaryKeyProperty = classMetadata.a(primaryKeyId.a);
+            schema.RealmPropertySchema primaryKeyProperty = classMetadata.a(primaryKeyId.a);
             intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-            throw new IllegalArgumentException(H7.k_2.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
+            throw new IllegalArgumentException(runtime.RealmInteropUtils.q((new StringBuilder("Cannot update primary key property '")).append(reference.g).append('.'), primaryKeyProperty.b, '\''));
          } else {
-            b7.d_2 updatePolicy = b7.d_2.ALL;
-            O0.k_2 allocator = H7.k_2.f();
+            RealmUpdatePolicy updatePolicy = RealmUpdatePolicy.ALL;
+            app.layout.RealmValueScope allocator = runtime.RealmInteropUtils.f();
             realm_value_t realmValue = allocator.h0(duration);
             long objectPointer = reference.k.getPtr$cinterop_release();
             int interopState = io.realm.kotlin.internal.interop.C_2.a;

@@ -1,8 +1,9 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadFileSessionDB;
 
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Property accessor for localPath. The setter requires a non-null value, but the getter can still
  * return null when the stored Realm value has type 0.
  */
-public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
+public final class UploadFileSessionLocalPathProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadFileSessionLocalPathProperty INSTANCE = new UploadFileSessionLocalPathProperty(UploadFileSessionDB.class, "localPath", "getLocalPath()Ljava/lang/String;", 0);
 
     @Override
@@ -24,7 +25,7 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
         db.getClass();
         // This rejects a null value up front, so a null is never stored through this setter.
         intrinsics.KotlinIntrinsics.checkNotNullParameter(newValue, "<set-?>");
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // Unmanaged entities only update the backing field.
         if (realmObject == null) {
             db.localPath = newValue;
@@ -34,9 +35,9 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
             realmObject.b();
             app.layout.RealmValueScope scope;
             io.realm.kotlin.internal.interop.n_2 primaryKeyRef;
-            j7.a_2 schema = realmObject.l;
-            j7.b_2 property = schema.b("localPath");
-            j7.b_2 primaryKey = schema.g;
+            schema.RealmClassSchema schema = realmObject.l;
+            schema.RealmPropertySchema property = schema.b("localPath");
+            schema.RealmPropertySchema primaryKey = schema.g;
             if (primaryKey != null) {
                 primaryKeyRef = new io.realm.kotlin.internal.interop.n_2(primaryKey.d);
             } else {
@@ -46,15 +47,15 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
             // The write is refused if localPath is the schema's primary key. An in-place update
             // would change the object's identity.
             if (primaryKeyRef != null && io.realm.kotlin.internal.interop.n_2.a(key, primaryKeyRef)) {
-                j7.b_2 primaryKeyProperty = schema.a(primaryKeyRef.a);
+                schema.RealmPropertySchema primaryKeyProperty = schema.a(primaryKeyRef.a);
                 intrinsics.KotlinIntrinsics.checkNotNull(primaryKeyProperty);
-                throw new IllegalArgumentException(H7.k_2.q(new StringBuilder("Cannot update primary key property '")
+                throw new IllegalArgumentException(runtime.RealmInteropUtils.q(new StringBuilder("Cannot update primary key property '")
                         .append(realmObject.g).append('.'), primaryKeyProperty.b, '\''));
             }
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The scope is opened just before the value is converted and closed with S() after the
             // native write, which frees the temporary value.
-            scope = H7.k_2.f();
+            scope = runtime.RealmInteropUtils.f();
             realm_value_t realmValue = scope.h0(newValue);
             long objectPtr = realmObject.k.getPtr$cinterop_release();
             int constant = io.realm.kotlin.internal.interop.C_2.a;
@@ -67,13 +68,13 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
     @Override
     public final Object get(Object entity) {
         UploadFileSessionDB db = (UploadFileSessionDB) entity;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         String value;
         // An unmanaged entity returns the field directly.
         if (realmObject == null) {
             value = db.localPath;
         } else {
-            j7.b_2 property = realmObject.l.b("localPath");
+            schema.RealmPropertySchema property = realmObject.l.b("localPath");
             LongPointerWrapper pointer = realmObject.k;
             realm_value_t realmValue = new realm_value_t();
             long objectPtr = pointer.getPtr$cinterop_release();
@@ -91,11 +92,11 @@ public final class UploadFileSessionLocalPathProperty extends H7.o_2 {
             } else {
                 isNull = 0;
             }
-            // The F3.b_2 branch cannot run, because isNull is only ever 0 or 1.
+            // The app.parcel.UnreachableBranchException branch cannot run, because isNull is only ever 0 or 1.
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                throw new F3.b_2(0);
+                throw new app.parcel.UnreachableBranchException(0);
             }
             if (realmValue != null) {
                 value = realmcJNI.realm_value_t_string_get(realmValue.a, realmValue);

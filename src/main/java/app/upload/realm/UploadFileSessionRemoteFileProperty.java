@@ -1,12 +1,13 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import app.transfer.SharedHelpers;
 
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadFileSessionDB;
 
 import e7.n0_2;
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -19,19 +20,19 @@ import kotlin.Unit;
  * Property accessor for the embedded RemoteUploadFileDB object. A non-null value is copied into a
  * native embedded object, and null clears the link.
  */
-public final class UploadFileSessionRemoteFileProperty extends H7.o_2 {
+public final class UploadFileSessionRemoteFileProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadFileSessionRemoteFileProperty INSTANCE = new UploadFileSessionRemoteFileProperty(UploadFileSessionDB.class, "remoteUploadFile", "getRemoteUploadFile()Lcom/alsalio/multiplatform_valdalor/database/models/upload/RemoteUploadFileDB;", 0);
 
     @Override
     public final void g(Object entity, Object value) {
         UploadFileSessionDB db = (UploadFileSessionDB) entity;
         RemoteUploadFileDB remoteFile = (RemoteUploadFileDB) value;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // Unmanaged entities just keep the object reference.
         if (realmObject == null) {
             db.remoteUploadFile = remoteFile;
         } else {
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The map is passed to n0_2.a together with the policy when the fields of the value
             // are copied.
             LinkedHashMap map = new LinkedHashMap<>();
@@ -50,7 +51,7 @@ public final class UploadFileSessionRemoteFileProperty extends H7.o_2 {
             } else {
                 // A null value is stored as a null Realm value through a short-lived scope, which
                 // is closed right after the write.
-                app.layout.RealmValueScope scope = H7.k_2.f();
+                app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
                 n0_2.j(realmObject, key, scope.a0());
                 Unit unit = Unit.INSTANCE;
                 scope.S();

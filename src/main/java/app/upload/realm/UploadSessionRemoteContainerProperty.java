@@ -1,12 +1,13 @@
 package app.upload.realm;
 
+import policy.RealmUpdatePolicy;
 import app.transfer.SharedHelpers;
 
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
 import e7.n0_2;
-import e7.q0_2;
+import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -19,19 +20,19 @@ import kotlin.Unit;
  * Property accessor for the embedded UploadContainerDB. The setter either creates and fills a
  * native embedded object or clears the link with null.
  */
-public final class UploadSessionRemoteContainerProperty extends H7.o_2 {
+public final class UploadSessionRemoteContainerProperty extends runtime.MutablePropertyReference1Impl {
     public static final UploadSessionRemoteContainerProperty INSTANCE = new UploadSessionRemoteContainerProperty(UploadSessionDB.class, "remoteContainer", "getRemoteContainer()Lcom/alsalio/multiplatform_valdalor/database/models/upload/UploadContainerDB;", 0);
 
     @Override
     public final void g(Object entity, Object value) {
         UploadSessionDB db = (UploadSessionDB) entity;
         UploadContainerDB container = (UploadContainerDB) value;
-        q0_2 realmObject = db.realmObject;
+        ManagedRealmObject realmObject = db.objectReference;
         // Without a realm object, only the Java reference is stored.
         if (realmObject == null) {
             db.remoteContainer = container;
         } else {
-            b7.d_2 policy = b7.d_2.ALL;
+            RealmUpdatePolicy policy = RealmUpdatePolicy.ALL;
             // The map is passed to n0_2.a together with the policy when the container's fields are
             // copied.
             LinkedHashMap map = new LinkedHashMap<>();
@@ -49,7 +50,7 @@ public final class UploadSessionRemoteContainerProperty extends H7.o_2 {
             } else {
                 // A null container is written as a null value, and the temporary scope is closed
                 // straight after.
-                app.layout.RealmValueScope scope = H7.k_2.f();
+                app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
                 n0_2.j(realmObject, key, scope.a0());
                 Unit unit = Unit.INSTANCE;
                 scope.S();
