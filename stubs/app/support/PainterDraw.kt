@@ -1,6 +1,26 @@
-/** Stand-in for kotlinx-coroutines' DisposableHandle as the Ktor engine code sees it (app.support.PainterDraw). */
+/**
+ * Stand-in for a class into which R8 merged several things (PainterDraw, under several packages, in
+ * the decompiled code): kotlinx-coroutines' DisposableHandle as the Ktor engine code sees it, and
+ * static functions such as the composable default method of the app's VectorIconSource.
+ */
 package app.support
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
+import iconsource.VectorIconSource
 
 fun interface PainterDraw {
     fun dispose()
+
+    companion object {
+        /** The illustration's variant for the current theme. */
+        @JvmStatic
+        fun resolve(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
+
+        @JvmStatic
+        fun draw(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
+
+        @JvmStatic
+        fun paint(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
+    }
 }
