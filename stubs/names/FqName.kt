@@ -2,9 +2,15 @@ package names
 
 /** Stand-in for kotlin-reflect's Name (renamed names package): one segment of a qualified name. */
 class Name(@JvmField val value: String) {
+    fun asString(): String = value
     override fun toString() = value
     override fun equals(other: Any?) = other is Name && other.value == value
     override fun hashCode() = value.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun identifier(name: String): Name = Name(name)
+    }
 }
 
 /** Stand-in for kotlin-reflect's unsafe qualified name that FqName wraps: dot-separated segments. */

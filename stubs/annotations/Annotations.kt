@@ -1,0 +1,15 @@
+package annotations
+
+/** Stand-in for kotlin-reflect's Annotations: the annotations of a declaration or type. */
+interface Annotations : Iterable<Any> {
+    fun isEmpty(): Boolean
+
+    companion object {
+        @JvmField
+        val EMPTY: Annotations = object : Annotations {
+            override fun isEmpty() = true
+            override fun iterator(): Iterator<Any> = emptyList<Any>().iterator()
+            override fun toString() = "EMPTY"
+        }
+    }
+}
