@@ -55,7 +55,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavDeepLink
 import annotations.Annotations
-import auth.AuthState
+import androidx.compose.ui.graphics.vector.ImageVector as AuthState
 import builtins.KotlinBuiltIns
 import descriptors.ClassDescriptor
 import descriptors.ClassKind
@@ -101,7 +101,7 @@ import names.Name
 import onboarding.OnboardingActions
 import onboarding.OnboardingPageContent
 import onboarding.OnboardingPager
-import pager.PageScrollState
+import pager.PagesState as PageScrollState
 import pager.PagesState
 import reflection.descriptorOf
 import routes.RouteDeepLinkBuilder
@@ -114,7 +114,7 @@ import selection.ClickTracker
 import selection.MouseSelectionObserver
 import selection.SelectionRule
 import selection.SelectionRules
-import settings.Settings
+import androidx.compose.ui.graphics.vector.ImageVector as Settings
 import storage.ConfigurationInfo
 import storage.DynamicObject
 import storage.ManagedObject

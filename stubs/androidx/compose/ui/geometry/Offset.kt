@@ -16,6 +16,8 @@ value class Offset(val packedValue: Long) {
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
     operator fun times(operand: Float) = Offset(x * operand, y * operand)
 
+    fun copy(x: Float = this.x, y: Float = this.y): Offset = Offset(x, y)
+
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
 
     override fun toString() = "Offset($x, $y)"

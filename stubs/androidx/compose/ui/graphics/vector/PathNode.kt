@@ -130,4 +130,8 @@ class PathBuilder() {
 
     fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
         add(RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1))
+
+    /** arcToRelative as the decompiled code calls it, with theta 0. */
+    fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
+        arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx1, dy1)
 }

@@ -1,7 +1,7 @@
 package io.realm.kotlin.internal.interop;
 
-/** Stand-in for Realm's LongPointerWrapper: a native pointer, here a handle of NativeCore. */
-public class LongPointerWrapper {
+/** Stand-in for Realm's LongPointerWrapper: a native pointer, here a handle of NativeCore; T names what it points at. */
+public class LongPointerWrapper<T> {
     private final long ptr;
 
     public LongPointerWrapper(long ptr) {
@@ -9,6 +9,11 @@ public class LongPointerWrapper {
     }
 
     public final long getPtr$cinterop_release() {
+        return ptr;
+    }
+
+    /** The handle, as Kotlin callers read it (ptr). */
+    public final long getPtr() {
         return ptr;
     }
 }

@@ -46,4 +46,19 @@ public final class realmcJNI {
     public static boolean realm_value_t__boolean_get(long valueAddress, realm_value_t value) {
         return (Boolean) value.value.payload;
     }
+
+    /** The key of the table (class) of the object. */
+    public static long realm_object_get_table(long object) {
+        return NativeCore.resolve(object, NativeCore.Obj.class).table.key;
+    }
+
+    /** The object of the class and key in the realm, as a pointer. */
+    public static long realm_get_object(long realm, long classKey, long objectKey) {
+        NativeCore.Table table = NativeCore.resolve(realm, NativeCore.Realm.class).tablesByKey.get(classKey);
+        NativeCore.Obj obj = table == null ? null : table.objects.get(objectKey);
+        if (obj == null) {
+            throw new IllegalStateException("No object with key " + objectKey + " in class " + classKey);
+        }
+        return NativeCore.handle(obj);
+    }
 }

@@ -1,0 +1,8 @@
+/** Stand-in for Compose UI's TextFieldValue: the text of a field with its selection. */
+package androidx.compose.ui.text.input
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.text.TextRange
+
+@Immutable
+data class TextFieldValue(val text: String = "", val selection: TextRange = TextRange.Zero, val composition: TextRange? = null)

@@ -1,0 +1,8 @@
+package layout
+
+import androidx.compose.ui.geometry.Offset
+
+/** Stand-in for Compose UI's LayoutCoordinates (renamed layout.Coordinates): converts window positions to the node's own. */
+interface Coordinates {
+    fun toLocal(position: Offset): Offset
+}

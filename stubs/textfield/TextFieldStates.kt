@@ -1,0 +1,20 @@
+/** Stand-in for Compose foundation's text-field layout state and drag observer (renamed textfield package). */
+package textfield
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import layout.Coordinates
+import text.TextLayout
+
+/** The laid-out text of a field and where the field is. */
+class TextFieldLayoutState {
+    var layoutResult: State<TextLayout>? = null
+    var layoutCoordinates: Coordinates? = null
+}
+
+interface DragObserver {
+    fun onStart(startPoint: Offset)
+    fun onDrag(delta: Offset)
+    fun onStop()
+    fun onCancel()
+}
