@@ -149,3 +149,40 @@ fun modalBottomSheet(composer: Composer, onDismissRequest: () -> Unit, modifier:
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     modalBottomSheet(currentComposer, onDismissRequest, modifier, content)
 }
+
+@Suppress("UNCHECKED_CAST")
+fun alertDialog(composer: Composer, onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier, dismissButton: Any?, title: Any?, text: Any?) {
+    emitLayout(
+        composer,
+        modifier.then(RoleElement("AlertDialog")).then(DismissElement(onDismissRequest)),
+        NamedMeasurePolicy("Column"),
+        { c: Composer, _: Int ->
+            (title as? Function2<Composer, Int, Unit>)?.invoke(c, 0)
+            (text as? Function2<Composer, Int, Unit>)?.invoke(c, 0)
+            (dismissButton as? Function2<Composer, Int, Unit>)?.invoke(c, 0)
+            (confirmButton as Function2<Composer, Int, Unit>).invoke(c, 0)
+        }
+    )
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null
+) {
+    alertDialog(currentComposer, onDismissRequest, confirmButton, modifier, dismissButton, title, text)
+}
+
+fun radioButton(composer: Composer, selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean) {
+    val click = if (onClick != null) ClickableElement(enabled, null, "RadioButton", onClick) else RoleElement("RadioButton")
+    emitLayout(composer, modifier.then(RoleElement("RadioButton")).then(SelectedElement(selected)).then(click), NamedMeasurePolicy("RadioButton"), null)
+}
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    radioButton(currentComposer, selected, onClick, modifier, enabled)
+}

@@ -72,9 +72,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.datastore.preferences.protobuf.ByteString
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.j_2 as HasDefaultViewModelProviderFactory
+import androidx.lifecycle.a0_2
+import androidx.lifecycle.e0_2 as ViewModelStoreOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -120,7 +120,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.selects.select
 import load.JvmAnnotationNames
 import metadata.JvmMetadataVersion
-import name.FqName
+import names.FqName
 import navigation.MainNavHost
 import navigation.MainNavigation
 import navigation.NavItem
@@ -129,7 +129,7 @@ import pickfiles.PickFilesViewModel
 import preferences.ThemeSetting
 import preferences.ThemeValue
 import policy.RealmUpdatePolicy as UpdatePolicy
-import realminternal.ListOperator
+import app.realm.cache.ListOperator
 import reflectclass.ReflectKotlinClass
 import runtime.ReflectClassStructure
 import scopes.ChainedMemberScope
@@ -237,7 +237,7 @@ abstract class CachedIcons {
             val index = list.indexOf(element)
             if (index == -1) return false
             // The list's native pointer must be a LongPointerWrapper, or this cast throws.
-            realmcJNI.realm_list_erase((list.nativePointer as LongPointerWrapper).ptr, index.toLong())
+            realmcJNI.realm_list_erase((list.nativePointer as LongPointerWrapper<*>).ptr, index.toLong())
             return true
         }
 
@@ -1239,7 +1239,7 @@ abstract class CachedIcons {
         fun createHiltViewModelFactory(
             /** The owner of this ViewModel */
             viewModelStoreOwner: ViewModelStoreOwner,
-        ): ViewModelProvider.Factory? {
+        ): a0_2? {
             // Owners that provide no default factory get null, not a Hilt factory.
             if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
                 // Walks the ContextWrapper chain until it reaches a ComponentActivity. The

@@ -1,7 +1,7 @@
 package io.realm.kotlin.internal.interop;
 
 /** Stand-in for Realm's LongPointerWrapper: a native pointer, here a handle of NativeCore; T names what it points at. */
-public class LongPointerWrapper<T> {
+public class LongPointerWrapper<T> implements NativePointer {
     private final long ptr;
 
     public LongPointerWrapper(long ptr) {

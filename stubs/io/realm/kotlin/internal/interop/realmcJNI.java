@@ -61,4 +61,9 @@ public final class realmcJNI {
         }
         return NativeCore.handle(obj);
     }
+
+    /** Removes the element at the index of the list (a list handle resolves to the list of values). */
+    public static void realm_list_erase(long list, long index) {
+        NativeCore.resolve(list, java.util.List.class).remove((int) index);
+    }
 }

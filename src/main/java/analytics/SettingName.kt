@@ -1,0 +1,4 @@
+package analytics
+
+/** The settings whose changes analytics records. */
+enum class SettingName { ThemeSetting }

@@ -1,0 +1,78 @@
+/**
+ * Stand-in for ConstraintLayout for Compose: children are placed by constraints to the parent and to
+ * each other; each child's modifier records its constraints.
+ */
+package androidx.constraintlayout.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.NamedMeasurePolicy
+import androidx.compose.ui.node.emitLayout
+
+/** One edge of a reference that others can be linked to. */
+class ConstraintAnchor(val reference: ConstrainedLayoutReference, val edge: String) {
+    override fun toString() = "${reference.id}.$edge"
+}
+
+class ConstrainedLayoutReference(val id: Any) {
+    val top = ConstraintAnchor(this, "top")
+    val bottom = ConstraintAnchor(this, "bottom")
+    val start = ConstraintAnchor(this, "start")
+    val end = ConstraintAnchor(this, "end")
+}
+
+/** An edge of the constrained child, which can be linked to an anchor. */
+class ConstraintEdge(private val scope: ConstrainScope, private val edge: String) {
+    fun linkTo(anchor: ConstraintAnchor, margin: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)) {
+        scope.links.add("$edge -> $anchor" + if (margin.value != 0f) " + $margin" else "")
+    }
+}
+
+class ConstrainScope internal constructor(val id: Any) {
+    internal val links = ArrayList<String>()
+    val parent = ConstrainedLayoutReference("parent")
+    val top = ConstraintEdge(this, "top")
+    val bottom = ConstraintEdge(this, "bottom")
+    val start = ConstraintEdge(this, "start")
+    val end = ConstraintEdge(this, "end")
+}
+
+/** This child's constraints. */
+data class ConstraintsElement(val id: Any, val links: List<String>) : Modifier.Element
+
+@Stable
+class ConstraintLayoutScope {
+    private var next = 0
+
+    fun createRef(): ConstrainedLayoutReference = ConstrainedLayoutReference(next++)
+
+    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier {
+        val scope = ConstrainScope(ref.id).apply(constrainBlock)
+        return then(ConstraintsElement(ref.id, scope.links.toList()))
+    }
+
+    internal fun reset() {
+        next = 0
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun constraintLayout(composer: Composer, modifier: Modifier, content: Any) {
+    composer.startReplaceGroup(-270267587)
+    val scope = composer.rememberedValue().let {
+        if (it === Composer.Empty) ConstraintLayoutScope().also { s -> composer.updateRememberedValue(s) } else it as ConstraintLayoutScope
+    }
+    composer.endReplaceGroup()
+    scope.reset()
+    emitLayout(composer, modifier, NamedMeasurePolicy("ConstraintLayout"), { c: Composer, f: Int ->
+        (content as Function3<ConstraintLayoutScope, Composer, Int, Unit>).invoke(scope, c, f)
+    })
+}
+
+@Composable
+fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
+    constraintLayout(currentComposer, modifier, content)
+}

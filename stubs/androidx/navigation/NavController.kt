@@ -1,0 +1,117 @@
+/**
+ * Stand-in for androidx.navigation's controller (navigation-runtime is an AAR): a back stack of
+ * entries, each a destination route (an object of a route class, or a string) with its arguments.
+ * Navigating pushes an entry; the options can pop up to a route first, keep a single top, and save
+ * and restore the popped entries. The back stack is observable as a StateFlow.
+ */
+package androidx.navigation
+
+import android.os.Bundle
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Where an entry leads: its route (a route object or a string). */
+class NavDestination(val route: Any) {
+    /** The route as text (the class name for a route object). */
+    val routeName: String get() = (route as? String) ?: route::class.qualifiedName ?: route.toString()
+
+    fun hasRoute(routeClass: KClass<*>): Boolean = routeClass.isInstance(route)
+    override fun toString() = "Destination($routeName)"
+}
+
+class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?) {
+    val id: String = java.util.UUID.randomUUID().toString()
+
+    /** The route object of this entry. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> toRoute(): T = destination.route as T
+
+    override fun toString() = "NavBackStackEntry(${destination.routeName})"
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
+    internal var popUpToRoute: Any? = null
+    internal var popUpTo = PopUpToBuilder()
+
+    fun popUpTo(route: Any, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        popUpTo = PopUpToBuilder().apply(popUpToBuilder)
+    }
+}
+
+open class NavController {
+    private val backStack = ArrayList<NavBackStackEntry>()
+    private val savedStacks = HashMap<String, List<NavBackStackEntry>>()
+    private val _currentBackStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+
+    /** The back stack, bottom first. */
+    val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = _currentBackStack
+
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
+
+    /** The start destination, set by the NavHost. */
+    var startDestination: Any? = null
+        internal set(value) {
+            field = value
+            if (backStack.isEmpty() && value != null) push(NavBackStackEntry(NavDestination(value), null))
+        }
+
+    private fun push(entry: NavBackStackEntry) {
+        backStack.add(entry)
+        _currentBackStack.value = backStack.toList()
+    }
+
+    private fun matches(entry: NavBackStackEntry, route: Any): Boolean = when (route) {
+        is KClass<*> -> route.isInstance(entry.destination.route)
+        is String -> entry.destination.routeName == route
+        else -> entry.destination.route == route || entry.destination.route::class == route::class
+    }
+
+    fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        val popTo = options.popUpToRoute
+        if (popTo != null) {
+            val index = backStack.indexOfLast { matches(it, popTo) }
+            if (index >= 0) {
+                val firstRemoved = if (options.popUpTo.inclusive) index else index + 1
+                val removed = backStack.subList(firstRemoved, backStack.size)
+                if (options.popUpTo.saveState && removed.isNotEmpty()) {
+                    savedStacks[NavDestination(popTo).routeName] = removed.toList()
+                }
+                removed.clear()
+            }
+        }
+        if (options.launchSingleTop && currentBackStackEntry?.let { matches(it, route) } == true) {
+            _currentBackStack.value = backStack.toList()
+            return
+        }
+        val restored = if (options.restoreState && popTo != null) savedStacks.remove(NavDestination(popTo).routeName) else null
+        if (restored != null && restored.isNotEmpty() && matches(restored.first(), route)) {
+            backStack.addAll(restored)
+            _currentBackStack.value = backStack.toList()
+        } else {
+            push(NavBackStackEntry(NavDestination(route), null))
+        }
+    }
+
+    /** Pops the top entry; false when only the start entry is left. */
+    fun popBackStack(): Boolean {
+        if (backStack.size <= 1) return false
+        backStack.removeAt(backStack.size - 1)
+        _currentBackStack.value = backStack.toList()
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+}
+
+open class NavHostController : NavController()
