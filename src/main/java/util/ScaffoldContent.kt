@@ -522,26 +522,26 @@ fun renderAnimatedItems(
         // Example: animOffset 8 and i4.a_2.b 4 give -(16 - 4) = -12. The offset is negative
         // whenever 2 * animOffset exceeds i4.a_2.b.
         val offset = -(2 * animOffset - animatedOffset)
-        val baseModifier = i0.m_2.b
+        val baseModifier = androidx.compose.ui.Modifier.b
         val rowModifier = h1.b_2.D(baseModifier, h1.b_2.C(composer), false)
         val rowPolicy = w0_2.a(y.l_2.g(offset), i0.c_2.p, composer, 0)
         val rowKeyHash = composer.P
         val rowLocals = composer.m()
         val materializedRow = i0.a_2.d(composer, rowModifier)
-        val rowFactory = H0.j_2.b
+        val rowFactory = androidx.compose.ui.node.ComposeUiNode.b
         composer.X()
         if (composer.O) {
             composer.l(rowFactory)
         } else {
             composer.h0()
         }
-        W.b_2.z(composer, rowPolicy, H0.j_2.f)
-        W.b_2.z(composer, rowLocals, H0.j_2.e)
-        val setRowKeyHash = H0.j_2.g
+        runtime.ComposeWriter.z(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.f)
+        runtime.ComposeWriter.z(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.e)
+        val setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.g
         if (composer.O || composer.H() != rowKeyHash) {
             aa.a_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
         }
-        W.b_2.z(composer, materializedRow, H0.j_2.d)
+        runtime.ComposeWriter.z(composer, materializedRow, androidx.compose.ui.node.ComposeUiNode.d)
 
         composer.T(-418434046)
 
@@ -564,20 +564,20 @@ fun renderAnimatedItems(
             val boxKeyHash = composer.P
             val boxLocals = composer.m()
             val materializedBox = i0.a_2.d(composer, itemModifier)
-            val boxFactory = H0.j_2.b
+            val boxFactory = androidx.compose.ui.node.ComposeUiNode.b
             composer.X()
             if (composer.O) {
                 composer.l(boxFactory)
             } else {
                 composer.h0()
             }
-            W.b_2.z(composer, boxPolicy, H0.j_2.f)
-            W.b_2.z(composer, boxLocals, H0.j_2.e)
-            val setBoxKeyHash = H0.j_2.g
+            runtime.ComposeWriter.z(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.f)
+            runtime.ComposeWriter.z(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.e)
+            val setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.g
             if (composer.O || composer.H() != boxKeyHash) {
                 aa.a_2.u(boxKeyHash, composer, boxKeyHash, setBoxKeyHash)
             }
-            W.b_2.z(composer, materializedBox, H0.j_2.d)
+            runtime.ComposeWriter.z(composer, materializedBox, androidx.compose.ui.node.ComposeUiNode.d)
             content.invoke(item, relocationRequester, composer, 384)
             composer.p(true)
         }
@@ -639,27 +639,27 @@ fun TextViewInput(
             else -> colors.b
         }
 
-        val sized = androidx.compose.foundation.layout.c_2.i(i0.m_2.b, colors.g)
+        val sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, colors.g)
         val brush = p0.K_2(borderColor)
         val border = sized.f(BorderModifierNodeElement(borderWidth, brush, colors.f))
         val boxPolicy = y.q_2.d(i0.c_2.k, false)
         val boxKeyHash = composable.P
         val boxLocals = composable.m()
         val materializedBox = i0.a_2.d(composable, border)
-        val boxFactory = H0.j_2.b
+        val boxFactory = androidx.compose.ui.node.ComposeUiNode.b
         composable.X()
         if (composable.O) {
             composable.l(boxFactory)
         } else {
             composable.h0()
         }
-        W.b_2.z(composable, boxPolicy, H0.j_2.f)
-        W.b_2.z(composable, boxLocals, H0.j_2.e)
-        val setBoxKeyHash = H0.j_2.g
+        runtime.ComposeWriter.z(composable, boxPolicy, androidx.compose.ui.node.ComposeUiNode.f)
+        runtime.ComposeWriter.z(composable, boxLocals, androidx.compose.ui.node.ComposeUiNode.e)
+        val setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.g
         if (composable.O || composable.H() != boxKeyHash) {
             aa.a_2.u(boxKeyHash, composable, boxKeyHash, setBoxKeyHash)
         }
-        W.b_2.z(composable, materializedBox, H0.j_2.d)
+        runtime.ComposeWriter.z(composable, materializedBox, androidx.compose.ui.node.ComposeUiNode.d)
         charState.invoke(androidx.compose.foundation.layout.b_2.a, composable, 6)
 
         composable.p(true)
@@ -891,7 +891,7 @@ fun packInts(first: Int, second: Int): Long {
 }
 
 fun OtpInputField(
-    modifier: i0.p_2?,
+    modifier: androidx.compose.ui.Modifier?,
     otpText: String,
     horizontalArrangement: y.h_2,
     onOtpTextChange: Function2<*, *, *>,
@@ -951,7 +951,7 @@ fun OtpInputField(
     } else if ((changed and 0x6000000) == 0) {
         dirty = dirty or (if (composer.i(isEnabled)) 67108864 else 33554432)
     }
-    val currentModifier: i0.p_2?
+    val currentModifier: androidx.compose.ui.Modifier?
     val currentIsEnabled: Function0<*>?
     if ((dirty and 0x2492493) == 38347922 && composer.x()) {
         composer.N()
@@ -960,7 +960,7 @@ fun OtpInputField(
     } else {
         composer.P()
         val empty = androidx.compose.runtime.Composer.a
-        val baseModifier = i0.m_2.b
+        val baseModifier = androidx.compose.ui.Modifier.b
         if ((changed and 1) != 0 && !composer.w()) {
             composer.N()
             if ((defaults and 0x40) != 0) {
@@ -1019,13 +1019,13 @@ fun OtpInputField(
         }
         val launchBlock = effectBlock as Function2<*, *, *>
         composer.p(false)
-        W.b_2.f(composer, Unit, launchBlock)
+        runtime.ComposeWriter.f(composer, Unit, launchBlock)
         composer.T(1849434622)
         var stateHolder = composer.H()
         if (stateHolder == empty) {
             // isFocusedState starts as false and, like the defaults above, is built only when the
             // slot is empty.
-            stateHolder = W.b_2.u(false)
+            stateHolder = runtime.ComposeWriter.u(false)
             composer.e0(stateHolder)
         }
         val isFocusedState = stateHolder as X_2
@@ -1034,20 +1034,20 @@ fun OtpInputField(
         val boxKeyHash = composer.P
         val boxLocals = composer.m()
         val materializedBox = i0.a_2.d(composer, baseModifier)
-        val boxFactory = H0.j_2.b
+        val boxFactory = androidx.compose.ui.node.ComposeUiNode.b
         composer.X()
         if (composer.O) {
             composer.l(boxFactory)
         } else {
             composer.h0()
         }
-        W.b_2.z(composer, boxPolicy, H0.j_2.f)
-        W.b_2.z(composer, boxLocals, H0.j_2.e)
-        val setBoxKeyHash = H0.j_2.g
+        runtime.ComposeWriter.z(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.f)
+        runtime.ComposeWriter.z(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.e)
+        val setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.g
         if (composer.O || composer.H() != boxKeyHash) {
             aa.a_2.u(boxKeyHash, composer, boxKeyHash, setBoxKeyHash)
         }
-        W.b_2.z(composer, materializedBox, H0.j_2.d)
+        runtime.ComposeWriter.z(composer, materializedBox, androidx.compose.ui.node.ComposeUiNode.d)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         ProvideWrappedLocal(
             e0.u_2.d(
@@ -1081,7 +1081,7 @@ fun ProvideWrappedLocal(content: e0.o_2, composer: androidx.compose.runtime.Comp
         val local = z0_2.q
         val current = composer.k(local) as h1_2
         // content receives z0_2.q set to Z5.a_2 wrapping the value read on the line above.
-        W.b_2.a(local.a(Z5.a_2(current)), content, composer, 56)
+        runtime.ComposeWriter.a(local.a(Z5.a_2(current)), content, composer, 56)
     }
     composer.r()?.let {
         it.d = B6.e_2(content, changed, 12)
@@ -1093,7 +1093,7 @@ fun PaddedDivider(changed: Int, composer: androidx.compose.runtime.Composer) {
     if (changed == 0 && composer.x()) {
         composer.N()
     } else {
-        l2_2.e(androidx.compose.foundation.layout.a_2.j(i0.m_2.b, d6.e_2.b, d6.e_2.c), 0.0f, 0L, composer, 6, 6)
+        l2_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.b, d6.e_2.b, d6.e_2.c), 0.0f, 0L, composer, 6, 6)
     }
     composer.r()?.let {
         it.d = L5.a_2(changed, 6, false)
@@ -1148,7 +1148,7 @@ fun SettingsContent(
         }
         val launchBlock = cached as Function2<*, *, *>
         composer.p(false)
-        W.b_2.f(composer, Unit, launchBlock)
+        runtime.ComposeWriter.f(composer, Unit, launchBlock)
         J2.x_2.e(
             e0.u_2.d(1832613716, J5.i(localState, 2), composer), null, null,
             e0.u_2.d(-400167951, I5.j_2(selectedSetting, firstSection, onItemClick, secondSection, thirdSection, fourthSection), composer),

@@ -139,7 +139,7 @@ public final class EyeToggleContentLambda implements Function2 {
         // Both icons are forced to SpacingMedium by the modifier; 384 marks that modifier argument
         // as static.
         K0_2.b(
-                icon, text, androidx.compose.foundation.layout.c_2.i(i0.m_2.b, Dimens.SpacingMedium), 0L, composer, 384, 8);
+                icon, text, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, Dimens.SpacingMedium), 0L, composer, 384, 8);
         return Unit.INSTANCE;
     }
 }

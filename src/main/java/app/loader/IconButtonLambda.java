@@ -31,7 +31,7 @@ public final class IconButtonLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The restarted call gets the force bit added to the original changed word, and defaults
         // are passed unchanged.
-        int changed = W.b_2.C(changedFlags | 1);
+        int changed = runtime.ComposeWriter.C(changedFlags | 1);
         TransferNavigation.IconButton(
                 icon,
                 labelRes,

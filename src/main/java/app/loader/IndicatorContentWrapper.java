@@ -34,7 +34,7 @@ public final class IndicatorContentWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on so restart always recomposes the badge.
-        int updatedFlags = W.b_2.C(changedFlags | 1);
+        int updatedFlags = runtime.ComposeWriter.C(changedFlags | 1);
         boolean animate = this.animate;
         r0_2 padding = this.brush;
         TransferNavigation.DownloadBadge(item, color, strokeWidth, label, animate, padding, composer, updatedFlags);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda re-invoking TransferBar with captured size, stroke, angle and content.
  */
 public final class IndicatorWrapperContent implements Function2 {
-    public final i0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int width;
     public final int height;
     public final S0.L_2 strokeState;
@@ -19,7 +19,7 @@ public final class IndicatorWrapperContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IndicatorWrapperContent(i0.p_2 modifier, int width, int height, S0.L_2 strokeState, float strokeWidth, float padding, double angleDegrees, Function0 content, int changedFlags, int defaultFlags) {
+    public IndicatorWrapperContent(androidx.compose.ui.Modifier modifier, int width, int height, S0.L_2 strokeState, float strokeWidth, float padding, double angleDegrees, Function0 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;
@@ -38,7 +38,7 @@ public final class IndicatorWrapperContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition on restart; defaultFlags still selects which parameters use
         // their defaults.
-        int updatedFlags = W.b_2.C(changedFlags | 1);
+        int updatedFlags = runtime.ComposeWriter.C(changedFlags | 1);
         Function0 content = this.content;
         int defaults = this.defaultFlags;
         TransferNavigation.TransferBar(modifier, width, height, strokeState, strokeWidth, padding, angleDegrees, content, composer, updatedFlags, defaults);

@@ -110,7 +110,7 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
             }
             Function2 effect = (Function2) effectValue;
             $composer.p(false);
-            W.b_2.f($composer, unit, effect);
+            runtime.ComposeWriter.f($composer, unit, effect);
             r.h0_2 fadeInSpec = r.e_2.q(5, null);
             // packs (1, 1) into a single offset value
             long offset = 1;
@@ -183,7 +183,7 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
             }
             Function2 progressText = (Function2) progressValue;
             $composer.p(false);
-            W.X_2 contentSlot = W.b_2.v($composer, text, progressText);
+            W.X_2 contentSlot = runtime.ComposeWriter.v($composer, text, progressText);
             $composer.T(-1633490746);
             boolean finishChanged = $composer.g(onEnter) | $composer.i(row);
             Object finishValue = $composer.H();

@@ -37,7 +37,7 @@ public final class ProgressIndicatorContent implements Function2 {
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the recomposition flag so the row redraws instead of being skipped;
         // defaults pass unchanged.
-        int updatedFlags = W.b_2.C(changedFlags | 1);
+        int updatedFlags = runtime.ComposeWriter.C(changedFlags | 1);
         r0_2 padding = this.brush;
         int defaults = this.defaultFlags;
         TransferNavigation.DownloadRow(item, tag, color, strokeWidth, animate, padding, composer, updatedFlags, defaults);

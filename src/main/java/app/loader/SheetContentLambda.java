@@ -31,7 +31,7 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // No caller flags are kept, so the restart always passes just the force bit, 1.
-        int changed = W.b_2.C(1);
+        int changed = runtime.ComposeWriter.C(1);
         TransferNavigation.SheetContent(
                 icon,
                 title,

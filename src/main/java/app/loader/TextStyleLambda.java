@@ -10,13 +10,13 @@ public final class TextStyleLambda implements Function2 {
 
     public final e0.o_2 titleStyle;
     public final e0.o_2 subtitleStyle;
-    public final i0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final S0.L_2 alignment;
     public final int changedFlags;
 
     public TextStyleLambda(e0.o_2 titleStyle, e0.o_2 subtitleStyle,
-                    i0.p_2 modifier, long color, S0.L_2 alignment,
+                    androidx.compose.ui.Modifier modifier, long color, S0.L_2 alignment,
                     int ignored, int changedFlags) {
         this.titleStyle = titleStyle;
         this.subtitleStyle = subtitleStyle;
@@ -31,7 +31,7 @@ public final class TextStyleLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The changed word is a fixed 55 rather than one derived from a captured value, and the
         // captured changedFlags is passed in the defaults position.
-        int changed = W.b_2.C(55);
+        int changed = runtime.ComposeWriter.C(55);
         TransferNavigation.TextStyleContent(
                 titleStyle,
                 subtitleStyle,

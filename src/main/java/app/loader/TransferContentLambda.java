@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransferContentLambda implements Function2 {
 
-    public final i0.m_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final D2_2 colors;
     public final Function0 onDismiss;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -24,7 +24,7 @@ public final class TransferContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TransferContentLambda(i0.m_2 modifier, D2_2 colors, Function0 onDismiss,
+    public TransferContentLambda(androidx.compose.ui.Modifier.Companion modifier, D2_2 colors, Function0 onDismiss,
                           androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
                           e0.o_2 primaryText, e0.o_2 secondaryText,
                           e0.o_2 tertiaryText, int changedFlags, int defaultFlags) {
@@ -44,9 +44,9 @@ public final class TransferContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // Setting bit 0 forces the restarted call to recompose instead of skipping; W.b_2.C
+        // Setting bit 0 forces the restarted call to recompose instead of skipping; runtime.ComposeWriter.C
         // adjusts the flags for the restart.
-        int changed = W.b_2.C(changedFlags | 1);
+        int changed = runtime.ComposeWriter.C(changedFlags | 1);
         TransferNavigation.TransferContent(
                 modifier,
                 colors,

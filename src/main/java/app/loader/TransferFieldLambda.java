@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransferFieldLambda implements Function2 {
 
-    public final i0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -30,7 +30,7 @@ public final class TransferFieldLambda implements Function2 {
     public final int changed2Flags;
     public final int defaultFlags;
 
-    public TransferFieldLambda(i0.p_2 modifier, boolean enabled, String title, String subtitle,
+    public TransferFieldLambda(androidx.compose.ui.Modifier modifier, boolean enabled, String title, String subtitle,
                         int labelRes, int descriptionRes, boolean expanded, int startPadding,
                         int endPadding, e0_2 padding, boolean selected, boolean checked,
                         e0.o_2 style, Function1 onChange, int changedFlags,
@@ -58,8 +58,8 @@ public final class TransferFieldLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only the first word gets bit 0, the force flag that makes the restarted call recompose.
-        int changed = W.b_2.C(changedFlags | 1);
-        int changed2 = W.b_2.C(changed2Flags);
+        int changed = runtime.ComposeWriter.C(changedFlags | 1);
+        int changed2 = runtime.ComposeWriter.C(changed2Flags);
         TransferNavigation.TransferField(
                 modifier,
                 enabled,

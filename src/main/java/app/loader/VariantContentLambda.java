@@ -27,7 +27,7 @@ public final class VariantContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 forces recomposition when the scope restarts.
-        int changed = W.b_2.C(changedFlags | 1);
+        int changed = runtime.ComposeWriter.C(changedFlags | 1);
         TransferNavigation.VariantContent(
                 variant,
                 primaryText,

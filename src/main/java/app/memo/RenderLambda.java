@@ -45,7 +45,7 @@ public final class RenderLambda extends H7.n_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags with bit 1 forced on go to the callee, while changed is passed
                 // unchanged.
-                int updateChanged = W.b_2.C(this.flags | 1);
+                int updateChanged = runtime.ComposeWriter.C(this.flags | 1);
                 int changed = this.changed;
                 Object content = this.content;
                 ItemContent.d((SlotTable) this.owner, this.value, changed, content, composer, updateChanged);
@@ -54,7 +54,7 @@ public final class RenderLambda extends H7.n_2 implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChanged = W.b_2.C(this.flags | 1);
+                int updateChanged = runtime.ComposeWriter.C(this.flags | 1);
                 e0.o_2 content = (e0.o_2) this.content;
                 ItemContent.b(this.value, this.changed, (PinnedItemList) this.owner, content, composer2, updateChanged);
                 return Unit.INSTANCE;

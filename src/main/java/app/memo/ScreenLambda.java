@@ -53,8 +53,8 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Kinds 0 and 2 use fixed flags (1 and 49), not a stored changed value.
-                int updatedChanged = W.b_2.C(1);
-                ItemContent.a((O7.r_2) this.state, (i0.p_2) this.target, (PrefetchState) this.payload, (Function2) this.content, composer, updatedChanged);
+                int updatedChanged = runtime.ComposeWriter.C(1);
+                ItemContent.a((O7.r_2) this.state, (androidx.compose.ui.Modifier) this.target, (PrefetchState) this.payload, (Function2) this.content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                         d6.f_2.a.getClass();
                         S0.L_2 textStyle = d6.k_2.e;
                         long textColor = d6.f_2.a(composer).b;
-                        i0.p_2 textModifier = androidx.compose.foundation.layout.a_2.l(i0.m_2.b, 0.0F, i4.a_2.f, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.b, 0.0F, i4.a_2.f, 0.0F, 0.0F,
                                 13);
                         composer.T(5004770);
                         boolean arrowChanged = composer.g(arrowRef);
@@ -159,7 +159,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = W.b_2.C(49);
+                int updatedChanged = runtime.ComposeWriter.C(49);
                 e0.o_2 lambda = (e0.o_2) this.content;
                 N0_2.a((P.a0_2) this.state, (y2_2) this.target, (x3_2) this.payload, lambda, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     composer.T(438406499);
                     composer.p(false);
                     r.t0_2 alpha = A0_2.c(transition, initialValue, targetValue, (B0_2) this.target, animationSpec, composer, 0);
-                    i0.m_2 modifier = i0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.b;
                     boolean alphaChanged = composer.g(alpha);
                     Object layerBlock = composer.H();
                     // The layer block is rebuilt only when the alpha state object changes, so the
@@ -197,13 +197,13 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                         layerBlock = new W5.m_2(16, alpha);
                         composer.e0(layerBlock);
                     }
-                    i0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
+                    androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
                     F0.V_2 measurePolicy = y.q_2.d(i0.c_2.g, false);
                     int compoundKey = composer.P;
                     W.j0_2 locals = composer.m();
-                    i0.p_2 materialized = i0.a_2.d(composer, layerModifier);
-                    H0.k_2.a.getClass();
-                    H0.i nodeFactory = H0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = i0.a_2.d(composer, layerModifier);
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.X();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
@@ -212,14 +212,14 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     } else {
                         composer.h0();
                     }
-                    W.b_2.z(composer, measurePolicy, H0.j_2.f);
-                    W.b_2.z(composer, locals, H0.j_2.e);
-                    H0.h_2 setCompoundKey = H0.j_2.g;
+                    runtime.ComposeWriter.z(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+                    runtime.ComposeWriter.z(composer, locals, androidx.compose.ui.node.ComposeUiNode.e);
+                    kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.g;
                     // The compound key is written only on insert or when the stored value differs.
                     if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compoundKey)) {
                         aa.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    W.b_2.z(composer, materialized, H0.j_2.d);
+                    runtime.ComposeWriter.z(composer, materialized, androidx.compose.ui.node.ComposeUiNode.d);
                     ((e0.o_2) this.content).invoke(key, composer, zero);
                     // Passing true closes the node group opened by X.
                     composer.p(true);

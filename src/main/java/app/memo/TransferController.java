@@ -27,7 +27,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
      * This constructor always uses kind 3, matching the section handle and modifier casts in that
      * branch.
      */
-    public TransferController(M2_2 sectionHandle, i0.p_2 modifier, int changed) {
+    public TransferController(M2_2 sectionHandle, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.kind = 3;
         e0.o_2 defaultContent = P.k0_2.a;
@@ -75,30 +75,30 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The stored changed flags get bit 1 forced on before C, so the callee always sees
                 // that bit set.
-                int updatedChanged = W.b_2.C(changed | 1);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 H.i.a((S0.g_2) receiver, (List) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = W.b_2.C(changed | 1);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 H.c0_2.e((L.W_2) receiver, (e0.o_2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = W.b_2.C(changed | 1);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 e0.o_2 defaultContent = P.k0_2.a;
-                i0.p_2 modifier = (i0.p_2) content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) content;
                 l2_2.d((M2_2) receiver, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = W.b_2.C(changed | 1);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 e0.o_2 lambda = (e0.o_2) content;
                 q3_2.a((S0.L_2) receiver, lambda, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -110,44 +110,44 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 // The array is copied before the call, so the callee never works on the array held
                 // by this instance.
                 W.n0_2[] valuesCopy = Arrays.copyOf(values, values.length);
-                int updatedChanged = W.b_2.C(changed | 1);
-                W.b_2.b(valuesCopy, (Function2) content, composer, updatedChanged);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
+                runtime.ComposeWriter.b(valuesCopy, (Function2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = W.b_2.C(changed | 1);
-                W.b_2.a((W.n0_2) receiver, (Function2) content, composer, updatedChanged);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
+                runtime.ComposeWriter.a((W.n0_2) receiver, (Function2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other kinds, bit 1 is set after C rather than before it.
-                int updatedChanged = W.b_2.C(changed) | 1;
+                int updatedChanged = runtime.ComposeWriter.C(changed) | 1;
                 ((e0.o_2) receiver).b(updatedChanged, composer, content);
                 return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = W.b_2.C(changed | 1);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 Function1 function1 = (Function1) receiver;
-                androidx.compose.ui.viewinterop.a_2.a(updatedChanged, composer, (i0.p_2) content, function1);
+                androidx.compose.ui.viewinterop.a_2.a(updatedChanged, composer, (androidx.compose.ui.Modifier) content, function1);
                 return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = W.b_2.C(changed | 1);
-                h2.r_2.d((i0.p_2) receiver, (Function2) content, composer, updatedChanged);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
+                h2.r_2.d((androidx.compose.ui.Modifier) receiver, (Function2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = W.b_2.C(changed | 1);
+                int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 ((w0_2) receiver).a(updatedChanged, composer, content);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import app.ui.ContentAction;
 import app.ui.ContentFactory;
 import app.ui.PathArcs;
 
-import compose.core.ComposeWriter;
+import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import compose.core.CompositionContext;
 import compose.core.CompositionLocalMap;

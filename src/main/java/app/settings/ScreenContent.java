@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import theme.ThemeProvider;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

@@ -201,14 +201,14 @@ public abstract class SharedUtils {
                 actions = actionsDefault != 0 ? null : itemActions;
             }
             composer.q();
-            i0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(i0.m_2.b,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.b,
                     padding), i4.a_2.d, 0.0F, 2);
             y.w_2 measurePolicy = y.v_2.a(y.l_2.c, i0.c_2.s, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.m();
-            i0.p_2 materializedModifier = i0.a_2.d(composer, modifier);
-            H0.k_2.a.getClass();
-            H0.i nodeFactory = H0.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = i0.a_2.d(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.X();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.O) {
@@ -216,15 +216,15 @@ public abstract class SharedUtils {
             } else {
                 composer.h0();
             }
-            W.b_2.z(composer, measurePolicy, H0.j_2.f);
-            W.b_2.z(composer, localMap, H0.j_2.e);
-            H0.h_2 setHash = H0.j_2.g;
+            runtime.ComposeWriter.z(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+            runtime.ComposeWriter.z(composer, localMap, androidx.compose.ui.node.ComposeUiNode.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.g;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant slot writes.
             if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 aa.a_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            W.b_2.z(composer, materializedModifier, H0.j_2.d);
+            runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d);
             int shifted6 = dirty >> 6;
             int shifted18 = dirty >> 18;
             // This repacks slots for the callee. Items (slot 2) shifted right by 6 lands in slot

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function5;
 
 public final class ActionButtonContent implements Function5 {
     public final ButtonHost host;
-    public final i0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ActionButtonContent(ButtonHost buttonHost, i0.p_2 params) {
+    public ActionButtonContent(ButtonHost buttonHost, androidx.compose.ui.Modifier params) {
         this.host = buttonHost;
         this.modifier = params;
     }

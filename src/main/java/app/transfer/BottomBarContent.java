@@ -40,7 +40,7 @@ import runtime.ComposerCompanion;
 import runtime.ContentSlotHolder;
 import runtime.EmptyMarker;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import util.ComposeHelpers;

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.modifier.LayoutParams;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposeWriter;
+import runtime.ComposeWriter;
 
 /**
  * Restart callback that recomposes buttonContent with the arguments captured at construction.

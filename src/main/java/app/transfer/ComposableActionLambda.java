@@ -39,26 +39,26 @@ public final class ComposableActionLambda implements Function2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 0:
-                int changedBits2 = W.b_2.C(1);
+                int changedBits2 = runtime.ComposeWriter.C(1);
                 ModalSheet.transferFields((String) this.titleText, (TransferDirection) this.subject, (Function0) this.onAction, (TransferViewModel) this.onCancel, (Function1) this.onConfirm, c, changedBits2);
                 return Unit.INSTANCE;
             case 1:
                 // These two cases pass 7 and 55 as the changed mask rather than 1, so each call
                 // site must keep its own constant.
-                int changedBits3 = W.b_2.C(7);
-                TransferButtons.buttons((i0.p_2) this.titleText, (Function0) this.onAction, (Function0) this.subject, (Function0) this.onCancel, (Function0) this.onConfirm, c, changedBits3);
+                int changedBits3 = runtime.ComposeWriter.C(7);
+                TransferButtons.buttons((androidx.compose.ui.Modifier) this.titleText, (Function0) this.onAction, (Function0) this.subject, (Function0) this.onCancel, (Function0) this.onConfirm, c, changedBits3);
                 return Unit.INSTANCE;
             case 2:
-                int changedBits4 = W.b_2.C(55);
-                OtpInputKt.OtpInput((i0.p_2) this.titleText, (Function0) this.onAction, (Function2) this.subject, (Function0) this.onCancel, (Function0) this.onConfirm, c, changedBits4);
+                int changedBits4 = runtime.ComposeWriter.C(55);
+                OtpInputKt.OtpInput((androidx.compose.ui.Modifier) this.titleText, (Function0) this.onAction, (Function2) this.subject, (Function0) this.onCancel, (Function0) this.onConfirm, c, changedBits4);
                 return Unit.INSTANCE;
             case 3:
-                int changedBits5 = W.b_2.C(1);
+                int changedBits5 = runtime.ComposeWriter.C(1);
                 ComposeFunctions.labeledContent((String) this.titleText, (String) this.subject, (e0.o_2) this.onAction, (e0.o_2) this.onCancel, (Function3) this.onConfirm, c, changedBits5);
                 return Unit.INSTANCE;
             default:
-                int changedBits6 = W.b_2.C(1);
-                ComposeFunctions.loaderScaffold((i0.p_2) this.subject, (String) this.titleText, (Function0) this.onAction, (Function0) this.onCancel, (Function0) this.onConfirm, c, changedBits6);
+                int changedBits6 = runtime.ComposeWriter.C(1);
+                ComposeFunctions.loaderScaffold((androidx.compose.ui.Modifier) this.subject, (String) this.titleText, (Function0) this.onAction, (Function0) this.onCancel, (Function0) this.onConfirm, c, changedBits6);
                 return Unit.INSTANCE;
         }
     }
@@ -66,7 +66,7 @@ public final class ComposableActionLambda implements Function2 {
     /**
      * Used for kinds 1 and 2, where titleText holds the modifier and subject holds a callback.
      */
-    public ComposableActionLambda(i0.p_2 modifier, Function0 onAction, s7.e_2 subject, Function0 onCancel, Function0 onConfirm, int changed, int kind) {
+    public ComposableActionLambda(androidx.compose.ui.Modifier modifier, Function0 onAction, s7.e_2 subject, Function0 onCancel, Function0 onConfirm, int changed, int kind) {
         this.kind = kind;
         this.titleText = modifier;
         this.onAction = onAction;
@@ -79,7 +79,7 @@ public final class ComposableActionLambda implements Function2 {
      * Always builds kind 4, with the modifier in subject and the text in titleText, the reverse of
      * the kind 0 and kind 3 layout.
      */
-    public ComposableActionLambda(i0.p_2 modifier, String titleText, Function0 onAction, Function0 onCancel, Function0 onConfirm, int changed) {
+    public ComposableActionLambda(androidx.compose.ui.Modifier modifier, String titleText, Function0 onAction, Function0 onCancel, Function0 onConfirm, int changed) {
         this.kind = 4;
         this.subject = modifier;
         this.titleText = titleText;

@@ -69,7 +69,7 @@ public final class ComposeSlotContent implements Function3 {
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
-                        W.X_2 resolved = W.b_2.y((app.download.D_2) this.extra, $composer);
+                        W.X_2 resolved = runtime.ComposeWriter.y((app.download.D_2) this.extra, $composer);
                         ((ButtonHost) this.data).buttonContent(resolved, $composer, 0);
                     }
                     break;
@@ -82,16 +82,16 @@ public final class ComposeSlotContent implements Function3 {
                     ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     
-                    i0.m_2 Modifier = i0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion Modifier = androidx.compose.ui.Modifier.b;
                     // This opens a column-style layout node. The steps that follow must run in
                     // this order: start the node, create or reuse it, then set the measure policy,
                     // locals, composite key and modifier.
                     y.w_2 measurePolicy = y.v_2.a(y.l_2.c, i0.c_2.s, $composer, 0);
                     int scopeId = $composer.P;
                     W.j0_2 compositionLocals = $composer.m();
-                    i0.p_2 modifier = i0.a_2.d($composer, Modifier);
-                    H0.k_2.a.getClass();
-                    H0.i constructor = H0.j_2.b;
+                    androidx.compose.ui.Modifier modifier = i0.a_2.d($composer, Modifier);
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     $composer.X();
                     
                     // O is true while nodes are being inserted. Then a new layout node is built;
@@ -102,9 +102,9 @@ public final class ComposeSlotContent implements Function3 {
                         $composer.h0();
                     }
                     
-                    W.b_2.z($composer, measurePolicy, H0.j_2.f);
-                    W.b_2.z($composer, compositionLocals, H0.j_2.e);
-                    H0.h_2 setMaterialized = H0.j_2.g;
+                    runtime.ComposeWriter.z($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+                    runtime.ComposeWriter.z($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.e);
+                    kotlin.jvm.functions.Function2 setMaterialized = androidx.compose.ui.node.ComposeUiNode.g;
                     
                     // The composite key is written again only on insertion or when the stored key
                     // differs. This avoids a redundant update on unchanged recompositions.
@@ -112,7 +112,7 @@ public final class ComposeSlotContent implements Function3 {
                         aa.a_2.u(scopeId, $composer, scopeId, setMaterialized);
                     }
                     
-                    W.b_2.z($composer, modifier, H0.j_2.d);
+                    runtime.ComposeWriter.z($composer, modifier, androidx.compose.ui.node.ComposeUiNode.d);
                     
                     ToggleState toggle = (ToggleState) this.data;
                     // Each option is checked independently, so both check icons can appear or
@@ -129,7 +129,7 @@ public final class ComposeSlotContent implements Function3 {
                     e0.o_2 onIcon = isOnSelected ? CheckIcon.content : null;
                     $composer.p(false);
                     
-                    ComposeFunctions.textField((i0.p_2) this.extra, false, onLabel, onText, 0, 1, false, 6, 6, null, false, isOnSelected, onIcon, (Function1) toggle.firstInput.onValueChange, $composer, 113442816, 0, 1618);
+                    ComposeFunctions.textField((androidx.compose.ui.Modifier) this.extra, false, onLabel, onText, 0, 1, false, 6, 6, null, false, isOnSelected, onIcon, (Function1) toggle.firstInput.onValueChange, $composer, 113442816, 0, 1618);
                     
                     float spacerSize = DimensionConstants.spacingMedium;
                     y.d_2.e($composer, androidx.compose.foundation.layout.c_2.c(Modifier, spacerSize));
@@ -155,7 +155,7 @@ public final class ComposeSlotContent implements Function3 {
                     e0.o_2 offIcon = isOffSelected ? CheckIcon.content : null;
                     $composer.p(false);
                     
-                    io.sentry.config.a_2.d((i0.p_2) this.extra, offLabel, offText, toggle.secondInputState, onToggle, isOffSelected, offIcon, $composer, 0);
+                    io.sentry.config.a_2.d((androidx.compose.ui.Modifier) this.extra, offLabel, offText, toggle.secondInputState, onToggle, isOffSelected, offIcon, $composer, 0);
                     
                     y.d_2.e($composer, androidx.compose.foundation.layout.c_2.c(Modifier, spacerSize));
                     // Closes the node opened above. Every start must pair with exactly one end, or
@@ -180,9 +180,9 @@ public final class ComposeSlotContent implements Function3 {
                     // 19 covers the scope slot, force and changed bits, and 18 means the scope is
                     // unchanged and not forced.
                     if (($changed & 19) != 18 || !$composer.x()) {
-                        i0.m_2 Modifier = i0.m_2.b;
+                        androidx.compose.ui.Modifier.Companion Modifier = androidx.compose.ui.Modifier.b;
                         float iconSize = AppDimens.iconSize;
-                        i0.p_2 iconMod = androidx.compose.foundation.layout.c_2.i(Modifier, iconSize);
+                        androidx.compose.ui.Modifier iconMod = androidx.compose.foundation.layout.c_2.i(Modifier, iconSize);
                         
                         ImageSource src = (ImageSource) this.data;
                         K0_2.b(src.icon, null, iconMod, AppTheme.materialColors($composer).a, $composer, 432, 0);
@@ -203,7 +203,7 @@ public final class ComposeSlotContent implements Function3 {
                         
                         y.d_2.e($composer, androidx.compose.foundation.layout.c_2.m(Modifier, marginSize));
                         
-                        i0.p_2 pressMod = androidx.compose.foundation.layout.c_2.i(Modifier, iconSize);
+                        androidx.compose.ui.Modifier pressMod = androidx.compose.foundation.layout.c_2.i(Modifier, iconSize);
                         K0_2.b(AppIcons.trailingIcon(), null, pressMod, AppTheme.customColors($composer).iconTint, $composer, 432, 0);
                     } else {
                         $composer.N();
@@ -236,7 +236,7 @@ public final class ComposeSlotContent implements Function3 {
                             // The thumbnail state is created once per position and never rebuilt
                             // when the item at that position changes.
                             if (state == empty) {
-                                state = W.b_2.q(new DispatchingAction(18, item));
+                                state = runtime.ComposeWriter.q(new DispatchingAction(18, item));
                                 $composer.e0(state);
                             }
                             S0_2 hasThumbnail = (S0_2) state;
@@ -275,7 +275,7 @@ public final class ComposeSlotContent implements Function3 {
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
-                        i0.m_2 Modifier = i0.m_2.b;
+                        androidx.compose.ui.Modifier.Companion Modifier = androidx.compose.ui.Modifier.b;
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         i0.f_2 alignment = i0.c_2.t;
                         y.w_2 measurePolicy = y.v_2.a(y.l_2.c, alignment, $composer, 48);
@@ -283,9 +283,9 @@ public final class ComposeSlotContent implements Function3 {
                         W.j0_2 compositionLocals = $composer.m();
                         // The column fills the available space and centres its children
                         // horizontally.
-                        i0.p_2 modifier = i0.a_2.d($composer, fill);
-                        H0.k_2.a.getClass();
-                        H0.i constructor = H0.j_2.b;
+                        androidx.compose.ui.Modifier modifier = i0.a_2.d($composer, fill);
+                        androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                         $composer.X();
                         
                         if ($composer.O) {
@@ -294,15 +294,15 @@ public final class ComposeSlotContent implements Function3 {
                             $composer.h0();
                         }
                         
-                        W.b_2.z($composer, measurePolicy, H0.j_2.f);
-                        W.b_2.z($composer, compositionLocals, H0.j_2.e);
-                        H0.h_2 setMaterialized = H0.j_2.g;
+                        runtime.ComposeWriter.z($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+                        runtime.ComposeWriter.z($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.e);
+                        kotlin.jvm.functions.Function2 setMaterialized = androidx.compose.ui.node.ComposeUiNode.g;
                         
                         if ($composer.O || !intrinsics.KotlinIntrinsics.areEqual($composer.H(), Integer.valueOf(scopeId))) {
                             aa.a_2.u(scopeId, $composer, scopeId, setMaterialized);
                         }
                         
-                        W.b_2.z($composer, modifier, H0.j_2.d);
+                        runtime.ComposeWriter.z($composer, modifier, androidx.compose.ui.node.ComposeUiNode.d);
                         
                         ButtonRenderer.render((ActionModel) this.data, $composer, 6);
                         
@@ -339,7 +339,7 @@ public final class ComposeSlotContent implements Function3 {
                 
             case 5:
                 {
-                    i0.p_2 it = (i0.p_2) p0;
+                    androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) p0;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     intrinsics.KotlinIntrinsics.checkNotNullParameter(it, "it");

@@ -34,25 +34,25 @@ public final class FileItemListContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            i0.m_2 companion = i0.m_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.b;
             y.w_2 rowMeasurePolicy = y.v_2.a(y.l_2.c, i0.c_2.s, composer, 0);
             int compoundKeyHash = composer.P;
             W.j0_2 compositionLocalMap = composer.m();
-            i0.p_2 materializedModifier = i0.a_2.d(composer, companion);
-            H0.i constructor = H0.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = i0.a_2.d(composer, companion);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
-            W.b_2.z(composer, rowMeasurePolicy, H0.j_2.f);
-            W.b_2.z(composer, compositionLocalMap, H0.j_2.e);
-            H0.h_2 setCompoundKey = H0.j_2.g;
+            runtime.ComposeWriter.z(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+            runtime.ComposeWriter.z(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.e);
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.g;
             if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 aa.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
-            W.b_2.z(composer, materializedModifier, H0.j_2.d);
+            runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d);
             float paddingLarge = DimensionConstants.paddingLarge;
             y.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(companion, paddingLarge));
             StringResources.requestLabel(this.onToggle, composer, 0);

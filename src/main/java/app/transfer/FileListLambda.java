@@ -45,7 +45,7 @@ public final class FileListLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         // Always passes 55 as the changed mask; the constructor's changed argument is not kept.
-        int changedBits2 = W.b_2.C(55);
+        int changedBits2 = runtime.ComposeWriter.C(55);
         ModalSheet.modalFrame(this.context, this.viewModel, this.onBack, this.selected, this.multiSelect, this.onClear, this.onSelect, this.onItemAction, this.parentContent, this.contentBuilder, this.onResult, this.fileEntry, c, changedBits2);
         return Unit.INSTANCE;
     }

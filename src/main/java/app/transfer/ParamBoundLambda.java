@@ -26,11 +26,11 @@ public final class ParamBoundLambda implements Function2 {
             case 0:
                 // The changed mask passed on is always built from 1, not from the changed value
                 // given to the constructor.
-                int changedBits2 = W.b_2.C(1);
+                int changedBits2 = runtime.ComposeWriter.C(1);
                 ModalSheet.titleLabel(this.uuid, c, changedBits2);
                 return Unit.INSTANCE;
             default:
-                int changedBits3 = W.b_2.C(1);
+                int changedBits3 = runtime.ComposeWriter.C(1);
                 ComposeFunctions.statusLabel(this.uuid, c, changedBits3);
                 return Unit.INSTANCE;
         }

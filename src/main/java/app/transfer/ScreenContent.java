@@ -54,7 +54,7 @@ import screens.LayoutRules;
 import theme.ThemeLocals;
 
 import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

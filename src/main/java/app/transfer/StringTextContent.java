@@ -32,7 +32,7 @@ public final class StringTextContent implements Function2 {
                     $composer.N();
                 } else {
                     String label = O7.F_2.P(this.stringResId, $composer);
-                    i0.p_2 padded = androidx.compose.foundation.layout.c_2.i(i0.m_2.b, 16);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 16);
                     // 384 marks the padded modifier as static, and 8 makes the callee default its
                     // colour parameter.
                     K0_2.b(this.textStyle, label, padded, 0L, $composer, 384, 8);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedButtonContent implements Function2 {
-    public final i0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final androidx.compose.ui.graphics.vector.ImageVector textStyle;
     public final int labelResId;
 
-    public ThemedButtonContent(i0.p_2 params, Function0 onClick, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector textStyle, int labelResId) {
+    public ThemedButtonContent(androidx.compose.ui.Modifier params, Function0 onClick, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector textStyle, int labelResId) {
         this.modifier = params;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ThemedButtonContent implements Function2 {
         // Skipping happens only when the change bits equal 2 and the composer allows it. Otherwise
         // the whole button is rebuilt.
         if (($changed & 3) != 2 || !$composer.x()) {
-            i0.p_2 padded = androidx.compose.foundation.layout.a_2.i(this.modifier, 4);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(this.modifier, 4);
             
             long primary = p0.p_2.c;
             long secondary = AppTheme.customColors($composer).buttonBackground;

@@ -37,49 +37,49 @@ public final class TransferButtonContent implements Function3 {
                 } else {
                     y.e_2 arrangement = y.l_2.d;
                     i0.f_2 verticalAlignment = i0.c_2.t;
-                    i0.m_2 companion = i0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.b;
                     // A Row node is emitted by hand: create it on first composition or reuse it,
                     // then set the measure policy, the locals and the modifier in this order.
                     y.w_2 rowMeasurePolicy = y.v_2.a(arrangement, verticalAlignment, composer, 54);
                     int compoundKeyHash = composer.P;
                     W.j0_2 compositionLocalMap = composer.m();
-                    i0.p_2 materializedModifier = i0.a_2.d(composer, companion);
-                    H0.i constructor = H0.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = i0.a_2.d(composer, companion);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.h0();
                     }
-                    H0.h_2 setMeasurePolicy = H0.j_2.f;
-                    W.b_2.z(composer, rowMeasurePolicy, setMeasurePolicy);
-                    H0.h_2 setCompositionLocals = H0.j_2.e;
-                    W.b_2.z(composer, compositionLocalMap, setCompositionLocals);
-                    H0.h_2 setCompoundKey = H0.j_2.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.f;
+                    runtime.ComposeWriter.z(composer, rowMeasurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.e;
+                    runtime.ComposeWriter.z(composer, compositionLocalMap, setCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.g;
                     // The compound key is only rewritten when it is new or has changed.
                     if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         aa.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                     }
-                    H0.h_2 setModifier = H0.j_2.d;
-                    W.b_2.z(composer, materializedModifier, setModifier);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.d;
+                    runtime.ComposeWriter.z(composer, materializedModifier, setModifier);
                     // Nested Box holding the caller's content and the icon; the composer.p(true)
                     // after the icon closes it.
                     F0.V_2 boxMeasurePolicy = y.q_2.d(i0.c_2.k, false);
                     int compoundKeyHash2 = composer.P;
                     W.j0_2 compositionLocalMap2 = composer.m();
-                    i0.p_2 materializedModifier2 = i0.a_2.d(composer, companion);
+                    androidx.compose.ui.Modifier materializedModifier2 = i0.a_2.d(composer, companion);
                     composer.X();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.h0();
                     }
-                    W.b_2.z(composer, boxMeasurePolicy, setMeasurePolicy);
-                    W.b_2.z(composer, compositionLocalMap2, setCompositionLocals);
+                    runtime.ComposeWriter.z(composer, boxMeasurePolicy, setMeasurePolicy);
+                    runtime.ComposeWriter.z(composer, compositionLocalMap2, setCompositionLocals);
                     if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                         aa.a_2.u(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
                     }
-                    W.b_2.z(composer, materializedModifier2, setModifier);
+                    runtime.ComposeWriter.z(composer, materializedModifier2, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Integer num = 6;
                     ((Function3) this.content).invoke(boxScope, composer, num);

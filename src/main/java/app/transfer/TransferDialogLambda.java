@@ -72,12 +72,12 @@ public final class TransferDialogLambda implements Function2 {
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 // Setting bit 0 of the stored count marks the call as a recomposition of the same
                 // group; for example, a count of 6 is passed on as 7.
-                int changedBits = W.b_2.C(this.count | 1);
+                int changedBits = runtime.ComposeWriter.C(this.count | 1);
                 ModalSheet.transferDialog(this.name, (TransferDirection) this.dialogState, this.onDismiss, this.onRetry, (Function4) this.handler, (Function2) this.stateReader, this.onShow, this.onClose, (Function2) this.actionHandler, this.onResult, c, changedBits);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer c2 = (androidx.compose.runtime.Composer) composer;
-                int changedBits2 = W.b_2.C(this.count | 1);
+                int changedBits2 = runtime.ComposeWriter.C(this.count | 1);
                 ValidationScreenKt.TransferScaffold(this.name, this.onResult, (FlowState) this.dialogState, this.onDismiss, this.onRetry, (P.P2_2) this.handler, (FlowState) this.stateReader, this.onShow, this.onClose, (Function1) this.actionHandler, c2, changedBits2);
                 return Unit.INSTANCE;
         }

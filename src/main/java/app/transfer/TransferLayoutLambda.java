@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.modifier.LayoutParams;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposeWriter;
+import runtime.ComposeWriter;
 
 /**
  * Restart callback that recomposes the button part with the stored modifier: the icon for type 0,

@@ -47,7 +47,7 @@ class TransferViewModel(
     val isLoadingState = isLoading
     val isError = f9.r_2.c(false)
     val isErrorState = isError
-    val query = W.b_2.u("")
+    val query = runtime.ComposeWriter.u("")
     val deeplinkHandler = R2.e_2(TransferViewModelAction(this, 2), LambdaDispatch(9, this))
 
     suspend fun startTransfer(

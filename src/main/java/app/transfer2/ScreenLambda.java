@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function2 {
                     // The state starts false only on first composition and is remembered after
                     // that, so recompositions keep its current value.
                     if (remembered == androidx.compose.runtime.Composer.a) {
-                        remembered = W.b_2.u(Boolean.FALSE);
+                        remembered = runtime.ComposeWriter.u(Boolean.FALSE);
                         composer3.e0(remembered);
                     }
                     W.X_2 state = (W.X_2) remembered;

@@ -24,13 +24,13 @@ public final class ToggleAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                TransferNavigation.TransferToggle(W.b_2.C(1), composer, this.enabled);
+                TransferNavigation.TransferToggle(runtime.ComposeWriter.C(1), composer, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                FlowToggles.Toggle(W.b_2.C(1), composer, this.enabled);
+                FlowToggles.Toggle(runtime.ComposeWriter.C(1), composer, this.enabled);
                 return Unit.INSTANCE;
             default:
-                FlowToggles.Toggle(W.b_2.C(1), composer, this.enabled);
+                FlowToggles.Toggle(runtime.ComposeWriter.C(1), composer, this.enabled);
                 return Unit.INSTANCE;
         }
     }

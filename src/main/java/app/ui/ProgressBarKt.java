@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import compose.support.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.SheetInsets;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import motion.Curve;
 import motion.Curves;

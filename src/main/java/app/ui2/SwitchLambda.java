@@ -183,7 +183,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 prefix.append(str);
                 return prefix.toString();
             case 8:
-                ((H0.I_2) this.owner).y0(((i0.p_2) arg).f((i0.p_2) this.capture));
+                ((H0.I_2) this.owner).y0(((androidx.compose.ui.Modifier) arg).f((androidx.compose.ui.Modifier) this.capture));
                 return unit;
             case 9:
                 io.sentry.android.replay.viewhierarchy.d_2 viewHierarchyNode = (io.sentry.android.replay.viewhierarchy.d_2) arg;

@@ -2,7 +2,7 @@ package compose.platform;
 
 import activity.HostActivity;
 import state.ComposeRecorder;
-import state.ComposeWriter;
+import runtime.ComposeWriter;
 import state.MutableValue;
 
 import kotlin.Unit;

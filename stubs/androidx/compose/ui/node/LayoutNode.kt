@@ -36,7 +36,10 @@ class LayoutNode : ComposeNodeOwner {
     override fun toString() = "LayoutNode(${measurePolicy?.arrangement ?: "-"}, $modifier)"
 }
 
-/** How a layout node is made and updated (ComposeUiNode's companion). */
+/**
+ * How a layout node is made and updated (ComposeUiNode's companion; H0.j_2 in the decompiled code,
+ * whose minified fields b, d, e, f and g are the same functions).
+ */
 object ComposeUiNode {
     @JvmField
     val Constructor: () -> LayoutNode = { LayoutNode() }
@@ -52,6 +55,12 @@ object ComposeUiNode {
 
     @JvmField
     val SetCompositeKeyHash: LayoutNode.(Int) -> Unit = { this.compositeKeyHash = it }
+
+    @JvmField val b: () -> LayoutNode = Constructor
+    @JvmField val d: LayoutNode.(Modifier) -> Unit = SetModifier
+    @JvmField val e: LayoutNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
+    @JvmField val f: LayoutNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
+    @JvmField val g: LayoutNode.(Int) -> Unit = SetCompositeKeyHash
 }
 
 /** Sets [value] on the current node with [block] when inserting or when it differs from the last one (Updater.set). */

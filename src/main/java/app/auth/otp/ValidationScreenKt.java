@@ -58,7 +58,7 @@ import app.state.ComposeStateHelpers;
 
 import app.drawer.DrawerCallback;
 
-import app.runtime.ComposeWriter;
+import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import app.runtime.ContentSlot;
 import app.runtime.EmptyMarker;

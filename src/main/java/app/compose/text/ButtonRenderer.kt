@@ -296,28 +296,28 @@ fun AdScreenContent(adScreenType: X5.j_2, composer: androidx.compose.runtime.Com
     if (((changed or (if (composer.e(adScreenType.ordinal)) 32 else 16)) and 0x13) == 18 && composer.x()) {
         composer.N()
     } else {
-        val modifier = i0.m_2.b
+        val modifier = androidx.compose.ui.Modifier.b
         val scrollModifier = h1.b_2.D(x_2.a(columnScope, c_2.a), h1.b_2.C(composer), true)
         val columnMeasurePolicy = y.v_2.a(y.l_2.c, i0.c_2.t, composer, 48)
         val compoundKeyHash = composer.P
         val localMap = composer.m()
         val materializedModifier = i0.a_2.d(composer, scrollModifier)
-        val nodeFactory = H0.j_2.b
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.b
         composer.X()
         if (composer.O) {
             composer.l(nodeFactory)
         } else {
             composer.h0()
         }
-        W.b_2.z(composer, columnMeasurePolicy, H0.j_2.f)
-        W.b_2.z(composer, localMap, H0.j_2.e)
-        val setCompoundKeyHash = H0.j_2.g
+        runtime.ComposeWriter.z(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.f)
+        runtime.ComposeWriter.z(composer, localMap, androidx.compose.ui.node.ComposeUiNode.e)
+        val setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.g
         // The compound key hash is written only on first insertion or when it differs from the
         // stored one.
         if (composer.O || composer.H() != compoundKeyHash) {
             aa.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
         }
-        W.b_2.z(composer, materializedModifier, H0.j_2.d)
+        runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d)
         val inputs = arrayOf<Any>()
         composer.T(1849434622)
         var stateFactory = composer.H()
@@ -337,7 +337,7 @@ fun AdScreenContent(adScreenType: X5.j_2, composer: androidx.compose.runtime.Com
             composer.e0(effect)
         }
         composer.p(false)
-        W.b_2.f(composer, Unit, effect as Function2<*, *, *>)
+        runtime.ComposeWriter.f(composer, Unit, effect as Function2<*, *, *>)
         y.d_2.e(composer, c_2.c(modifier, i4.a_2.g))
         val buttonStyle = d6.k_2.d
         composer.T(5004770)
@@ -592,7 +592,7 @@ fun PermissionLifecycleCheckEffect(
             composer.e0(disposable)
         }
         composer.p(false)
-        W.b_2.c(lifecycle, lifecycleObserver, disposable as Function1<*, *>, composer)
+        runtime.ComposeWriter.c(lifecycle, lifecycleObserver, disposable as Function1<*, *>, composer)
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -611,11 +611,11 @@ fun PredictiveBackEffect(enabled: Boolean, onBack: Function2<*, *, *>, composer:
     } else {
         // The callback below is created once, so it reads the handler through this holder to pick
         // up later onBack values.
-        val currentOnBack = W.b_2.y(onBack, composer)
+        val currentOnBack = runtime.ComposeWriter.y(onBack, composer)
         var scopeHolder = composer.H()
         val empty = androidx.compose.runtime.Composer.a
         if (scopeHolder === empty) {
-            val coroutineScope = W.b_2.n(composer)
+            val coroutineScope = runtime.ComposeWriter.n(composer)
             val holder = W.x_2(coroutineScope)
             composer.e0(holder)
             scopeHolder = holder
@@ -648,7 +648,7 @@ fun PredictiveBackEffect(enabled: Boolean, onBack: Function2<*, *, *>, composer:
             enabledEffect = d.n_2(backCallback, enabled, null)
             composer.e0(enabledEffect)
         }
-        W.b_2.f(composer, enabled, enabledEffect as Function2<*, *, *>)
+        runtime.ComposeWriter.f(composer, enabled, enabledEffect as Function2<*, *, *>)
         // Throws when no OnBackPressedDispatcherOwner is provided in the composition.
         val dispatcherOwner = d.i.a(composer)
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
@@ -662,7 +662,7 @@ fun PredictiveBackEffect(enabled: Boolean, onBack: Function2<*, *, *>, composer:
             registration = H.n_2(dispatcher, lifecycleOwner, backCallback, 14)
             composer.e0(registration)
         }
-        W.b_2.c(lifecycleOwner, dispatcher, registration as Function1<*, *>, composer)
+        runtime.ComposeWriter.c(lifecycleOwner, dispatcher, registration as Function1<*, *>, composer)
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -689,7 +689,7 @@ fun ProvideColorAndTextStyle(color: Long, textStyle: L_2, content: Function2<*, 
         providedValues[1] = localTextStyle.a(mergedStyle)
         // Shifting right by 3 and masking 0x70 moves the content slot (bits 7 to 9) into the
         // second-parameter position for the provider call.
-        W.b_2.b(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
+        runtime.ComposeWriter.b(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -706,7 +706,7 @@ fun TransferTypeInfo(ui: TransferTypeUi, transferUrl: String, composer: androidx
     if ((dirty and 0x93) == 146 && composer.x()) {
         composer.N()
     } else {
-        val modifier = i0.m_2.b
+        val modifier = androidx.compose.ui.Modifier.b
         val scrollModifier = h1.b_2.D(x_2.a(columnScope, c_2.a), h1.b_2.C(composer), true)
         val horizontalMargin = i4.a_2.d
         val paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalMargin, 0.0f, 2)
@@ -714,20 +714,20 @@ fun TransferTypeInfo(ui: TransferTypeUi, transferUrl: String, composer: androidx
         val compoundKeyHash = composer.P
         val localMap = composer.m()
         val materializedModifier = i0.a_2.d(composer, paddedModifier)
-        val nodeFactory = H0.j_2.b
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.b
         composer.X()
         if (composer.O) {
             composer.l(nodeFactory)
         } else {
             composer.h0()
         }
-        W.b_2.z(composer, columnMeasurePolicy, H0.j_2.f)
-        W.b_2.z(composer, localMap, H0.j_2.e)
-        val setCompoundKeyHash = H0.j_2.g
+        runtime.ComposeWriter.z(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.f)
+        runtime.ComposeWriter.z(composer, localMap, androidx.compose.ui.node.ComposeUiNode.e)
+        val setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.g
         if (composer.O || composer.H() != compoundKeyHash) {
             aa.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
         }
-        W.b_2.z(composer, materializedModifier, H0.j_2.d)
+        runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d)
         y.d_2.e(composer, c_2.c(modifier, horizontalMargin))
         // The illustration is built once and cached.
         var illustration = h2.q_2.f
@@ -826,7 +826,7 @@ fun TransferTypeButtons(width: Float, selection: R2.e_2, composer: androidx.comp
         var scopeHolder = composer.H()
         // The coroutine scope is created once and reused across recompositions.
         if (scopeHolder === androidx.compose.runtime.Composer.a) {
-            scopeHolder = W.b_2.n(composer)
+            scopeHolder = runtime.ComposeWriter.n(composer)
             composer.e0(scopeHolder)
         }
         val coroutineScope = scopeHolder as kotlinx.coroutines.CoroutineScope

@@ -175,7 +175,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                         composer.e0(current);
                     }
 
-                    W.b_2.d(key, (Function1) current, composer);
+                    runtime.ComposeWriter.d(key, (Function1) current, composer);
                 } else {
                     composer.N();
                 }
@@ -312,7 +312,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) input).intValue();
 
-                int updatedFlags = W.b_2.C(1);
+                int updatedFlags = runtime.ComposeWriter.C(1);
                 AndroidCompositionLocals_androidKt.a((AndroidComposeView) first, (e0.o_2) second, composer, updatedFlags);
 
                 return Unit.INSTANCE;
@@ -325,19 +325,19 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 // Bit pattern 2 in the low two bits means the arguments are unchanged, so the
                 // content may be skipped when the composer allows it.
                 if ((flags & 3) != 2 || !composer.x()) {
-                    i0.p_2 layoutParams1 = androidx.compose.foundation.layout.a_2.h(
-                            androidx.compose.foundation.layout.c_2.a(i0.m_2.b, P.q_2.c, P.q_2.d), (y.p0_2) first);
+                    androidx.compose.ui.Modifier layoutParams1 = androidx.compose.foundation.layout.a_2.h(
+                            androidx.compose.foundation.layout.c_2.a(androidx.compose.ui.Modifier.b, P.q_2.c, P.q_2.d), (y.p0_2) first);
 
                     x0_2 measurePolicy = w0_2.a(y.l_2.e, i0.c_2.q, composer, 54);
 
                     int compositeKey = composer.P;
                     j0_2 compositionLocals = composer.m();
 
-                    i0.p_2 materialized = i0.a_2.d(composer, layoutParams1);
+                    androidx.compose.ui.Modifier materialized = i0.a_2.d(composer, layoutParams1);
 
-                    H0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
 
-                    H0.i nodeReceiver = H0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeReceiver = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.X();
 
@@ -349,11 +349,11 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                         composer.h0();
                     }
 
-                    W.b_2.z(composer, measurePolicy, H0.j_2.f);
+                    runtime.ComposeWriter.z(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
 
-                    W.b_2.z(composer, compositionLocals, H0.j_2.e);
+                    runtime.ComposeWriter.z(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.e);
 
-                    H0.h_2 syncCopyChildren = H0.j_2.g;
+                    kotlin.jvm.functions.Function2 syncCopyChildren = androidx.compose.ui.node.ComposeUiNode.g;
 
                     boolean changed = composer.O;
 
@@ -363,7 +363,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                         aa.a_2.u(compositeKey, composer, compositeKey, syncCopyChildren);
                     }
 
-                    W.b_2.z(composer, materialized, H0.j_2.d);
+                    runtime.ComposeWriter.z(composer, materialized, androidx.compose.ui.node.ComposeUiNode.d);
 
                     y.z0_2 rowScope = y.z0_2.a;
                     Integer mergedAmount = 6;
@@ -395,7 +395,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 if ((((Number) input).intValue() & 3) != 2 || !composer.x()) {
                     x1_2 colors = (x1_2) second;
 
-                    i0.p_2 layoutParams = androidx.compose.ui.layout.a_2.c(i0.m_2.b, "indicator");
+                    androidx.compose.ui.Modifier layoutParams = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier.b, "indicator");
 
                     S0_2 itemState = (S0_2) first;
                     boolean changed = composer.g(itemState);
@@ -409,13 +409,13 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                         composer.e0(current);
                     }
 
-                    i0.p_2 layoutParams2 = androidx.compose.ui.graphics.a_2.a(layoutParams, (Function1) current);
+                    androidx.compose.ui.Modifier layoutParams2 = androidx.compose.ui.graphics.a_2.a(layoutParams, (Function1) current);
 
                     long backgroundColor = colors.c;
 
                     float indicatorWidth = V.n_2.a;
 
-                    i0.p_2 layoutParams3 = androidx.compose.foundation.a_2.a(layoutParams2, backgroundColor, z2.a(5, composer));
+                    androidx.compose.ui.Modifier layoutParams3 = androidx.compose.foundation.a_2.a(layoutParams2, backgroundColor, z2.a(5, composer));
 
                     y.q_2.a(layoutParams3, composer, 0);
                 } else
@@ -461,7 +461,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 int flags = ((Number) input).intValue();
 
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    i0.p_2 layoutParams1 = P0.k_2.a(i0.m_2.b, false, j1.b_2.l);
+                    androidx.compose.ui.Modifier layoutParams1 = P0.k_2.a(androidx.compose.ui.Modifier.b, false, j1.b_2.l);
 
                     j1.r_2 dropDownMenuPositionProvider = (j1.r_2) first;
                     boolean changed = composer.i(dropDownMenuPositionProvider);
@@ -484,11 +484,11 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                     j1.d_2 materializerOf = j1.d_2.c;
                     int compositeKey = composer.P;
                     j0_2 compositionLocals = composer.m();
-                    i0.p_2 materialized = i0.a_2.d(composer, layoutParams1);
+                    androidx.compose.ui.Modifier materialized = i0.a_2.d(composer, layoutParams1);
 
-                    H0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
 
-                    H0.i nodeReceiver = H0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeReceiver = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.X();
 
@@ -498,16 +498,16 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                         composer.h0();
                     }
 
-                    W.b_2.z(composer, materializerOf, H0.j_2.f);
-                    W.b_2.z(composer, compositionLocals, H0.j_2.e);
+                    runtime.ComposeWriter.z(composer, materializerOf, androidx.compose.ui.node.ComposeUiNode.f);
+                    runtime.ComposeWriter.z(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.e);
 
-                    H0.h_2 forcedRecomposed = H0.j_2.g;
+                    kotlin.jvm.functions.Function2 forcedRecomposed = androidx.compose.ui.node.ComposeUiNode.g;
                     boolean inserting = composer.O;
                     if (inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compositeKey)) {
                         aa.a_2.u(compositeKey, composer, compositeKey, forcedRecomposed);
                     }
 
-                    W.b_2.z(composer, materialized, H0.j_2.d);
+                    runtime.ComposeWriter.z(composer, materialized, androidx.compose.ui.node.ComposeUiNode.d);
                     content.invoke(composer, 0);
 
                     composer.p(true);
@@ -537,7 +537,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) input).intValue();
 
-                g8.p_2.a(W.b_2.C(1), composer, (i0.p_2) first, (Function1) second);
+                g8.p_2.a(runtime.ComposeWriter.C(1), composer, (androidx.compose.ui.Modifier) first, (Function1) second);
 
                 return Unit.INSTANCE;
             }
@@ -546,7 +546,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) input).intValue();
 
-                int updatedFlags = W.b_2.C(1);
+                int updatedFlags = runtime.ComposeWriter.C(1);
 
                 ((t.f_2) first).a((t.a_2) second, composer, updatedFlags);
 
@@ -557,7 +557,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) input).intValue();
 
-                int updatedFlags = W.b_2.C(385);
+                int updatedFlags = runtime.ComposeWriter.C(385);
 
                 t.l_2.a((t.a_2) first, (e0.o_2) second, composer, updatedFlags);
                 return Unit.INSTANCE;

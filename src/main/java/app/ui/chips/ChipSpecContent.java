@@ -28,7 +28,7 @@ public final class ChipSpecContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 1 forces the restarted call to recompose rather than skip.
-        int updatedChanged = W.b_2.C(this.changed | 1);
+        int updatedChanged = runtime.ComposeWriter.C(this.changed | 1);
         boolean selected = this.selected;
         Function0 onClick = this.onClick;
         PlaneIconCache.ChipItem(this.argument, selected, onClick, composer, updatedChanged);

@@ -29,12 +29,12 @@ public final class IconContent implements Function2 {
             case 0:
                 i = this.resId;
                 // Always passes forced-recompose flags, since no change state is captured.
-                int changed = W.b_2.C(1);
+                int changed = runtime.ComposeWriter.C(1);
                 ComposableLayouts.ResourceContent(i, changed, composer);
                 break;
             default:
                 i = this.resId;
-                int changed2 = W.b_2.C(1);
+                int changed2 = runtime.ComposeWriter.C(1);
                 ComposableLayouts.ResourceText(i, changed2, composer);
                 break;
         }

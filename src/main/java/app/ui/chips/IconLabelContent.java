@@ -38,7 +38,7 @@ public final class IconLabelContent implements Function2 {
         ((Integer) changedObject).getClass();
         // Setting bit 1 marks the call as forced, so the restarted ChipContent recomposes instead
         // of skipping on the old change flags.
-        int updatedChanged = W.b_2.C(this.changed | 1);
+        int updatedChanged = runtime.ComposeWriter.C(this.changed | 1);
         int labelResId = this.labelResId;
         TrailingIcon style = this.style;
         boolean selected = this.selected;

@@ -13,12 +13,12 @@ import sheets.ModalSheet;
  */
 public final class IconTextContent implements Function2 {
     public final int kind;
-    public final i0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int resId;
     public final int changed;
 
     public IconTextContent(
-            i0.p_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             int resId,
             int invalidate,
             int kind) {
@@ -33,10 +33,10 @@ public final class IconTextContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         int i;
-        i0.p_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         switch (this.kind) {
             case 0:
-                int updatedChanged = W.b_2.C(this.changed | 1);
+                int updatedChanged = runtime.ComposeWriter.C(this.changed | 1);
                 i = this.resId;
                 modifier = this.modifier;
                 ComposableLayouts.ResourceItem(i, updatedChanged, composer, modifier);
@@ -44,7 +44,7 @@ public final class IconTextContent implements Function2 {
             default:
                 // Here resId holds the change flags and changed holds the integer argument, the
                 // reverse of kind 0.
-                int updatedChanged2 = W.b_2.C(this.resId | 1);
+                int updatedChanged2 = runtime.ComposeWriter.C(this.resId | 1);
                 i = this.changed;
                 modifier = this.modifier;
                 ModalSheet.SheetContent(updatedChanged2, i, composer, modifier);

@@ -65,7 +65,7 @@ public final class RippleContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Object target = this.value;
-        i0.m_2 modifierCompanion = i0.m_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.b;
         switch (this.kind) {
             case 0:
                 y0_2 SharpRippleButton = (y0_2) receiver;
@@ -77,7 +77,7 @@ public final class RippleContent implements Function3 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float gap = Spacing.gap;
-                    i0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, gap, gap);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, gap, gap);
                     i0.g_2 verticalAlignment = i0.c_2.q;
                     x0_2 rowPolicy =
                             w0_2.a(
@@ -87,9 +87,9 @@ public final class RippleContent implements Function3 {
                                     48);
                     int compositeKey = composer.P;
                     j0_2 locals = composer.m();
-                    i0.p_2 rowModifier = i0.a_2.d(composer, paddedModifier);
-                    H0.k_2.a.getClass();
-                    H0.i nodeFactory = H0.j_2.b;
+                    androidx.compose.ui.Modifier rowModifier = i0.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.X();
                     if (composer.O) {
@@ -97,14 +97,14 @@ public final class RippleContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    W.b_2.z(composer, rowPolicy, H0.j_2.f);
-                    W.b_2.z(composer, locals, H0.j_2.e);
-                    H0.h_2 layoutNodeUpdater =
-                            H0.j_2.g;
+                    runtime.ComposeWriter.z(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.f);
+                    runtime.ComposeWriter.z(composer, locals, androidx.compose.ui.node.ComposeUiNode.e);
+                    kotlin.jvm.functions.Function2 layoutNodeUpdater =
+                            androidx.compose.ui.node.ComposeUiNode.g;
                     if (composer.O || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), compositeKey)) {
                         aa.a_2.u(compositeKey, composer, compositeKey, layoutNodeUpdater);
                     }
-                    W.b_2.z(composer, rowModifier, H0.j_2.d);
+                    runtime.ComposeWriter.z(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.d);
                     z0_2 rowScope = z0_2.a;
                     ChipSpec chipSpec = (ChipSpec) target;
                     androidx.compose.ui.graphics.vector.ImageVector icon = chipSpec.buildModifier(composer);
@@ -209,11 +209,11 @@ public final class RippleContent implements Function3 {
                 } else if (this.flag) {
                     // Indicator and overlay use different alignments within the same box; the
                     // overlay also fills it.
-                    i0.p_2 indicatorModifier = FileItem.a(modifierCompanion, i0.c_2.i);
+                    androidx.compose.ui.Modifier indicatorModifier = FileItem.a(modifierCompanion, i0.c_2.i);
                     DownloadViewModel fileOps = (DownloadViewModel) target;
                     fileOps.Indicator(indicatorModifier, composer2, 0);
 
-                    i0.p_2 overlayModifier =
+                    androidx.compose.ui.Modifier overlayModifier =
                             FileItem.a(modifierCompanion,
                                     i0.c_2.m).f(
                                     androidx.compose.foundation.layout.c_2.a);

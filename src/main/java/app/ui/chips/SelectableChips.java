@@ -127,7 +127,7 @@ public abstract class SelectableChips {
                 selected = true;
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            i0.p_2 chipModifier = androidx.compose.foundation.layout.c_2.e(fillElement, ChipHeight, 0.0f, 2);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c_2.e(fillElement, ChipHeight, 0.0f, 2);
             // This group must be closed by the p(false) below on both branches to keep group
             // nesting balanced.
             composer.T(-146724765);
@@ -157,9 +157,9 @@ public abstract class SelectableChips {
                 V_2 measurePolicy = y.q_2.d(i0.c_2.j, false);
                 int compositeKey = composer.P;
                 j0_2 locals = composer.m();
-                i0.p_2 boxModifier = i0.a_2.d(composer, chipModifier);
-                H0.k_2.a.getClass();
-                H0.i nodeFactory = H0.j_2.b;
+                androidx.compose.ui.Modifier boxModifier = i0.a_2.d(composer, chipModifier);
+                androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.X();
                 // O is true while inserting new nodes; then the node is created, otherwise the
                 // existing one is reused.
@@ -168,16 +168,16 @@ public abstract class SelectableChips {
                 } else {
                     composer.h0();
                 }
-                W.b_2.z(composer, measurePolicy, H0.j_2.f);
-                W.b_2.z(composer, locals, H0.j_2.e);
-                H0.h_2 layoutNodeUpdater = H0.j_2.g;
+                runtime.ComposeWriter.z(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+                runtime.ComposeWriter.z(composer, locals, androidx.compose.ui.node.ComposeUiNode.e);
+                kotlin.jvm.functions.Function2 layoutNodeUpdater = androidx.compose.ui.node.ComposeUiNode.g;
                 // The composite key is stored only on insert or when it differs, avoiding
                 // redundant node updates.
                 if (composer.O
                         || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     aa.a_2.u(compositeKey, composer, compositeKey, layoutNodeUpdater);
                 }
-                W.b_2.z(composer, boxModifier, H0.j_2.d);
+                runtime.ComposeWriter.z(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.d);
                 // Each argument's change bits are moved from its SelectableChip slot into
                 // ChipContent's parameter order.
                 int shifted = dirty >> 3;
@@ -240,8 +240,8 @@ public abstract class SelectableChips {
         // 9362 means all five argument groups unchanged; only then, and if the composer allows, is
         // the body skipped.
         if ((dirty & 9363) != 9362 || !composer.x()) {
-            i0.m_2 companion = i0.m_2.b;
-            i0.p_2 paddedModifier =
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.b;
+            androidx.compose.ui.Modifier paddedModifier =
                     androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.a,
                             AppDimens.horizontalPadding,
@@ -254,23 +254,23 @@ public abstract class SelectableChips {
                             54);
             int compositeKey = composer.P;
             j0_2 locals = composer.m();
-            i0.p_2 rowModifier = i0.a_2.d(composer, paddedModifier);
-            H0.k_2.a.getClass();
-            H0.i nodeFactory = H0.j_2.b;
+            androidx.compose.ui.Modifier rowModifier = i0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            W.b_2.z(composer, rowPolicy, H0.j_2.f);
-            W.b_2.z(composer, locals, H0.j_2.e);
-            H0.h_2 layoutNodeUpdater = H0.j_2.g;
+            runtime.ComposeWriter.z(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.f);
+            runtime.ComposeWriter.z(composer, locals, androidx.compose.ui.node.ComposeUiNode.e);
+            kotlin.jvm.functions.Function2 layoutNodeUpdater = androidx.compose.ui.node.ComposeUiNode.g;
             if (composer.O
                     || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 aa.a_2.u(compositeKey, composer, compositeKey, layoutNodeUpdater);
             }
-            W.b_2.z(composer, rowModifier, H0.j_2.d);
+            runtime.ComposeWriter.z(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.d);
             composer.T(-1434642438);
             if (icon2 != null) {
                 // A selected chip tints its icon with the accent primary color; otherwise the
@@ -308,20 +308,20 @@ public abstract class SelectableChips {
             w_2 columnPolicy = v_2.a(y.l_2.c, i0.c_2.s, composer, 0);
             int columnKey = composer.P;
             j0_2 columnLocals = composer.m();
-            i0.p_2 columnModifier = i0.a_2.d(composer, weightElement);
+            androidx.compose.ui.Modifier columnModifier = i0.a_2.d(composer, weightElement);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            W.b_2.z(composer, columnPolicy, H0.j_2.f);
-            W.b_2.z(composer, columnLocals, H0.j_2.e);
+            runtime.ComposeWriter.z(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.f);
+            runtime.ComposeWriter.z(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.e);
             if (composer.O
                     || !intrinsics.KotlinIntrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 aa.a_2.u(columnKey, composer, columnKey, layoutNodeUpdater);
             }
-            W.b_2.z(composer, columnModifier, H0.j_2.d);
+            runtime.ComposeWriter.z(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.d);
             // The label is read from resources on every recomposition.
             String labelText = F_2.P(labelResId, composer);
             AppTheme.INSTANCE.getClass();

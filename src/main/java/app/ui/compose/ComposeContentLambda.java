@@ -12,7 +12,7 @@ import app.loader.TransferButtons;
 import datastore.core.StateMapper;
 
 import app.runtime.ButtonHost;
-import app.runtime.ComposeWriter;
+import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.EmptyValue;

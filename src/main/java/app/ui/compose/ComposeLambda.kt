@@ -53,7 +53,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val emptyValue = androidx.compose.runtime.Composer.a
-        val modifierCompanion = i0.m_2.b
+        val modifierCompanion = androidx.compose.ui.Modifier.b
         val firstArgValue = firstArg
         val secondArgValue = secondArg
         return when(caseIndex) {
@@ -110,20 +110,20 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                     val keyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = i0.a_2.d(composer, boxModifier)
-                    val nodeFactory = H0.j_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.b
                     composer.X()
                     // When O is set a new node is made from the factory; otherwise the existing
                     // one is reused by h0(). The setters below must run after this step in both
                     // cases.
                     if (composer.O) composer.l(nodeFactory) else composer.h0()
-                    W.b_2.z(composer, measurePolicy, H0.j_2.f)
-                    W.b_2.z(composer, localMap, H0.j_2.e)
+                    runtime.ComposeWriter.z(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f)
+                    runtime.ComposeWriter.z(composer, localMap, androidx.compose.ui.node.ComposeUiNode.e)
                     // The key hash is written again only for a new node or when the stored value
                     // no longer equals keyHash, so an unchanged node skips this work.
                     if (composer.O || composer.H() != keyHash) {
-                        aa.a_2.u(keyHash, composer, keyHash, H0.j_2.g)
+                        aa.a_2.u(keyHash, composer, keyHash, androidx.compose.ui.node.ComposeUiNode.g)
                     }
-                    W.b_2.z(composer, materializedModifier, H0.j_2.d)
+                    runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d)
                     (secondArgValue as e0.o_2).invoke(composer, 0)
                     // p(true) closes the node opened by X(). It must stay after the content call
                     // so the content ends up inside the box.
@@ -145,15 +145,15 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                         val keyHash = composer.P
                         val localMap = composer.m()
                         val materializedModifier = i0.a_2.d(composer, modifierCompanion)
-                        val nodeFactory = H0.j_2.b
+                        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.b
                         composer.X()
                         if (composer.O) composer.l(nodeFactory) else composer.h0()
-                        W.b_2.z(composer, columnPolicy, H0.j_2.f)
-                        W.b_2.z(composer, localMap, H0.j_2.e)
+                        runtime.ComposeWriter.z(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.f)
+                        runtime.ComposeWriter.z(composer, localMap, androidx.compose.ui.node.ComposeUiNode.e)
                         if (composer.O || composer.H() != keyHash) {
-                            aa.a_2.u(keyHash, composer, keyHash, H0.j_2.g)
+                            aa.a_2.u(keyHash, composer, keyHash, androidx.compose.ui.node.ComposeUiNode.g)
                         }
-                        W.b_2.z(composer, materializedModifier, H0.j_2.d)
+                        runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d)
                         val rowModifier = x_2.a(x_2.a, modifierCompanion)
                         val boxPolicy = y.q_2.d(i0.c_2.g, false)
                         val innerKeyHash = composer.P
@@ -161,12 +161,12 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                         val innerMaterializedModifier = i0.a_2.d(composer, rowModifier)
                         composer.X()
                         if (composer.O) composer.l(nodeFactory) else composer.h0()
-                        W.b_2.z(composer, boxPolicy, H0.j_2.f)
-                        W.b_2.z(composer, innerLocalMap, H0.j_2.e)
+                        runtime.ComposeWriter.z(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.f)
+                        runtime.ComposeWriter.z(composer, innerLocalMap, androidx.compose.ui.node.ComposeUiNode.e)
                         if (composer.O || composer.H() != innerKeyHash) {
-                            aa.a_2.u(innerKeyHash, composer, innerKeyHash, H0.j_2.g)
+                            aa.a_2.u(innerKeyHash, composer, innerKeyHash, androidx.compose.ui.node.ComposeUiNode.g)
                         }
-                        W.b_2.z(composer, innerMaterializedModifier, H0.j_2.d)
+                        runtime.ComposeWriter.z(composer, innerMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.d)
                         // The body goes inside the inner box, and the l2_2 call after it puts the
                         // divider to its side, within the same outer column.
                         s_2.f(0, body, composer, true)
@@ -198,15 +198,15 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                     val keyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = i0.a_2.d(composer, scrollModifier)
-                    val nodeFactory = H0.j_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.b
                     composer.X()
                     if (composer.O) composer.l(nodeFactory) else composer.h0()
-                    W.b_2.z(composer, columnPolicy, H0.j_2.f)
-                    W.b_2.z(composer, localMap, H0.j_2.e)
+                    runtime.ComposeWriter.z(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.f)
+                    runtime.ComposeWriter.z(composer, localMap, androidx.compose.ui.node.ComposeUiNode.e)
                     if (composer.O || composer.H() != keyHash) {
-                        aa.a_2.u(keyHash, composer, keyHash, H0.j_2.g)
+                        aa.a_2.u(keyHash, composer, keyHash, androidx.compose.ui.node.ComposeUiNode.g)
                     }
-                    W.b_2.z(composer, materializedModifier, H0.j_2.d)
+                    runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d)
                     // The icon source is built on first use and then kept in a static field. Later
                     // passes, and other callers reading the same field, reuse that one instance.
                     var headerIconSource = h1.b_2.f
@@ -424,15 +424,15 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                     val keyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = i0.a_2.d(composer, modifierCompanion)
-                    val nodeFactory = H0.j_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.b
                     composer.X()
                     if (composer.O) composer.l(nodeFactory) else composer.h0()
-                    W.b_2.z(composer, boxPolicy, H0.j_2.f)
-                    W.b_2.z(composer, localMap, H0.j_2.e)
+                    runtime.ComposeWriter.z(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.f)
+                    runtime.ComposeWriter.z(composer, localMap, androidx.compose.ui.node.ComposeUiNode.e)
                     if (composer.O || composer.H() != keyHash) {
-                        aa.a_2.u(keyHash, composer, keyHash, H0.j_2.g)
+                        aa.a_2.u(keyHash, composer, keyHash, androidx.compose.ui.node.ComposeUiNode.g)
                     }
-                    W.b_2.z(composer, materializedModifier, H0.j_2.d)
+                    runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d)
                     val iconModifier = g8.p_2.f(
                         modifierCompanion,
                         ((firstArgValue as S0_2).value as Number).toFloat()

@@ -46,7 +46,7 @@ import app.store.StateHolder;
 import app.style.StyleDefaults;
 import app.loader.ComposeFunctions;
 import app.transfer.AppComposer;
-import app.transfer.ComposeWriter;
+import runtime.ComposeWriter;
 import app.transfer.EmptyValue;
 import app.transfer.LocalsMap;
 import app.transfer.Marker;

@@ -14,7 +14,7 @@ import settings.PageState;
 import settings.SettingsLayout;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposeWriter;
+import runtime.ComposeWriter;
 
 import layouts.ComposableLayouts;
 

@@ -14,7 +14,7 @@ import datastore.DataStoreScope;
 import app.transfer2.TransferRepository;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposeWriter;
+import runtime.ComposeWriter;
 
 import android.os.Bundle;
 

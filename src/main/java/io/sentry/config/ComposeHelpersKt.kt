@@ -144,7 +144,7 @@ import model.SettingsScreenData
 import model.TransferDirection
 import model.TransferScreenData
 import modifiers.Alignments
-import modifiers.Modifier
+import androidx.compose.ui.Modifier
 import modifiers.ModifierRoot
 import modifiers.Modifiers
 import navbuilders.AppGraphBuilder
@@ -175,7 +175,7 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.ContentState
 import runtime.MutableStateValue
-import runtime.RuntimeEffects
+import runtime.ComposeWriter as RuntimeEffects
 import runtime.Sentinel
 import runtime.SnapshotState
 import saveable.Saveables

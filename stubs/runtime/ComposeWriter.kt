@@ -1,0 +1,114 @@
+/**
+ * Stand-in for a class into which R8 merged top-level functions of Compose's runtime (minified
+ * W.b_2; runtime.ComposeWriter, compose.ComposeWriter, runtime.RuntimeEffects... in the decompiled
+ * code): the node updater, change-flag updates, state factories, effects and composition-local
+ * providers, called with the composer as the compiled code passes it. Each hands on to the stand-in
+ * runtime; the minified names sit beside the names the decompiler gave.
+ */
+package runtime
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsStateIn
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.disposableEffect
+import androidx.compose.runtime.provideLocals
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.node.LayoutNode
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+@Suppress("UNCHECKED_CAST")
+object ComposeWriter {
+    // ---- node updates (Updater.set) ----
+
+    /** Sets [value] on the current node with [setter] when inserting or when it changed. */
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>): Unit =
+        androidx.compose.ui.node.setNodeValue(composer, value, setter as LayoutNode.(Any?) -> Unit)
+
+    @JvmStatic fun z(composer: Composer, value: Any?, setter: Function2<*, *, *>): Unit = set(composer, value, setter)
+    @JvmStatic fun update(composer: Composer, value: Any?, setter: Function2<*, *, *>): Unit = set(composer, value, setter)
+    @JvmStatic fun updateNode(composer: Composer, value: Any?, setter: Function2<*, *, *>): Unit = set(composer, value, setter)
+    @JvmStatic fun setNodeProperty(composer: Composer, value: Any?, setter: Function2<*, *, *>): Unit = set(composer, value, setter)
+    @JvmStatic fun setNodeValue(composer: Composer, value: Any?, setter: Function2<*, *, *>): Unit = set(composer, value, setter)
+
+    // ---- change flags ----
+
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    @JvmStatic fun C(flags: Int): Int = updateChangedFlags(flags)
+
+    // ---- state ----
+
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun <T> u(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> derivedStateOf(calculation: Function0<T>): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
+    @JvmStatic fun <T> q(calculation: Function0<T>): State<T> = derivedStateOf(calculation)
+    @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)
+    @JvmStatic fun <T> y(value: T, composer: Composer): State<T> = rememberUpdated(value, composer)
+
+    @JvmStatic
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = collectAsStateIn(composer, flow, flow.value)
+
+    /** Flow.collectAsState(initial, context) as compiled: bit 1 of [defaults] means the context was left out. */
+    @JvmStatic
+    fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): State<T> =
+        collectAsStateIn(composer, flow, initial, if (defaults and 2 != 0 || context == null) EmptyCoroutineContext else context)
+
+    // ---- effects ----
+
+    /** LaunchedEffect(key) { block }; [block] is a suspend lambda of CoroutineScope. */
+    @JvmStatic
+    fun launchedEffect(composer: Composer, key: Any?, block: Function2<*, *, *>): Unit =
+        androidx.compose.runtime.launchedEffect(composer, arrayOf(key), block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic fun f(composer: Composer, key: Any?, block: Function2<*, *, *>): Unit = launchedEffect(composer, key, block)
+    @JvmStatic fun LaunchedEffect(composer: Composer, key: Any?, block: Function2<*, *, *>): Unit = launchedEffect(composer, key, block)
+
+    @JvmStatic
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope = androidx.compose.runtime.rememberCoroutineScope(composer)
+
+    @JvmStatic fun n(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
+
+    /** DisposableEffect(key) { effect }. */
+    @JvmStatic
+    fun effect(key: Any?, effect: Function1<*, *>, composer: Composer): Unit =
+        disposableEffect(composer, arrayOf(key), effect as DisposableEffectScope.() -> DisposableEffectResult)
+
+    @JvmStatic fun d(key: Any?, effect: Function1<*, *>, composer: Composer): Unit = effect(key, effect, composer)
+    @JvmStatic fun keyedEffect(key: Any?, effect: Function1<*, *>, composer: Composer): Unit = effect(key, effect, composer)
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    @JvmStatic
+    fun c(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer): Unit =
+        disposableEffect(composer, arrayOf(key1, key2), effect as DisposableEffectScope.() -> DisposableEffectResult)
+
+    @JvmStatic fun sideEffect(effect: Function0<*>, composer: Composer): Unit =
+        androidx.compose.runtime.sideEffect(composer) { effect.invoke() }
+
+    // ---- composition locals ----
+
+    /** CompositionLocalProvider(value) { content }. */
+    @JvmStatic
+    fun compositionLocalProvider(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int): Unit =
+        provideLocals(composer, arrayOf(value), content)
+
+    @JvmStatic fun a(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int): Unit =
+        compositionLocalProvider(value, content, composer, changed)
+
+    /** CompositionLocalProvider(*values) { content }. */
+    @JvmStatic
+    fun provideAll(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer, changed: Int): Unit =
+        provideLocals(composer, values, content)
+
+    @JvmStatic fun b(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer, changed: Int): Unit =
+        provideAll(values, content, composer, changed)
+}
