@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle's ViewModel (minified androidx.lifecycle.Y_2; lifecycle-viewmodel is an AAR, so not on the class path). */
-public abstract class Y_2 {
+/** androidx.lifecycle's ViewModel under its minified name (androidx.lifecycle.Y_2), with the members that the decompiled code calls by their minified names; it is the real ViewModel of lifecycle-viewmodel. */
+public abstract class Y_2 extends ViewModel {
     /** Holds what the view model closes when it is cleared. */
     public final f2.d_2 a = new f2.d_2();
 
@@ -13,5 +13,10 @@ public abstract class Y_2 {
     public final void b() {
         a.b();
         c();
+    }
+
+    @Override
+    protected void onCleared() {
+        b();
     }
 }
