@@ -1,30 +1,22 @@
 package com.alsalio.valdalor.ui
 
 import account.AccountUtils
-import android.app.Activity
+import activity.HostActivity
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import app.launch.LaunchStartup
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The launcher activity: it opens onboarding, or the main screen once the account is prepared. */
-class LaunchActivity : Activity() {
-    private val scope = MainScope()
-
+class LaunchActivity : HostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        scope.launch { LaunchStartup(this@LaunchActivity).run() }
+        lifecycleScope.launch { LaunchStartup(this@LaunchActivity).run() }
     }
 
     fun startTargetActivity() {
         val target = if (AccountUtils(this).isPrepared) MainActivity::class.java else OnboardingActivity::class.java
         startActivity(Intent(this, target))
-    }
-
-    override fun onDestroy() {
-        scope.cancel()
-        super.onDestroy()
     }
 }

@@ -1,6 +1,6 @@
 package com.alsalio.valdalor.ui
 
-import android.app.Activity
+import activity.HostActivity
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
-class MainActivity : Activity()
+class MainActivity : HostActivity()

@@ -1,9 +1,9 @@
 package com.alsalio.valdalor.ui
 
 import account.AccountUtils
-import android.app.Activity
+import activity.HostActivity
 
 /** The onboarding pages; app/launch/OnboardingRedirect.kt leaves them for MainActivity. */
-class OnboardingActivity : Activity() {
+class OnboardingActivity : HostActivity() {
     val accountUtils by lazy { AccountUtils(this) }
 }
