@@ -1,6 +1,6 @@
 package pickfiles
 
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -13,7 +13,7 @@ sealed interface PickFilesState {
 }
 
 /** The files picked for a new transfer; tapping one removes it. */
-class PickFilesViewModel(initialItems: List<Any?>? = null) : Y_2() {
+class PickFilesViewModel(initialItems: List<Any?>? = null) : ViewModel() {
     private val state = MutableStateFlow<PickFilesState>(
         if (initialItems == null) PickFilesState.Loading else PickFilesState.Loaded(initialItems)
     )
