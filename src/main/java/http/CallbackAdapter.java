@@ -34,7 +34,7 @@ import headers.RequestBuilder;
 
 import icons.EmptyVectors;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Pair;
 

@@ -503,7 +503,7 @@ fun alignToStep(other: Int, otherwiseCase: Int, dimension: Int): Int {
 fun renderAnimatedItems(
     animOffset: Float,
     items: ArrayList<*>,
-    content: e0.o_2,
+    content: androidx.compose.runtime.internal.ComposableLambda,
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
@@ -617,7 +617,7 @@ fun TextViewInput(
 
         // characterCount is used as a position in text. At or past the end, a6.d_2.a is used: for
         // text "123", characterCount 1 builds content from O5.p_2 and characterCount 3 does not.
-        val charState: e0.o_2 = if (characterCount >= text.length) {
+        val charState: androidx.compose.runtime.internal.ComposableLambda = if (characterCount >= text.length) {
             a6.d_2.a
         } else {
             e0.u_2.d(1689858030, O5.p_2(text, characterCount, colors), composable)
@@ -1073,7 +1073,7 @@ fun OtpInputField(
     }
 }
 
-fun ProvideWrappedLocal(content: e0.o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun ProvideWrappedLocal(content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.V(-822166896)
     if ((changed and 3) == 2 && composer.x()) {
         composer.N()

@@ -3,7 +3,7 @@ package app.loader;
 import app.ui.LabelText;
 import app.ui.ToggleControl;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import util.PathFactory;
 import dimens.DimensionConstants;
 import androidx.compose.ui.graphics.Color;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import downloads.DownloadStatus;
 import runtime.ComposeWriter;
 import runtime.ContentSlot;

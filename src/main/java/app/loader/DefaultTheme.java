@@ -1,6 +1,6 @@
 package app.loader;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds a single shared theme content lambda; the key is fixed so the lambda keeps its identity.

@@ -1,6 +1,6 @@
 package app.loader;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The static block builds a lambda without keeping a reference; it is created only when this class

@@ -20,10 +20,10 @@ public final class DualContentLambda implements Function2 {
     public final s7.e_2 $shape$delegate;
     public final androidx.compose.ui.Modifier $this_LoaderContent;
     public final int $type;
-    public final e0.o_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public DualContentLambda(androidx.compose.ui.Modifier layoutParams, e0.o_2 content, e0.o_2 shape, e0.o_2 end, e0.o_2 extraContent, int changed, int defaults) {
-        // Footer form: the casts in the default branch rely on every slot holding e0.o_2.
+    public DualContentLambda(androidx.compose.ui.Modifier layoutParams, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.internal.ComposableLambda shape, androidx.compose.runtime.internal.ComposableLambda end, androidx.compose.runtime.internal.ComposableLambda extraContent, int changed, int defaults) {
+        // Footer form: the casts in the default branch rely on every slot holding androidx.compose.runtime.internal.ComposableLambda.
         this.$type = 1;
         this.$this_LoaderContent = layoutParams;
         this.$content = content;
@@ -34,7 +34,7 @@ public final class DualContentLambda implements Function2 {
         this.$$default = defaults;
     }
 
-    public DualContentLambda(androidx.compose.ui.Modifier layoutParams, Function0 shape, Function0 end, r0_2 extraContent, e0.o_2 content, int changed, int defaults) {
+    public DualContentLambda(androidx.compose.ui.Modifier layoutParams, Function0 shape, Function0 end, r0_2 extraContent, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         // Header form: shape and end must be Function0 and extraContent r0_2, or invoke throws
         // ClassCastException.
         this.$type = 0;
@@ -55,7 +55,7 @@ public final class DualContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 1 is forced so the restarted header recomposes; defaults pass through.
                 int updatedFlags = runtime.ComposeWriter.C(this.$$changed | 1);
-                e0.o_2 content = this.$content;
+                androidx.compose.runtime.internal.ComposableLambda content = this.$content;
                 int defaults = this.$$default;
                 TransferNavigation.TransferHeader(this.$this_LoaderContent, (Function0) this.$shape$delegate, (Function0) this.$end$delegate, (r0_2) this.$extraContent$delegate, content, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
@@ -66,9 +66,9 @@ public final class DualContentLambda implements Function2 {
                 // Same forced recomposition for the footer, with its slots cast back to content
                 // lambdas.
                 int updatedFlags = runtime.ComposeWriter.C(this.$$changed | 1);
-                e0.o_2 extraContent = (e0.o_2) this.$extraContent$delegate;
+                androidx.compose.runtime.internal.ComposableLambda extraContent = (androidx.compose.runtime.internal.ComposableLambda) this.$extraContent$delegate;
                 int defaults = this.$$default;
-                TransferNavigation.TransferFooter(this.$this_LoaderContent, this.$content, (e0.o_2) this.$shape$delegate, (e0.o_2) this.$end$delegate, extraContent, composer, updatedFlags, defaults);
+                TransferNavigation.TransferFooter(this.$this_LoaderContent, this.$content, (androidx.compose.runtime.internal.ComposableLambda) this.$shape$delegate, (androidx.compose.runtime.internal.ComposableLambda) this.$end$delegate, extraContent, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

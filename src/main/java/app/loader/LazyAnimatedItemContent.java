@@ -205,7 +205,7 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
             $composer.p(false);
             // The key is a fixed group id; changing it resets the remembered state of the ripple
             // content.
-            e0.o_2 modifiers = e0.u_2.d(1182644016, new RippleContent(this.animateNewItems, downloadViewModel), $composer);
+            androidx.compose.runtime.internal.ComposableLambda modifiers = e0.u_2.d(1182644016, new RippleContent(this.animateNewItems, downloadViewModel), $composer);
             // 100663296 is the changed-flags mask handed through to animateItem unchanged.
             TransferNavigation.animateItem(modifier, row, this.enabled, animated, onFinished, action, measureAction, contentSlot, modifiers, $composer, 100663296);
             $composer.p(false);

@@ -10,7 +10,7 @@ import app.nav.ConfigLambdas;
 import app.ui.FilterState;
 import app.ui2.SwitchLambda;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import flows.DownloadFlow;
 import app.valdalor.support.ViewHost;
 import intrinsics.KotlinIntrinsics;

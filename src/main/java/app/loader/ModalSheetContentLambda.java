@@ -11,13 +11,13 @@ public final class ModalSheetContentLambda implements Function3 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String label;
-    public final e0.o_2 primaryText;
-    public final e0.o_2 secondaryText;
-    public final e0.o_2 tertiaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda primaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda secondaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda tertiaryText;
 
     public ModalSheetContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String label,
-                            e0.o_2 primaryText, e0.o_2 secondaryText,
-                            e0.o_2 tertiaryText) {
+                            androidx.compose.runtime.internal.ComposableLambda primaryText, androidx.compose.runtime.internal.ComposableLambda secondaryText,
+                            androidx.compose.runtime.internal.ComposableLambda tertiaryText) {
         this.icon = icon;
         this.title = title;
         this.label = label;

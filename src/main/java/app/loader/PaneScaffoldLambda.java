@@ -1,6 +1,6 @@
 package app.loader;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.support.ComposeSupport;
 
 import intrinsics.KotlinIntrinsics;

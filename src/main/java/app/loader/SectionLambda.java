@@ -4,7 +4,7 @@ import app.ui.PaneSpec;
 
 import base.ShapeSpec;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,13 +12,13 @@ public final class SheetContentLambda implements Function2 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String label;
-    public final e0.o_2 primaryText;
-    public final e0.o_2 secondaryText;
-    public final e0.o_2 tertiaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda primaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda secondaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda tertiaryText;
 
     public SheetContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String label,
-                       e0.o_2 primaryText, e0.o_2 secondaryText,
-                       e0.o_2 tertiaryText, int ignored) {
+                       androidx.compose.runtime.internal.ComposableLambda primaryText, androidx.compose.runtime.internal.ComposableLambda secondaryText,
+                       androidx.compose.runtime.internal.ComposableLambda tertiaryText, int ignored) {
         this.icon = icon;
         this.title = title;
         this.label = label;

@@ -3,7 +3,7 @@ package app.loader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import ui.LayoutParams;

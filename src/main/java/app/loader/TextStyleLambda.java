@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextStyleLambda implements Function2 {
 
-    public final e0.o_2 titleStyle;
-    public final e0.o_2 subtitleStyle;
+    public final androidx.compose.runtime.internal.ComposableLambda titleStyle;
+    public final androidx.compose.runtime.internal.ComposableLambda subtitleStyle;
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final S0.L_2 alignment;
     public final int changedFlags;
 
-    public TextStyleLambda(e0.o_2 titleStyle, e0.o_2 subtitleStyle,
+    public TextStyleLambda(androidx.compose.runtime.internal.ComposableLambda titleStyle, androidx.compose.runtime.internal.ComposableLambda subtitleStyle,
                     androidx.compose.ui.Modifier modifier, long color, S0.L_2 alignment,
                     int ignored, int changedFlags) {
         this.titleStyle = titleStyle;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared style lambdas. Each key must stay unique and fixed. The lambda in the static block is

@@ -2,7 +2,7 @@ package app.loader;
 
 import base.ShapeSpec;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared top bar lambdas. Keys must stay fixed. The two in the static block are created but not

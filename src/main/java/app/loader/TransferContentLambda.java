@@ -18,16 +18,16 @@ public final class TransferContentLambda implements Function2 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
-    public final e0.o_2 primaryText;
-    public final e0.o_2 secondaryText;
-    public final e0.o_2 tertiaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda primaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda secondaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda tertiaryText;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TransferContentLambda(androidx.compose.ui.Modifier.Companion modifier, D2_2 colors, Function0 onDismiss,
                           androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
-                          e0.o_2 primaryText, e0.o_2 secondaryText,
-                          e0.o_2 tertiaryText, int changedFlags, int defaultFlags) {
+                          androidx.compose.runtime.internal.ComposableLambda primaryText, androidx.compose.runtime.internal.ComposableLambda secondaryText,
+                          androidx.compose.runtime.internal.ComposableLambda tertiaryText, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.colors = colors;
         this.onDismiss = onDismiss;

@@ -24,7 +24,7 @@ public final class TransferFieldLambda implements Function2 {
     public final e0_2 padding;
     public final boolean selected;
     public final boolean checked;
-    public final e0.o_2 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final Function1 onChange;
     public final int changedFlags;
     public final int changed2Flags;
@@ -33,7 +33,7 @@ public final class TransferFieldLambda implements Function2 {
     public TransferFieldLambda(androidx.compose.ui.Modifier modifier, boolean enabled, String title, String subtitle,
                         int labelRes, int descriptionRes, boolean expanded, int startPadding,
                         int endPadding, e0_2 padding, boolean selected, boolean checked,
-                        e0.o_2 style, Function1 onChange, int changedFlags,
+                        androidx.compose.runtime.internal.ComposableLambda style, Function1 onChange, int changedFlags,
                         int changed2Flags, int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class VariantContentLambda implements Function2 {
 
     public final int variant;
-    public final e0.o_2 primaryText;
-    public final e0.o_2 secondaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda primaryText;
+    public final androidx.compose.runtime.internal.ComposableLambda secondaryText;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VariantContentLambda(int variant, e0.o_2 primaryText,
-                         e0.o_2 secondaryText, int changedFlags, int defaultFlags) {
+    public VariantContentLambda(int variant, androidx.compose.runtime.internal.ComposableLambda primaryText,
+                         androidx.compose.runtime.internal.ComposableLambda secondaryText, int changedFlags, int defaultFlags) {
         this.variant = variant;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -21,7 +21,7 @@ public final class MemoCache {
     public final Function2 rememberLambda(int kind, Object key, Object content) {
         o.I_2 keyTable = this.keyTable;
         ContentSlot entry = (ContentSlot) keyTable.g(key);
-        e0.o_2 lambda;
+        androidx.compose.runtime.internal.ComposableLambda lambda;
         // Reuse the cached entry only while its kind and content still match.
         if (entry != null && entry.kind == kind && intrinsics.KotlinIntrinsics.areEqual(entry.state, content)) {
             lambda = entry.content;
@@ -29,7 +29,7 @@ public final class MemoCache {
                 // The reused path binds the entry's own owner, while the new-entry path below
                 // binds this cache.
                 B.f_2 body = new B.f_2(1, entry.owner, entry);
-                lambda = new e0.o_2(1403994769, body, true);
+                lambda = new androidx.compose.runtime.internal.ComposableLambda(1403994769, body, true);
                 entry.content = lambda;
             }
         } else {
@@ -40,7 +40,7 @@ public final class MemoCache {
             lambda = created.content;
             if (lambda == null) {
                 B.f_2 body = new B.f_2(1, this, created);
-                lambda = new e0.o_2(1403994769, body, true);
+                lambda = new androidx.compose.runtime.internal.ComposableLambda(1403994769, body, true);
                 created.content = lambda;
             }
         }

@@ -27,7 +27,7 @@ public final class RenderLambda extends H7.n_2 implements Function2 {
         this.flags = compositionKey;
     }
 
-    public RenderLambda(Object slot, int changed, PinnedItemList pinnedItems, e0.o_2 content, int flags) {
+    public RenderLambda(Object slot, int changed, PinnedItemList pinnedItems, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         super(2);
         this.kind = 1;
         this.value = slot;
@@ -55,7 +55,7 @@ public final class RenderLambda extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChanged = runtime.ComposeWriter.C(this.flags | 1);
-                e0.o_2 content = (e0.o_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 ItemContent.b(this.value, this.changed, (PinnedItemList) this.owner, content, composer2, updateChanged);
                 return Unit.INSTANCE;
             }

@@ -160,7 +160,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = runtime.ComposeWriter.C(49);
-                e0.o_2 lambda = (e0.o_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 N0_2.a((P.a0_2) this.state, (y2_2) this.target, (x3_2) this.payload, lambda, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                         aa.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     runtime.ComposeWriter.z(composer, materialized, androidx.compose.ui.node.ComposeUiNode.d);
-                    ((e0.o_2) this.content).invoke(key, composer, zero);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.content).invoke(key, composer, zero);
                     // Passing true closes the node group opened by X.
                     composer.p(true);
                 } else {

@@ -30,7 +30,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
     public TransferController(M2_2 sectionHandle, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.kind = 3;
-        e0.o_2 defaultContent = P.k0_2.a;
+        androidx.compose.runtime.internal.ComposableLambda defaultContent = P.k0_2.a;
         this.receiver = sectionHandle;
         this.content = modifier;
         this.changed = changed;
@@ -83,14 +83,14 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = runtime.ComposeWriter.C(changed | 1);
-                H.c0_2.e((L.W_2) receiver, (e0.o_2) content, composer, updatedChanged);
+                H.c0_2.e((L.W_2) receiver, (androidx.compose.runtime.internal.ComposableLambda) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = runtime.ComposeWriter.C(changed | 1);
-                e0.o_2 defaultContent = P.k0_2.a;
+                androidx.compose.runtime.internal.ComposableLambda defaultContent = P.k0_2.a;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) content;
                 l2_2.d((M2_2) receiver, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = runtime.ComposeWriter.C(changed | 1);
-                e0.o_2 lambda = (e0.o_2) content;
+                androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) content;
                 q3_2.a((S0.L_2) receiver, lambda, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // Unlike the other kinds, bit 1 is set after C rather than before it.
                 int updatedChanged = runtime.ComposeWriter.C(changed) | 1;
-                ((e0.o_2) receiver).b(updatedChanged, composer, content);
+                ((androidx.compose.runtime.internal.ComposableLambda) receiver).b(updatedChanged, composer, content);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -157,7 +157,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    e0.o_2 itemContent = ((y.W_2) receiver).j;
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = ((y.W_2) receiver).j;
                     Integer index = changed;
                     Integer zero = 0;
                     itemContent.invoke(index, (y.S_2) content, composer, zero);

@@ -69,7 +69,7 @@ import compose.foundation.PaddingSpec;
 import app.ui.icons.IllustrationPainters;
 import app.ui.compose.ComposableArgsInvoker;
 import app.auth.otp.OtpCallback;
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.unit.Density;
 import compose.unit.LayoutDirection;
 import app.fold.FoldFunction;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static composable lambdas for button slots, each wrapping a fixed ComposableSlots instance.

@@ -8,7 +8,7 @@ import app.navigation.AppNavigator;
 import app.preview.StateScreens;
 import app.screens.SettingsHeaders;
 import app.transfers.ScreenSection;
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import resources.StringResources;
 import runtime.ComposeWriter;

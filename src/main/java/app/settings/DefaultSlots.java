@@ -1,6 +1,6 @@
 package app.settings;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the ripple button label lambda; the second lambda is built but not stored.

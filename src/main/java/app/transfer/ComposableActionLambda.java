@@ -54,7 +54,7 @@ public final class ComposableActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int changedBits5 = runtime.ComposeWriter.C(1);
-                ComposeFunctions.labeledContent((String) this.titleText, (String) this.subject, (e0.o_2) this.onAction, (e0.o_2) this.onCancel, (Function3) this.onConfirm, c, changedBits5);
+                ComposeFunctions.labeledContent((String) this.titleText, (String) this.subject, (androidx.compose.runtime.internal.ComposableLambda) this.onAction, (androidx.compose.runtime.internal.ComposableLambda) this.onCancel, (Function3) this.onConfirm, c, changedBits5);
                 return Unit.INSTANCE;
             default:
                 int changedBits6 = runtime.ComposeWriter.C(1);

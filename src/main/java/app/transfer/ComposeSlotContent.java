@@ -126,7 +126,7 @@ public final class ComposeSlotContent implements Function3 {
                     // Each conditional icon sits in its own replaceable group, so toggling the
                     // icon does not shift the slots of later calls.
                     $composer.T(1895654308);
-                    e0.o_2 onIcon = isOnSelected ? CheckIcon.content : null;
+                    androidx.compose.runtime.internal.ComposableLambda onIcon = isOnSelected ? CheckIcon.content : null;
                     $composer.p(false);
                     
                     ComposeFunctions.textField((androidx.compose.ui.Modifier) this.extra, false, onLabel, onText, 0, 1, false, 6, 6, null, false, isOnSelected, onIcon, (Function1) toggle.firstInput.onValueChange, $composer, 113442816, 0, 1618);
@@ -152,7 +152,7 @@ public final class ComposeSlotContent implements Function3 {
                     $composer.p(false);
                     
                     $composer.T(1895654308);
-                    e0.o_2 offIcon = isOffSelected ? CheckIcon.content : null;
+                    androidx.compose.runtime.internal.ComposableLambda offIcon = isOffSelected ? CheckIcon.content : null;
                     $composer.p(false);
                     
                     io.sentry.config.a_2.d((androidx.compose.ui.Modifier) this.extra, offLabel, offText, toggle.secondInputState, onToggle, isOffSelected, offIcon, $composer, 0);
@@ -466,8 +466,8 @@ public final class ComposeSlotContent implements Function3 {
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
-                        ((e0.o_2) this.data).invoke($composer, 0);
-                        ((e0.o_2) this.extra).invoke($composer, 0);
+                        ((androidx.compose.runtime.internal.ComposableLambda) this.data).invoke($composer, 0);
+                        ((androidx.compose.runtime.internal.ComposableLambda) this.extra).invoke($composer, 0);
                     }
                     break;
                 }

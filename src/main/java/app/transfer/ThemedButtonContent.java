@@ -62,7 +62,7 @@ public final class ThemedButtonContent implements Function2 {
             
             // The numeric key must stay stable across recompositions so the composer can match
             // this lambda group.
-            e0.o_2 content = e0.u_2.d(-1353546558, new StringTextContent(this.textStyle, this.labelResId, 0), $composer);
+            androidx.compose.runtime.internal.ComposableLambda content = e0.u_2.d(-1353546558, new StringTextContent(this.textStyle, this.labelResId, 0), $composer);
             // 196608 flags the content lambda as static, and 16 lets the callee default its
             // remaining parameter.
             l2_2.f(this.onClick, padded, this.enabled, colors, content, $composer, 196608, 16);

@@ -5,16 +5,16 @@ package app.transfer2;
  * own fixed key.
  */
 public abstract class ComposableSingletons {
-    public static final e0.o_2 EmptyComposable;
-    public static final e0.o_2 ProgressComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda EmptyComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda ProgressComposable;
 
     static {
         ScreenLambda screenLambda = ScreenLambda.EMPTY_STATE;
-        EmptyComposable = new e0.o_2(-1164577662, screenLambda, false);
+        EmptyComposable = new androidx.compose.runtime.internal.ComposableLambda(-1164577662, screenLambda, false);
         ScreenLambda screenLambda2 = ScreenLambda.CONTENT;
-        ProgressComposable = new e0.o_2(-1114441810, screenLambda2, false);
+        ProgressComposable = new androidx.compose.runtime.internal.ComposableLambda(-1114441810, screenLambda2, false);
         ScreenLambda screenLambda3 = ScreenLambda.STATUS_ROW;
         // This wrapper is built but stored nowhere, so the status row lambda has no field here.
-        new e0.o_2(-1439162958, screenLambda3, false);
+        new androidx.compose.runtime.internal.ComposableLambda(-1439162958, screenLambda3, false);
     }
 }

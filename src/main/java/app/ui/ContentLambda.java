@@ -5,7 +5,7 @@ import interaction.InteractionStream;
 import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.PaddingSpec;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;

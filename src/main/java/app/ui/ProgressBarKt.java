@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.SheetInsets;
 import androidx.compose.ui.Modifier;

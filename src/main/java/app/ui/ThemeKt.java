@@ -4,7 +4,7 @@ import callbacks.RestartLambda;
 import content.ProviderLambda;
 import androidx.compose.ui.graphics.Color;
 import indication.Indication;
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import ripple.RippleLocals;
 import runtime.ComposeWriter;

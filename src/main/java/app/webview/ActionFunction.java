@@ -90,7 +90,7 @@ import app.http.RequestData;
 
 import app.timeouts.TimeoutMapper;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_value_t;

@@ -195,7 +195,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 int flags = ((Number) input).intValue();
 
                 if (composer.K(flags & 1, (flags & 3) != 2))
-                    ((e0.o_2) first).invoke((l0_2) second, composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambda) first).invoke((l0_2) second, composer, 0);
                 else
                     composer.N();
 
@@ -313,7 +313,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 ((Number) input).intValue();
 
                 int updatedFlags = runtime.ComposeWriter.C(1);
-                AndroidCompositionLocals_androidKt.a((AndroidComposeView) first, (e0.o_2) second, composer, updatedFlags);
+                AndroidCompositionLocals_androidKt.a((AndroidComposeView) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, updatedFlags);
 
                 return Unit.INSTANCE;
             }
@@ -367,7 +367,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
 
                     y.z0_2 rowScope = y.z0_2.a;
                     Integer mergedAmount = 6;
-                    ((e0.o_2) second).invoke(rowScope, composer, mergedAmount);
+                    ((androidx.compose.runtime.internal.ComposableLambda) second).invoke(rowScope, composer, mergedAmount);
 
                     composer.p(true);
                 } else
@@ -382,7 +382,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 if ((((Number) input).intValue() & 3) != 2 || !composer.x()) {
                     x3_2 progress = (x3_2) first;
 
-                    q3_2.a(progress.j, (e0.o_2) second, composer, 0);
+                    q3_2.a(progress.j, (androidx.compose.runtime.internal.ComposableLambda) second, composer, 0);
                 } else
                     composer.N();
 
@@ -559,7 +559,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
 
                 int updatedFlags = runtime.ComposeWriter.C(385);
 
-                t.l_2.a((t.a_2) first, (e0.o_2) second, composer, updatedFlags);
+                t.l_2.a((t.a_2) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -577,7 +577,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                     // across recompositions.
                     int groupKey = 1156688164;
                     D.o_2 itemContent = new D.o_2(8, item, state);
-                    e0.o_2 composableLambda = e0.u_2.d(groupKey, itemContent, composer);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = e0.u_2.d(groupKey, itemContent, composer);
 
                     t.l_2.a(state, composableLambda, composer, 384);
                 }
@@ -605,7 +605,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
 
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Integer mergedAmount = 0;
-                    ((e0.o_2) first).invoke((y.u_2) second, composer, mergedAmount);
+                    ((androidx.compose.runtime.internal.ComposableLambda) first).invoke((y.u_2) second, composer, mergedAmount);
                 } else
                     composer.N();
 
@@ -621,9 +621,9 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 // Each measurement wraps the content with a scope holding these constraints, so
                 // the content sees the constraints of the current pass.
-                ContentLambda composableWrapper = new ContentLambda(20, (e0.o_2) second, sharedInner);
+                ContentLambda composableWrapper = new ContentLambda(20, (androidx.compose.runtime.internal.ComposableLambda) second, sharedInner);
                 int mergedAmount = -1945019079;
-                e0.o_2 cl = new e0.o_2(mergedAmount, composableWrapper, true);
+                androidx.compose.runtime.internal.ComposableLambda cl = new androidx.compose.runtime.internal.ComposableLambda(mergedAmount, composableWrapper, true);
 
                 List groupList = shared.n(unit, cl);
 

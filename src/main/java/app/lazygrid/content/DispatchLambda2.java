@@ -22,7 +22,7 @@ import collections.ObjectArrayList;
 
 import app.support.ThemeColors;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.CoroutineJobRef;
 

@@ -10,12 +10,12 @@ public final class KeyedSlot implements C.r_2 {
     public final H7.n_2 key, contentType;
 
     public final Function2 content;
-    public final e0.o_2 contentLambda;
+    public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
 
     public KeyedSlot(Function1 key,
                      Function2 content,
                      Function1 contentType,
-                     e0.o_2 contentLambda) {
+                     androidx.compose.runtime.internal.ComposableLambda contentLambda) {
         this.key = (H7.n_2) key;
         this.content = content;
         this.contentType = (H7.n_2) contentType;

@@ -192,7 +192,7 @@ public final class RippleContent implements Function3 {
                                             55
                                     )
                             );
-                    e0.o_2 content = ChipLambdas.visibilityContent;
+                    androidx.compose.runtime.internal.ComposableLambda content = ChipLambdas.visibilityContent;
                     androidx.compose.animation.b_2.d(visible, null, enter, exit, null, composer, 1600518);
                     composer.p(true);
                 }

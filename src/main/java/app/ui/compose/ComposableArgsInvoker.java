@@ -11,7 +11,7 @@ import transfer.TransferDirection;
 import pairs.ComposablePair;
 import state.ScreenModel;
 import data.DataSource;
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import vectors.EmptyVectors;
 import scroll.ScrollState;
 import layout.LayoutHolder;

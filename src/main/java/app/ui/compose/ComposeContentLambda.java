@@ -50,7 +50,7 @@ import app.page.PageData;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeProvider;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.support.ComposeSupport;
 
 import app.dimens.DimensionConstants;

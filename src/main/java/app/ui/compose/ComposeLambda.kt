@@ -124,7 +124,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                         aa.a_2.u(keyHash, composer, keyHash, androidx.compose.ui.node.ComposeUiNode.g)
                     }
                     runtime.ComposeWriter.z(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.d)
-                    (secondArgValue as e0.o_2).invoke(composer, 0)
+                    (secondArgValue as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, 0)
                     // p(true) closes the node opened by X(). It must stay after the content call
                     // so the content ends up inside the box.
                     composer.p(true)
@@ -140,7 +140,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                     // own T key.
                     if (AdaptiveLayout.isExpanded((firstArgValue as Q.d_2), composer)) {
                         composer.T(-1312098500)
-                        val body = secondArgValue as e0.o_2
+                        val body = secondArgValue as androidx.compose.runtime.internal.ComposableLambda
                         val columnPolicy = v_2.a(y.l_2.c, i0.c_2.s, composer, 0)
                         val keyHash = composer.P
                         val localMap = composer.m()
@@ -177,7 +177,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                         composer.p(false)
                     } else {
                         composer.T(-1311927907)
-                        val body = secondArgValue as e0.o_2
+                        val body = secondArgValue as androidx.compose.runtime.internal.ComposableLambda
                         body.invoke(composer, 0)
                         composer.p(false)
                     }
@@ -508,7 +508,7 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
             8 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
-                    val screenContent = secondArgValue as e0.o_2
+                    val screenContent = secondArgValue as androidx.compose.runtime.internal.ComposableLambda
                     val stateHolder = firstArgValue as f0.g_2
                     h2.q_2.c(stateHolder, screenContent, composer, 0)
                 }
@@ -554,9 +554,9 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                 // Leading content, then an optional trailing part separated by a bullet.
                 val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) composer.N() else {
-                    (secondArgValue as e0.o_2).invoke(composer, 0)
+                    (secondArgValue as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, 0)
                     // A null here shows only the leading content, with no spacer and no bullet.
-                    val trailingContent = firstArgValue as e0.o_2?
+                    val trailingContent = firstArgValue as androidx.compose.runtime.internal.ComposableLambda?
                     if (trailingContent != null) {
                         val gap = Spacing.small
                         y.d_2.e(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap))

@@ -6,7 +6,7 @@ import runtime.ComposeWriter;
 
 import androidx.compose.runtime.Composer;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.ModifierCompanion;
 

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.AlignmentHolder;
 

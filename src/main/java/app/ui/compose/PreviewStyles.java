@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds two shared lambdas built once when the class loads, each with a fixed integer key and

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ContentSlot;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.LayoutParams;
 

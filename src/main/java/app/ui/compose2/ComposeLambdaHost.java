@@ -9,7 +9,7 @@ import app.nav.UiUtils;
 import app.otp.OtpTextFieldStyle;
 import app.ui.TransferState;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.support.ComposeSupport;
 
 import dialogs.TransferDialogAction;

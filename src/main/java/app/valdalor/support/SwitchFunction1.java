@@ -51,7 +51,7 @@ import compose.foundation.lazy.LazyItemsBlock;
 import compose.foundation.lazy.LazyRowScope;
 import compose.platform.ActionHandle;
 import compose.platform.PlatformAction;
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import http.CallbackAdapter;
 import http.client.HttpClient;
 import http.headers.ContentEncodings;
