@@ -12,7 +12,7 @@ import node.LayoutNodeUpdater;
 import node.NodeFactory;
 import node.UiNodeOps;
 import runtime.ComposeWriter;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeComposer;
 import selection.SelectionManager;
 import units.ScreenDensity;
@@ -60,7 +60,7 @@ public final class TextFieldCursorContent extends LambdaBase implements Function
             TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(this.selectionHandles, (Function1) this.onChange, this.textRange, this.textStyle, this.density, this.changedFlags);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentLocals();
+            CompositionLocalMap compositionLocals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeNodeRoot.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;

@@ -20,7 +20,7 @@ import layout.BoxLayout;
 import measure.ArrayRestartLambda;
 import modifier.ModifierChain;
 import modifier.ModifierRoot;
-import platform.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import platform.LinkOpener;
 import runtime.ComposeContext;
 import runtime.ComposerMarkers;
@@ -115,7 +115,7 @@ public final class TextSelectionHandles {
         boolean day = ((dirty & 3) != 2);
 
         if (composer.shouldExecute(hour, day)) {
-            LinkOpener boxedByte1 = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
+            LinkOpener boxedByte1 = (LinkOpener) composer.consume(CompositionLocalMap.linkOpener);
             AnnotatedText textLayout = this.textLayout;
             List links = textLayout.linksUntil(textLayout.text.length());
             int count = links.size();

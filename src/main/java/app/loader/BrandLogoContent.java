@@ -26,7 +26,7 @@ import app.otp.ValueProvider;
 import app.path.Append;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import app.support.PainterCache;
 import app.support.PainterDraw;
@@ -167,7 +167,7 @@ public final class BrandLogoContent implements Function2 {
             // The key hash and composition locals are captured before startNode and are written
             // into the node further down.
             int compoundKeyHash = composer6.compoundKeyHash;
-            CompositionLocals currentCompositionLocals = composer6.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer6.getCompositionLocals();
 
             Modifier modifierOf = ModifierFactory.modifierOf(composer6, modifierCompanion);
 
@@ -649,7 +649,7 @@ public final class BrandLogoContent implements Function2 {
             BoxMeasurePolicy boxMeasurePolicy =
                 BoxLayouts.boxPolicy(AlignmentHolder.center, false);
             int compoundKeyHash2 = composer7.compoundKeyHash;
-            CompositionLocals currentCompositionLocals2 = composer7.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocals2 = composer7.getCompositionLocals();
             Modifier modifier2 =
                 ModifierFactory.modifierOf(composer7, modifierCompanion2);
             ComposeNodeRoot.instance.getClass();

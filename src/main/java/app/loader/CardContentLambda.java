@@ -28,7 +28,7 @@ import node.NodeFactory;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TypographyStyle;
 
@@ -79,7 +79,7 @@ public final class CardContentLambda implements Function3 {
             Alignment boxAlignment = AlignmentHolder.boxAlignment;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutParams materialized = ModifierFactory.materialize(composer, background);
             ComposeNodeRoot.companion.getClass();
             NodeFactory factory = ComposeNode.factory;
@@ -123,7 +123,7 @@ public final class CardContentLambda implements Function3 {
             LayoutParams padded = androidx.compose.foundation.layout.a_2.i(companion, DimensionConstants.contentPadding);
             StackMeasurePolicy columnPolicy = RowMeasurePolicy.create(ArrangementSpec.top, AlignmentHolder.columnAlignment, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocals columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             LayoutParams columnModifier = ModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {

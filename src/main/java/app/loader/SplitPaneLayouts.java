@@ -33,7 +33,7 @@ import node.NodeFactory;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.PaneSizes;
@@ -120,7 +120,7 @@ public abstract class SplitPaneLayouts {
             LayoutParams paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, padding, 0.0f, 2);
             LineMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementSpec.spacedBy(padding), AlignmentHolder.rowAlignment, composer, 48);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutParams materialized = ModifierFactory.materialize(composer, paddedModifier);
             // Only the class is touched here, so its static state is set up before the factory is
             // read.
@@ -176,7 +176,7 @@ public abstract class SplitPaneLayouts {
             LayoutParams limited = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 0.0f, PaneSizes.singlePaneLimit, 1);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutParams materialized = ModifierFactory.materialize(composer, limited);
             ComposeNodeRoot.companion.getClass();
             NodeFactory factory = ComposeNode.factory;
@@ -222,7 +222,7 @@ public abstract class SplitPaneLayouts {
             // arrangement and column alignment.
             StackMeasurePolicy columnPolicy = RowMeasurePolicy.create(ArrangementSpec.top, AlignmentHolder.columnAlignment, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutParams materialized = ModifierFactory.materialize(composer, fill);
             ComposeNodeRoot.companion.getClass();
             NodeFactory factory = ComposeNode.factory;

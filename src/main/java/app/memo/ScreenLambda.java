@@ -200,7 +200,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
                     F0.V_2 measurePolicy = y.q_2.d(i0.c_2.g, false);
                     int compoundKey = composer.P;
-                    W.j0_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     androidx.compose.ui.Modifier materialized = i0.a_2.d(composer, layerModifier);
                     androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;

@@ -19,7 +19,7 @@ import app.ui.PathArcs;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import compose.core.CompositionContext;
-import compose.core.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.core.ContentSlot;
 import compose.core.EmptyMarker;
 import compose.core.EmptyValue;

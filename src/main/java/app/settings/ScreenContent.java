@@ -38,7 +38,7 @@ import resources.StringResources;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -112,7 +112,7 @@ public final class ScreenContent implements Function2 {
                     // The key hash is captured before nodes are created, so it describes this
                     // position in the tree.
                     int currentCompositeKeyHash = it.compoundKeyHash;
-                    CompositionLocals currentCompositionLocals = it.getCurrentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals = it.getCurrentCompositionLocals();
                     Modifier materialized = ModifierFactory.materialize(it, modifier);
                     ComposeNodeRoot.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNode.Constructor;

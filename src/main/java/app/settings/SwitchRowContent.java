@@ -28,7 +28,7 @@ import ranges.RangeUtils;
 import resources.StringResources;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import scroll.ScrollHelpers;
 import text.TextStyle;

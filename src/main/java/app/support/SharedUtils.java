@@ -7,7 +7,7 @@ import I0.f1_2;
 import P.P2_2;
 
 import W.S_2;
-import W.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.os.Build;
 import android.os.Trace;
@@ -205,7 +205,7 @@ public abstract class SharedUtils {
                     padding), i4.a_2.d, 0.0F, 2);
             y.w_2 measurePolicy = y.v_2.a(y.l_2.c, i0.c_2.s, composer, 0);
             int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = i0.a_2.d(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;

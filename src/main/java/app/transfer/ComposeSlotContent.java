@@ -88,7 +88,7 @@ public final class ComposeSlotContent implements Function3 {
                     // locals, composite key and modifier.
                     y.w_2 measurePolicy = y.v_2.a(y.l_2.c, i0.c_2.s, $composer, 0);
                     int scopeId = $composer.P;
-                    W.j0_2 compositionLocals = $composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer.m();
                     androidx.compose.ui.Modifier modifier = i0.a_2.d($composer, Modifier);
                     androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
@@ -280,7 +280,7 @@ public final class ComposeSlotContent implements Function3 {
                         i0.f_2 alignment = i0.c_2.t;
                         y.w_2 measurePolicy = y.v_2.a(y.l_2.c, alignment, $composer, 48);
                         int scopeId = $composer.P;
-                        W.j0_2 compositionLocals = $composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer.m();
                         // The column fills the available space and centres its children
                         // horizontally.
                         androidx.compose.ui.Modifier modifier = i0.a_2.d($composer, fill);

@@ -37,7 +37,7 @@ public final class FileItemListContent implements Function3 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.b;
             y.w_2 rowMeasurePolicy = y.v_2.a(y.l_2.c, i0.c_2.s, composer, 0);
             int compoundKeyHash = composer.P;
-            W.j0_2 compositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = i0.a_2.d(composer, companion);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
             composer.X();

@@ -44,7 +44,7 @@ import node.NodeSetters;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentSlotHolder;
 import runtime.EmptyMarker;
 import runtime.Updater;

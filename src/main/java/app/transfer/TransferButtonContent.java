@@ -42,7 +42,7 @@ public final class TransferButtonContent implements Function3 {
                     // then set the measure policy, the locals and the modifier in this order.
                     y.w_2 rowMeasurePolicy = y.v_2.a(arrangement, verticalAlignment, composer, 54);
                     int compoundKeyHash = composer.P;
-                    W.j0_2 compositionLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                     androidx.compose.ui.Modifier materializedModifier = i0.a_2.d(composer, companion);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.X();
@@ -66,7 +66,7 @@ public final class TransferButtonContent implements Function3 {
                     // after the icon closes it.
                     F0.V_2 boxMeasurePolicy = y.q_2.d(i0.c_2.k, false);
                     int compoundKeyHash2 = composer.P;
-                    W.j0_2 compositionLocalMap2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.m();
                     androidx.compose.ui.Modifier materializedModifier2 = i0.a_2.d(composer, companion);
                     composer.X();
                     if (composer.O) {

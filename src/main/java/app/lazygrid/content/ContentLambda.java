@@ -30,7 +30,7 @@ import W.S0_2;
 import W.S_2;
 import W.X_2;
 import W.b0_2;
-import W.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import W.z0_2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -331,7 +331,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
                     x0_2 measurePolicy = w0_2.a(y.l_2.e, i0.c_2.q, composer, 54);
 
                     int compositeKey = composer.P;
-                    j0_2 compositionLocals = composer.m();
+                    CompositionLocalMap compositionLocals = composer.m();
 
                     androidx.compose.ui.Modifier materialized = i0.a_2.d(composer, layoutParams1);
 
@@ -483,7 +483,7 @@ public final class ContentLambda extends H7.n_2 implements Function2 {
 
                     j1.d_2 materializerOf = j1.d_2.c;
                     int compositeKey = composer.P;
-                    j0_2 compositionLocals = composer.m();
+                    CompositionLocalMap compositionLocals = composer.m();
                     androidx.compose.ui.Modifier materialized = i0.a_2.d(composer, layoutParams1);
 
                     androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();

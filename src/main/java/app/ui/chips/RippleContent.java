@@ -4,7 +4,7 @@ import P.q3_2;
 
 import S0.L_2;
 
-import W.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -86,7 +86,7 @@ public final class RippleContent implements Function3 {
                                     composer,
                                     48);
                     int compositeKey = composer.P;
-                    j0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     androidx.compose.ui.Modifier rowModifier = i0.a_2.d(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;

@@ -11,7 +11,7 @@ import P.q3_2;
 
 import S0.L_2;
 
-import W.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -156,7 +156,7 @@ public abstract class SelectableChips {
             if (unit == null) {
                 V_2 measurePolicy = y.q_2.d(i0.c_2.j, false);
                 int compositeKey = composer.P;
-                j0_2 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 androidx.compose.ui.Modifier boxModifier = i0.a_2.d(composer, chipModifier);
                 androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -253,7 +253,7 @@ public abstract class SelectableChips {
                             composer,
                             54);
             int compositeKey = composer.P;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             androidx.compose.ui.Modifier rowModifier = i0.a_2.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -307,7 +307,7 @@ public abstract class SelectableChips {
             LayoutWeightElement weightElement = new LayoutWeightElement(x_2.p(1.0F, Float.MAX_VALUE), true);
             w_2 columnPolicy = v_2.a(y.l_2.c, i0.c_2.s, composer, 0);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = i0.a_2.d(composer, weightElement);
             composer.X();
             if (composer.O) {

@@ -16,7 +16,7 @@ import runtime.ComposeWriter;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import util.PathFactory;
 
@@ -75,7 +75,7 @@ public final class ContentPaddingLambda implements Function3 {
                     LayoutParams paddedModifier = a_2.h(ModifierCompanion.INSTANCE, paddingValues2);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.contentAlignment, false);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionLocals locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     LayoutParams materialized = ModifierFactory.materialize(composer2, paddedModifier);
                     ComposeNodeRoot.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNode.nodeFactory;
@@ -115,7 +115,7 @@ public final class ContentPaddingLambda implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(alignment, false);
                     int keyHash2 = composer3.compoundKeyHash;
-                    CompositionLocals locals2 = composer3.currentLocals();
+                    CompositionLocalMap locals2 = composer3.currentLocals();
                     // The outer box takes the base modifier with no padding, so the padding is
                     // handed to the content rather than applied here.
                     LayoutParams materialized2 = ModifierFactory.materialize(composer3, c_2.a);
@@ -138,7 +138,7 @@ public final class ContentPaddingLambda implements Function3 {
                     LayoutParams limitedModifier = c_2.n(modifierCompanion, 0.0f, Spacing.maxContentSize, 1);
                     MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentHolder.contentAlignment, false);
                     int keyHash3 = composer3.compoundKeyHash;
-                    CompositionLocals locals3 = composer3.currentLocals();
+                    CompositionLocalMap locals3 = composer3.currentLocals();
                     LayoutParams materialized3 = ModifierFactory.materialize(composer3, limitedModifier);
                     composer3.startNode();
                     if (composer3.inserting) {

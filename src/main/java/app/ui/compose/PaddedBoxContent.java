@@ -16,7 +16,7 @@ import runtime.ComposeWriter;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import util.PathFactory;
 
@@ -88,7 +88,7 @@ public final class PaddedBoxContent implements Function2 {
                     LayoutParams paddedModifier = a_2.l(a_2.k(ModifierFactory.applyOffset(c_2.a, new LayoutOffset(3, 1)), DimensionConstants.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionConstants.bottomPadding, 7);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.paddedAlignment, false);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionLocals locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     LayoutParams materialized = ModifierFactory.materialize(composer2, paddedModifier);
                     ComposeNodeRoot.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNode.nodeFactory;

@@ -48,7 +48,7 @@ import app.loader.ComposeFunctions;
 import app.transfer.AppComposer;
 import runtime.ComposeWriter;
 import app.transfer.EmptyValue;
-import app.transfer.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.transfer.Marker;
 import app.transfer.MutableValue;
 import app.transfer2.TitledDialog;
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
                     UiModifier scrollModifier = ModifierFactory.decorate(ScrollSupport.verticalScroll(baseModifier, ScrollSupport.rememberScrollState(composer), true), false, StyleDefaults.DEFAULT);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierSupport.materialize(composer, scrollModifier);
                     NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                     // Node start, create-or-reuse, the four updates and endGroup(true) at the end

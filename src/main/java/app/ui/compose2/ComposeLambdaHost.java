@@ -30,7 +30,7 @@ import modifiers.LayoutParams;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 import runtime.EmptyMarker;
 
@@ -194,7 +194,7 @@ public final class ComposeLambdaHost implements Function3 {
                     modifiers.Alignment alignment = modifiers.AlignmentHolder.centerVertically;
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy((RowScope) this.owner, alignment, composer3, 0);
                     int iHashCode = composer3.compoundKeyHash;
-                    CompositionLocals compositionLocalsM = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalsM = composer3.currentCompositionLocalMap();
                     LayoutParams layoutParamsD = modifiers.ModifierFactory.materialize(composer3, modifierCompanion);
                     node.ComposeNodeRoot.companion.getClass();
                     node.NodeFactory nodeFactory = node.ComposeNode.constructor;

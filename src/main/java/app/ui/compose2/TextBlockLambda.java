@@ -20,7 +20,7 @@ import modifiers.ModifierCompanion;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class holding eight small text composables keyed by kind; all use the same text field.
@@ -58,7 +58,7 @@ public final class TextBlockLambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     MeasurePolicy measurePolicyA = RowMeasurePolicy.create(layout.ArrangementSpec.top, modifiers.AlignmentHolder.start, composer2, 0);
                     int iHashCode = composer2.compoundKeyHash;
-                    CompositionLocals compositionLocalsM = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalsM = composer2.currentCompositionLocalMap();
                     LayoutParams layoutParamsD = modifiers.ModifierFactory.materialize(composer2, modifierCompanion);
                     node.ComposeNodeRoot.companion.getClass();
                     node.NodeFactory nodeFactory = node.ComposeNode.constructor;

@@ -87,7 +87,7 @@ import compose.platform.ReferenceInvoker;
 import results.ResultHolder;
 
 import runtime.ComposeWriter;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
@@ -173,7 +173,7 @@ public final class DrawerContentLambda implements Function3 {
                     } else {
                         ColumnPolicy measurePolicy = RowMeasurePolicy.create(ArrangementSpec.START, AlignmentHolder.START, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
                         LayoutParams materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeNodeRoot.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
@@ -237,7 +237,7 @@ public final class DrawerContentLambda implements Function3 {
                         LayoutParams padded = androidx.compose.foundation.layout.a_2.j(modifier, Dimensions.HORIZONTAL_PADDING, Dimensions.VERTICAL_PADDING);
                         ColumnPolicy measurePolicy = RowMeasurePolicy.create(ArrangementSpec.START, AlignmentHolder.START, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
                         LayoutParams materialized = ModifierFactory.materialize(composer, padded);
                         ComposeNodeRoot.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;

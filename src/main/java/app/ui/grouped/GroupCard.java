@@ -50,7 +50,7 @@ import preconditions.Checks;
 import ranges.RangeUtils;
 
 import runtime.ComposeWriter;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UiComposer;
 
 import text.TypeStyle;
@@ -104,7 +104,7 @@ public final class GroupCard implements Function3 {
             VerticalAlign centerVertically = AlignmentHolder.centerVertically;
             RowPolicy measurePolicy = RowPolicies.create(ArrangementSpec.start, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentLocals();
+            CompositionLocalMap compositionLocals = $composer.currentLocals();
             LayoutParams composedModifier = ModifierFactory.materialize($composer, modifier);
             ComposeNodeRoot.companion.getClass();
             NodeFactory constructor = ComposeNode.constructor;
@@ -139,7 +139,7 @@ public final class GroupCard implements Function3 {
 
             ColumnPolicy measurePolicy2 = ColumnPolicies.create(ArrangementSpec.top, AlignmentHolder.start, $composer, 0);
             int compositeKeyHash2 = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals2 = $composer.currentLocals();
+            CompositionLocalMap compositionLocals2 = $composer.currentLocals();
             LayoutParams composedModifier2 = ModifierFactory.materialize($composer, modifier2);
             // The column node opens inside the row and is closed by the first end(true) below.
             $composer.startNode();

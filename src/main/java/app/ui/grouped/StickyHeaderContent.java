@@ -27,7 +27,7 @@ import node.LayoutNodeUpdater;
 import node.NodeFactory;
 
 import runtime.ComposeWriter;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UiComposer;
 
 import text.TypeStyle;
@@ -72,7 +72,7 @@ public final class StickyHeaderContent implements Function4 {
             LayoutParams mod = androidx.compose.foundation.lazy.a_2.b(stickyHeader, androidx.compose.foundation.a_2.a(itemModifier, this.color, shape));
             LayoutPolicy boxPolicy = BoxPolicies.create(AlignmentHolder.topStart, false);
             int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentLocals();
+            CompositionLocalMap compositionLocals = $composer.currentLocals();
             LayoutParams composedModifier = ModifierFactory.materialize($composer, mod);
             ComposeNodeRoot.companion.getClass();
             NodeFactory constructor = ComposeNode.constructor;
