@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.loader.ComposeFunctions;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import dimens.DimensionConstants;
 
@@ -61,7 +61,7 @@ public abstract class OnboardingButtonKt
             ItemState textAlpha = AnimationKt.animateFloat(((Boolean) isExpanded.invoke()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(150, ((Boolean) isExpanded.invoke()).booleanValue() ? 150 : 0, null, 4), "Onboarding text visibility", composer, 3072, 20);
             // onClick's change bits are shifted up by 12 (bits 16-18) so they land in the Button's
             // own parameter slot.
-            ComposeFunctions.Button(c_2.m(a_2.k(c_2.c(ModifierCompanion.Default, ((Dp)height.getValue()).value), DimensionConstants.INNER_PADDING, 0.0F, 2), ((Dp)width.getValue()).value), null, null, null, onClick, a_2.a(3, 0.0F), ComposeSupport.rememberKeyedState(-800332881, new ComposeLambda(6, alpha, textAlpha), composer), composer, (flags << 12 & 0x70000) | 0xd80000, 30);
+            ComposeFunctions.Button(c_2.m(a_2.k(c_2.c(Modifier.Default, ((Dp)height.getValue()).value), DimensionConstants.INNER_PADDING, 0.0F, 2), ((Dp)width.getValue()).value), null, null, null, onClick, a_2.a(3, 0.0F), ComposeSupport.rememberKeyedState(-800332881, new ComposeLambda(6, alpha, textAlpha), composer), composer, (flags << 12 & 0x70000) | 0xd80000, 30);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)

@@ -4,7 +4,7 @@ import editing.EditorValue;
 import editing.OffsetMap;
 import intrinsics.KotlinIntrinsics;
 import jvmsupport.LambdaBase;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import modifier.UiModifier;
 import node.ComposeNodeRoot;
@@ -58,7 +58,7 @@ public final class TextFieldCursorContent extends LambdaBase implements Function
         // two bits equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(this.selectionHandles, (Function1) this.onChange, this.textRange, this.textStyle, this.density, this.changedFlags);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, modifierCompanion);

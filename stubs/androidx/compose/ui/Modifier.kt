@@ -36,9 +36,18 @@ interface Modifier {
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
 
-        /** The empty modifier, under the name the decompiled code reads (i0.m_2.b). */
+        /** The empty modifier, under the names the decompiled code reads (i0.m_2.b, ModifierCompanion.INSTANCE...). */
         @JvmField
         val b: Modifier = this
+
+        @JvmField
+        val INSTANCE: Modifier = this
+
+        @JvmField
+        val instance: Modifier = this
+
+        @JvmField
+        val Default: Modifier = this
     }
 }
 

@@ -16,7 +16,7 @@ import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNode;
 import app.node.ComposeNodeRoot;
@@ -157,7 +157,7 @@ public final class BrandLogoContent implements Function2 {
             composer6.skipCurrentGroup();
           } else {
             Alignment alignment = AlignmentHolder.centerStart;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.instance;
             // The column policy (Top arrangement, centerStart alignment) is built before the node
             // exists and is written into it after startNode.
             ColumnMeasurePolicy columnMeasurePolicy =
@@ -644,7 +644,7 @@ public final class BrandLogoContent implements Function2 {
           if ((((Number) param2).intValue() & 3) == 2 && composer7.canSkip()) {
             composer7.skipCurrentGroup();
           } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
+            Modifier modifierCompanion2 = Modifier.instance;
             // A centered box policy, written into the node after startNode below.
             BoxMeasurePolicy boxMeasurePolicy =
                 BoxLayouts.boxPolicy(AlignmentHolder.center, false);

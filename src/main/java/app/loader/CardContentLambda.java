@@ -38,7 +38,7 @@ import theme.TypographyTokens;
 import ui.Alignment;
 import ui.AlignmentHolder;
 import ui.LayoutParams;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /** {@code (ColumnScope, Composer, Int) -> Unit} card content lambda. */
@@ -74,7 +74,7 @@ public final class CardContentLambda implements Function3 {
         // If the column scope's bits (6) are clear, its change state is checked first; the body is
         // skipped only when the result masked by 19 equals 18 and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             LayoutParams background = androidx.compose.foundation.a_2.a(ColumnScope.scopeModifier(columnScope, companion).then(androidx.compose.foundation.layout.c_2.a), ThemeTokens.surfaceColors(composer).cardBackground, Color.defaultShape);
             Alignment boxAlignment = AlignmentHolder.boxAlignment;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);

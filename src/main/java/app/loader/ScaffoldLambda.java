@@ -13,7 +13,7 @@ import layout.PaddingSpec;
 import modifier.Alignment;
 import modifier.AlignmentHolder;
 import modifier.LayoutParams;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
@@ -48,7 +48,7 @@ public final class ScaffoldLambda implements Function2 {
             float f = height;
             float f2 = width;
             // Width is applied first, then height, both to a new companion modifier.
-            LayoutParams params = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, f2), f);
+            LayoutParams params = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(Modifier.instance, f2), f);
 
             Alignment alignment = AlignmentHolder.center;
 

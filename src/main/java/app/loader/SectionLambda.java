@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import modifier.LayoutParams;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
@@ -80,7 +80,7 @@ public final class SectionLambda implements Function2 {
                 Function0 function03 = (Function0) this.sheetTonalElevation;
                 int changed1 = this.changed1;
                 ComposeFunctions.TransferSection((String) modifier,
-                        (ModifierCompanion) sheetContent, state,
+                        (Modifier) sheetContent, state,
                         (Function0) snackbarHost, (Function0) sheetShape, function03,
                         composer2, flags,
                         changed1);

@@ -41,7 +41,7 @@ import theme.PaneSizes;
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
 import ui.LayoutParams;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /** Pane layouts built from plain boxes, rows and columns. */
@@ -114,7 +114,7 @@ public abstract class SplitPaneLayouts {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float padding = DimensionConstants.horizontalPadding;
             LayoutParams paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, padding, 0.0f, 2);
@@ -173,7 +173,7 @@ public abstract class SplitPaneLayouts {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutParams limited = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 0.0f, PaneSizes.singlePaneLimit, 1);
+            LayoutParams limited = androidx.compose.foundation.layout.c_2.n(Modifier.INSTANCE, 0.0f, PaneSizes.singlePaneLimit, 1);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
@@ -216,7 +216,7 @@ public abstract class SplitPaneLayouts {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             // Despite the variable name, the policy comes from RowMeasurePolicy, with top
             // arrangement and column alignment.

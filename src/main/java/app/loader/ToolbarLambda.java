@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import layout.PaddingSpec;
 
 import modifier.LayoutParams;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ public final class ToolbarLambda implements Function2 {
      * Variant 1 (TitledTopBar): title and currentRoute hold strings; navigationIcon, onNavigate
      * and icon hold composable lambdas.
      */
-    public ToolbarLambda(ModifierCompanion modifierCompanion, String str, String str2, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function0 function0, ComposableLambda composableLambda3, int i, int i2) {
+    public ToolbarLambda(Modifier modifierCompanion, String str, String str2, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function0 function0, ComposableLambda composableLambda3, int i, int i2) {
         this.variant = 1;
         this.modifier = modifierCompanion;
         this.title = str;
@@ -108,7 +108,7 @@ public final class ToolbarLambda implements Function2 {
                 ComposableLambda navigateLambda = (ComposableLambda) onNavigate;
                 ComposableLambda iconLambda = (ComposableLambda) icon;
                 int changed1 = this.changed1;
-                ComposeFunctions.TitledTopBar((ModifierCompanion) modifier, (String) title, (String) currentRoute,
+                ComposeFunctions.TitledTopBar((Modifier) modifier, (String) title, (String) currentRoute,
                         navigationLambda, navigateLambda,
                         action, iconLambda, composer2,
                         flags, changed1);

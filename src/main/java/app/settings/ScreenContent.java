@@ -46,7 +46,7 @@ import theme.ThemeProvider;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import updates.SettingDUpdate;
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    Modifier modifier = PainterDraw.padding(ModifierCompanion.Default, 0.0f);
+                    Modifier modifier = PainterDraw.padding(Modifier.Default, 0.0f);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
                     // The key hash is captured before nodes are created, so it describes this
                     // position in the tree.
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                     it.skipToGroupEnd();
                 } else {
                     it.startReplaceGroup(1060259579);
-                    Modifier progressModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Default,
+                    Modifier progressModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(Modifier.Default,
                             0.8f), 1.0f);
                     it.endGroup(false);
                     LoaderColors loaderColors = (LoaderColors) this.target;

@@ -38,7 +38,7 @@ import theme.Typography;
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
 import ui.LayoutParams;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
@@ -71,7 +71,7 @@ public final class SwitchRowContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     LayoutParams scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), true);
                     HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
@@ -179,7 +179,7 @@ public final class SwitchRowContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     LayoutParams scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), true);
                     HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);

@@ -41,7 +41,7 @@ import runtime.ContentSlotHolder;
 import runtime.EmptyMarker;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeHelpers;
 
@@ -84,7 +84,7 @@ public final class BottomBarContent implements Function3 {
 		// when the flags masked with 0x13 equal 18 and skipping is allowed; for example, args 16
 		// with an unchanged scope gives 18.
 		if (((((args & 6) == 0) ? (args | (composer.changed((Object) boxScope) ? 4 : 2)) : (args)) & 0x13) != 18 || !composer.getSkipping()) {
-			final Modifier modifier = boxScope.align(ModifierCompanion.INSTANCE);
+			final Modifier modifier = boxScope.align(Modifier.INSTANCE);
 			final boolean loading = (Boolean) isLoading.getValue();
 			final EmptyMarker empty = ComposerCompanion.EMPTY;
 			if (loading) {

@@ -55,7 +55,7 @@ import theme.ThemeLocals;
 
 import ui.AlignmentHolder;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import unit.Density;
@@ -112,7 +112,7 @@ public final class ScreenContent implements Function2 {
 		final var composer = (Composer) p1;
 		// Redraws unless the low two bits of the flags equal 2 and skipping is allowed.
 		if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
-			final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			final Modifier modifierCompanion = Modifier.INSTANCE;
 			// Children are laid out from the start and centred vertically.
 			final MeasurePolicy column = RowPolicies.rowMeasurePolicy(ArrangementSpec.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0);
 			final int keyHash = composer.compoundKeyHash;

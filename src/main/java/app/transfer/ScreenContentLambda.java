@@ -6,7 +6,7 @@ import app.loader.ComposeFunctions;
 import app.material.AppIcon;
 import app.material.AppText;
 import app.modifier.LayoutParams;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavigationAction;
 import androidx.compose.runtime.Composer;
 import app.runtime.ContentSlot;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextStyle buttonStyle = AppTypography.buttonStyle;
                     AppText.Text((String) this.content,
-                            androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, DimensionConstants.PADDING_LARGE),
+                            androidx.compose.foundation.layout.a_2.i(Modifier.INSTANCE, DimensionConstants.PADDING_LARGE),
                             AppTheme.getCurrentColors(composer).onPrimary,
                             0L, 0L, null, 0L,
                             0, false, 0, 0, null,
@@ -106,12 +106,12 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LayoutParams iconSize = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, AppDimens.ICON_SIZE);
+                    LayoutParams iconSize = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, AppDimens.ICON_SIZE);
                     TransferTypeUi transfer = (TransferTypeUi) this.content;
                     // Icon, spacer and label are emitted in this order, so the icon always sits
                     // before the text.
                     AppIcon.Icon(transfer.getButtonIcon(), null, iconSize, 0L, composer3, 432, 8);
-                    SpacerComposables.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, DimensionConstants.PADDING_MEDIUM));
+                    SpacerComposables.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(Modifier.INSTANCE, DimensionConstants.PADDING_MEDIUM));
                     String text = StringResources.getStringResource(transfer.getButtonTextRes(), composer3);
                     AppText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             AppTypography.buttonStyle,
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                     Iterator<String> iterator = ((List<String>) this.content).iterator();
                     while (iterator.hasNext()) {
                         ComposeFunctions.Caption(iterator.next(),
-                                androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, DimensionConstants.PADDING_SMALL, 0.0f, 2),
+                                androidx.compose.foundation.layout.a_2.k(Modifier.INSTANCE, DimensionConstants.PADDING_SMALL, 0.0f, 2),
                                 composer4, 0);
                     }
                 }

@@ -5,7 +5,7 @@ import interaction.InteractionStream;
 import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 
@@ -26,10 +26,10 @@ public final class PreviewLambda extends LambdaBase implements Function2 {
 
     public final boolean $isForward;
 
-    public final ModifierCompanion $config;
+    public final Modifier $config;
     public final Shape $semantics;
 
-    public PreviewLambda(FieldDefaults fieldDefaults, boolean updatePrev, boolean isForward, InteractionStream source, ModifierCompanion modifierCompanion, FieldColors fieldColors, Shape shape, float format, float height, int anim, int end) {
+    public PreviewLambda(FieldDefaults fieldDefaults, boolean updatePrev, boolean isForward, InteractionStream source, Modifier modifierCompanion, FieldColors fieldColors, Shape shape, float format, float height, int anim, int end) {
         super(2);
         this.$callback = fieldDefaults;
         this.$updatePrev = updatePrev;

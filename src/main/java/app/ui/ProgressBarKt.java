@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.SheetInsets;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import motion.Curve;
 import motion.Curves;
 import platform.Locals;
@@ -85,7 +85,7 @@ public abstract class ProgressBarKt {
             }
             composer.endDefaults();
             boolean isRtl = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             float maxWidth = SheetDefaults.MAX_WIDTH;
             // The 10 passed with the width bounds is a defaults mask for the sizing helper; the
             // trailing 1.0F is passed to a second helper wrapping the result.
@@ -112,10 +112,10 @@ public abstract class ProgressBarKt {
      * Selectable row whose modifier, shape and colors fall back to theme defaults; content and
      * label are not change-checked, and 0x64b0c00 marks their slots as fixed.
      */
-    public static final void SwitchRow(final ComposableLambda content, final boolean selected, final Function0 onClick, ModifierCompanion modifier, final ComposableLambda label, Shape shape, ItemColors colors, Composer composer, final int changed) {
+    public static final void SwitchRow(final ComposableLambda content, final boolean selected, final Function0 onClick, Modifier modifier, final ComposableLambda label, Shape shape, ItemColors colors, Composer composer, final int changed) {
         composer.startRestartGroup(-1304626543);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0x64b0c00;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         Shape resolvedShape;
         ItemColors resolvedColors;
         // The expected value 0x2492492 requires every slot, including the forced ones, to report
@@ -137,7 +137,7 @@ public abstract class ProgressBarKt {
                 resolvedShape = shape;
                 resolvedColors = colors;
             } else {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.INSTANCE;
                 float itemPadding = Spacing.ITEM_PADDING;
                 resolvedShape = ShapeLocals.fromToken(5, composer);
                 int itemToken = ItemDefaults.TOKEN;
@@ -178,10 +178,10 @@ public abstract class ProgressBarKt {
      * Error variant of LoadingRow that adds a semantic description from a string resource and
      * defaults the shape, trackColor and progress.
      */
-    public static final void ErrorRow(ModifierCompanion modifier, io.sentry.hints.i track, long color, long trackColor, float progress, SheetInsets colors, ComposableLambda content, Composer composer, final int changed) {
+    public static final void ErrorRow(Modifier modifier, io.sentry.hints.i track, long color, long trackColor, float progress, SheetInsets colors, ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(-1733353241);
         int dirty = changed | 0x36 | (composer.changed(color) ? 256 : 128) | 0x6400 | (composer.changed(colors) ? 131072 : 65536);
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         io.sentry.hints.i resolvedTrack;
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public abstract class ProgressBarKt {
                 resolvedModifier = modifier;
                 resolvedTrack = track;
             } else {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.INSTANCE;
                 resolvedTrack = BasicShapes.DEFAULT;
                 // trackColor follows the content color for color, so changing color also changes
                 // the derived value.

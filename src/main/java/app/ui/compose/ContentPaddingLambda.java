@@ -34,7 +34,7 @@ import ui.AlignmentHolder;
 
 import ui.LayoutParams;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierFactory;
 
@@ -72,7 +72,7 @@ public final class ContentPaddingLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer2.changed(paddingValues2) ? 4 : 2) : changed) & 19) != 18 || !composer2.getSkipping()) {
                     // The padding is applied to the box, so the content is invoked with changed
                     // flags of 0 and receives no padding itself.
-                    LayoutParams paddedModifier = a_2.h(ModifierCompanion.INSTANCE, paddingValues2);
+                    LayoutParams paddedModifier = a_2.h(Modifier.INSTANCE, paddingValues2);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.contentAlignment, false);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
@@ -112,7 +112,7 @@ public final class ContentPaddingLambda implements Function3 {
                 }
                 if ((changed2 & 19) != 18 || !composer3.getSkipping()) {
                     Alignment alignment = AlignmentHolder.outerAlignment;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.INSTANCE;
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(alignment, false);
                     int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap locals2 = composer3.currentLocals();

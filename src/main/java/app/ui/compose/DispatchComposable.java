@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class DispatchComposable implements Function2 {
                 ((Number) changedArg).getClass();
                 // Both middle args must be boxed Integers, and count goes last after the changed
                 // flags.
-                ComposeFunctions.render((ComposableLambda) this.content, (Integer) this.leftArg, (Integer) this.rightArg, (ModifierCompanion) this.thirdArg, composer3, ComposeWriter.updateChangedFlags(this.flags | 1), this.count);
+                ComposeFunctions.render((ComposableLambda) this.content, (Integer) this.leftArg, (Integer) this.rightArg, (Modifier) this.thirdArg, composer3, ComposeWriter.updateChangedFlags(this.flags | 1), this.count);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 
 import modifiers.LayoutParams;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
@@ -55,7 +55,7 @@ public final class TextBlockLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = Modifier.instance;
                     MeasurePolicy measurePolicyA = RowMeasurePolicy.create(layout.ArrangementSpec.top, modifiers.AlignmentHolder.start, composer2, 0);
                     int iHashCode = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalsM = composer2.currentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class TextBlockLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    LayoutParams layoutParamsI = SizeKt.size(ModifierCompanion.instance, styles.Spacing.inset);
+                    LayoutParams layoutParamsI = SizeKt.size(Modifier.instance, styles.Spacing.inset);
                     // The icon description is formatted from the text, so screen readers announce
                     // a string that includes the label.
                     TextComposables.icon(Theme.labelIcon(), StringResources.formattedString(2131689546, new Object[]{this.text}, composer5), layoutParamsI, 0L, composer5, 384, 8);

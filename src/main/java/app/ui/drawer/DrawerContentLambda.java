@@ -66,7 +66,7 @@ import model.TransferDirection;
 
 import modifier.AlignmentHolder;
 import modifier.LayoutParams;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
 import navdrawer.NavDrawer;
@@ -151,7 +151,7 @@ public final class DrawerContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         EmptyMarker emptyMarker = EmptyValue.INSTANCE;
-        LayoutParams modifier = ModifierCompanion.INSTANCE;
+        LayoutParams modifier = Modifier.INSTANCE;
         Object captured2 = this.arg2;
         Object captured1 = this.arg1;
         Object captured3 = this.arg3;

@@ -61,7 +61,7 @@ import theme.AppTypography;
 
 import ui.AlignmentHolder;
 import ui.LayoutParams;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlign;
 
@@ -98,7 +98,7 @@ public final class GroupCard implements Function3 {
         if (($changed & 17) == 16 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.instance;
             float padding = DimensionConstants.padding;
             LayoutParams modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
             VerticalAlign centerVertically = AlignmentHolder.centerVertically;

@@ -37,7 +37,7 @@ import theme.AppTypography;
 
 import ui.AlignmentHolder;
 import ui.LayoutParams;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /**
@@ -64,7 +64,7 @@ public final class StickyHeaderContent implements Function4 {
         if (((($changed & 6) == 0 ? $changed | ($composer.changed(stickyHeader) ? 4 : 2) : $changed) & 131) == 130 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.instance;
             LayoutParams itemModifier = androidx.compose.foundation.lazy.a_2.a(stickyHeader);
             io.sentry.hints.i shape = Shapes.rectangle;
             // The background is applied to the scope's item modifier, and that result is then

@@ -147,7 +147,7 @@ import uimodifier.Alignments
 import uimodifier.ModifierMaterializer
 import uimodifier.ModifierNode
 import uimodifier.UiModifier
-import uimodifier.UiModifierCompanion
+import androidx.compose.ui.Modifier as UiModifierCompanion
 import uinode.ComposeNodeOps
 import uinode.DelegatingTreeNode
 import uinode.LayoutTreeNode
