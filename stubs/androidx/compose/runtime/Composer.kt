@@ -45,6 +45,8 @@ open class Composer(
 ) {
     private class Frame(val group: Group, val inserting: Boolean, val savedHash: Int, val savedLocals: CompositionLocalMap) {
         var slot = 0
+        /** The slot that the last nextSlot read, which updateValue writes; -1 when the read found none. */
+        var lastRead = -1
         val old: MutableList<Group> = if (inserting) ArrayList() else ArrayList(group.children)
         val next = ArrayList<Group>()
         var skipped = false
@@ -321,31 +323,42 @@ open class Composer(
 
     // ---- slots ----
 
-    /** The next slot of the current group (Composer.Empty when there is none yet). */
+    /**
+     * The next slot of the current group. While inserting, or past the group's last slot, there is
+     * none: the answer is Composer.Empty and updateValue then adds the slot.
+     */
     fun nextSlot(): Any? {
         val frame = top()
         val slots = frame.group.slots
-        val value = if (frame.slot < slots.size) slots[frame.slot] else Empty.also { slots.add(it) }
+        if (frame.inserting || frame.slot >= slots.size) {
+            frame.lastRead = -1
+            return Empty
+        }
+        val value = slots[frame.slot]
+        frame.lastRead = frame.slot
         frame.slot++
         return if (value is RememberedHolder) value.observer else value
     }
 
-    /** Stores [value] in the slot just read by nextSlot. */
+    /** Stores [value] in the slot just read by nextSlot, or adds it as the next slot when the read found none. */
     fun updateValue(value: Any?) {
         val frame = top()
-        val index = frame.slot - 1
         val slots = frame.group.slots
-        val old = slots[index]
-        if (old is RememberedHolder) {
-            if (old.observer === value) return
-            forgetting.add(old.observer)
-        }
-        if (value is RememberObserver) {
-            remembering.add(value)
-            slots[index] = RememberedHolder(value)
+        val stored: Any? = if (value is RememberObserver) RememberedHolder(value) else value
+        val index = frame.lastRead
+        if (index >= 0) {
+            frame.lastRead = -1
+            val old = slots[index]
+            if (old is RememberedHolder) {
+                if (old.observer === value) return
+                forgetting.add(old.observer)
+            }
+            slots[index] = stored
         } else {
-            slots[index] = value
+            slots.add(frame.slot, stored)
+            frame.slot++
         }
+        if (value is RememberObserver) remembering.add(value)
     }
 
     fun rememberedValue(): Any? = nextSlot()

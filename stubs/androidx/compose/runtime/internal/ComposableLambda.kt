@@ -25,7 +25,19 @@ class ComposableLambda(
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?> {
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+
+    /**
+     * The arity of the block held now, so that a cast of this lambda to the function type of its
+     * block succeeds (Kotlin checks a cast to a function type against the arity).
+     */
+    override val arity: Int
+        get() {
+            val block = keyState ?: return 2
+            for (n in 0..22) if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, n)) return n
+            return 2
+        }
 
     /** The block the lambda runs. */
     @JvmField var keyState: Any? = block
