@@ -20,9 +20,19 @@ public final class PathFactory {
         return path;
     }
 
+    /** startAt under its other name. */
+    public static PathBuilder newPath(float x, float y) {
+        return startAt(x, y);
+    }
+
     /** Adds a curve, then a line to (x, y). */
     public static void addCurveAndLine(List nodes, CurveTo curve, float x, float y) {
         nodes.add(curve);
         nodes.add(new LineTo(x, y));
+    }
+
+    /** addCurveAndLine under its other name (the path is left open). */
+    public static void appendClosingCurve(List nodes, CurveTo curve, float x, float y) {
+        addCurveAndLine(nodes, curve, x, y);
     }
 }

@@ -14,11 +14,29 @@ public final class PathArcs {
         path.close();
     }
 
+    /** lineTwiceAndClose under its other names. */
+    public static void lineToTwiceAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void appendCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
+
     /** A new path that starts at (x1, y1) with a line to (x2, y2). */
     public static PathBuilder startWithLine(float x1, float y1, float x2, float y2) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
         return path;
+    }
+
+    /** startWithLine under its other names. */
+    public static PathBuilder newLine(float x1, float y1, float x2, float y2) {
+        return startWithLine(x1, y1, x2, y2);
+    }
+
+    public static PathBuilder startAt(float x1, float y1, float x2, float y2) {
+        return startWithLine(x1, y1, x2, y2);
     }
 }

@@ -5,7 +5,7 @@ import buttons.ButtonSpec;
 import collections.CollectionUtils;
 
 import components.ButtonRenderer;
-import components.ModalSheet;
+import app.sheet.ModalSheet;
 
 import context.ContextElement;
 import context.ContextKey;

@@ -1,18 +1,32 @@
 package resources;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * The dark variant of the app's default illustration. Its path data is not in the sources: the
- * vector has the illustrations' viewport and no paths.
+ * One of the classes into which the app's small helpers were merged: the app's strings as a
+ * composition reads them, and some of its illustrations.
  */
 public final class StringResources {
     private static ImageVector darkIllustration;
 
+    /** The light top-right radial corner, once ThemedVectorIcon has built it. */
+    public static ImageVector radialCornerTopRightLight;
+
     private StringResources() {
     }
 
+    /** The app's string [id], read through the context that the composition provides. */
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(composer, id);
+    }
+
+    /**
+     * The dark variant of the app's default illustration. Its path data is not in the sources: the
+     * vector has the illustrations' viewport and no paths.
+     */
     public static ImageVector darkIllustration() {
         if (darkIllustration == null) {
             darkIllustration = new ImageVectorBuilder("DefaultIllustrationDark", 265.0f, 157.0f, 265.0f, 157.0f, 16L, 5, false).build();

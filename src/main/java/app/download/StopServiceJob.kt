@@ -1,7 +1,7 @@
 package app.download
 
 import android.content.Intent
-import appcontext.AppContextProvider
+import app.context.AppContextProvider
 import config.ServiceConfig
 import coroutine.CoroutineBuilders
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import shapes.PathCurves;
+import curves.PathCurves;
 
 import androidx.compose.ui.graphics.vector.VectorConstants;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.vector.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.RelativeMoveTo;
 import androidx.compose.ui.graphics.vector.PathClose;
 
-import iconcache.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 import util.PathFactory;
 

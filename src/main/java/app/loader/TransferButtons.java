@@ -4,8 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 
-import app.icons.AppContextProvider;
-import app.images.ThemeColors;
+import app.context.AppContextProvider;
+import theme.ThemeColors;
 import app.nav.AppComposeUtils;
 import app.nav.ArrowIconCache;
 import app.settings.TertiaryTextButtonLambda;

@@ -97,7 +97,7 @@ import descriptors.jvm.RenderedType;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.metadata.IntArrayHolder;
-import app.shapes.PathCurves;
+import curves.PathCurves;
 import app.collections.ArraysUtil;
 import app.collections.Collections;
 import descriptors.builtins.BuiltIns;

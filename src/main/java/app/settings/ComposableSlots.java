@@ -11,7 +11,7 @@ import handlers.SettingsAction;
 
 import icons.NavigationIcons;
 
-import imaging.AppContextProvider;
+import app.context.AppContextProvider;
 
 import intrinsics.GroupHelpers;
 

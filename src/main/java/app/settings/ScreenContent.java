@@ -18,7 +18,7 @@ import compose.support.ComposeSupport;
 
 import app.support.PainterDraw;
 
-import imaging.AppContextProvider;
+import app.context.AppContextProvider;
 
 import intrinsics.KotlinIntrinsics;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import app.nav.UiUtils;
 
-import app.provider.AppContextProvider;
+import app.context.AppContextProvider;
 
 import app.support.PainterDraw;
 

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.compose.text.ModalSheet;
+import app.sheet.ModalSheet;
 
 import app.flow.ButtonAction;
 

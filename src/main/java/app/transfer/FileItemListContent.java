@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.common.StringResources;
+import resources.StringResources;
 import app.model.DownloadRequest;
 import app.sheet.ModalSheet;
 import app.theme.DimensionConstants;

@@ -20,7 +20,7 @@ import app.theme.AppDimens;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.transfer2.TransferRepository;
-import app.util2.StringResources;
+import resources.StringResources;
 
 import com.alsalio.valdalor.ui.screen.newtransfer.pickfiles.components.TransferTypeUi;
 

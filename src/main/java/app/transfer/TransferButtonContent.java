@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.common.StringResources;
+import resources.StringResources;
 import app.otp.OtpTextFieldStyle;
 import app.theme.DimensionConstants;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.upload
 
 import android.net.Uri
-import appcontext.AppContextProvider
+import app.context.AppContextProvider
 import kotlinx.coroutines.Deferred
 import mime.MimeTypeRegistry
 

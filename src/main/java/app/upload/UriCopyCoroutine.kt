@@ -5,7 +5,7 @@ import app.layout.RealmValueScope
 import kotlinx.coroutines.CoroutineScope as DownloadCoroutineScope
 import c9.ensureActive
 import c9.yieldNow
-import ga.AppContextProvider
+import app.context.AppContextProvider
 import W.Deadline
 import Z8.DurationSupport
 import Z8.TimeMarks

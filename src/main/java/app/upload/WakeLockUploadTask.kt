@@ -2,7 +2,7 @@ package app.upload
 
 import android.content.Context
 import android.os.PowerManager
-import appcontext.AppContextProvider
+import app.context.AppContextProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import tasks.launchUploadStep
 

@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.Status;
 import activity.ActionDispatcher;
 import activity.HostActivity;
 import analytics.AnalyticsTracker;
-import appcontext.AppContextProvider;
+import app.context.AppContextProvider;
 import callbacks.CallbackAdapter;
 import capture.SessionLookup;
 import capture.SessionWrapper;

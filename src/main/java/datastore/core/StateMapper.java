@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lists.AppContextProvider;
+import app.context.AppContextProvider;
 
 import navigation.AppNavigator;
 

@@ -60,6 +60,16 @@ class Color private constructor(
         @JvmStatic
         fun fromInt(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
 
+        /** fromLong and fromInt under the other names the decompiled code gives them. */
+        @JvmStatic
+        fun fromArgb(argb: Long): Long = fromLong(argb)
+
+        @JvmStatic
+        fun ofLong(argb: Long): Long = fromLong(argb)
+
+        @JvmStatic
+        fun ofInt(argb: Int): Long = fromInt(argb)
+
         /** The ARGB form of a packed colour (0 for an unspecified colour). */
         @JvmStatic
         fun argbOf(packed: Long): Int = if (packed == UNSPECIFIED) 0 else (packed ushr 32).toInt()

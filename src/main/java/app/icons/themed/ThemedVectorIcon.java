@@ -2,7 +2,7 @@ package app.icons.themed;
 
 import app.nav.NavIcons;
 
-import appcontext.AppContextProvider;
+import app.context.AppContextProvider;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +10,7 @@ import content.ContentSlot;
 
 import curves.PathCurves;
 
-import gradient.ColorStop;
+import kotlin.Pair;
 
 import iconsource.VectorIconSource;
 
@@ -22,23 +22,22 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import paint.ColorValue;
 import androidx.compose.ui.graphics.SolidColor;
 
 import util.PathFactory;
 
 import pathutil.PathStarts;
 
-import sheet.ModalSheet;
+import app.sheet.ModalSheet;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import app.support.PainterDraw;
 import theme.ThemeColors;
 
-import androidx.compose.ui.graphics.vector.ArcTo;
+import androidx.compose.ui.graphics.vector.RelativeArcTo;
 import androidx.compose.ui.graphics.vector.CurveTo;
-import androidx.compose.ui.graphics.vector.HorizontalLineTo;
+import androidx.compose.ui.graphics.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.LineTo;
@@ -79,8 +78,8 @@ public final class ThemedVectorIcon implements VectorIconSource {
             // Two half arcs make the full ellipse. The relative x step 184.46 is exactly 2 x
             // 92.23, the x radius, so each arc spans the whole width. Both deltas must stay equal
             // and opposite, or the outline will not return to its start.
-            arrayList.add(new ArcTo(92.23f, 14.34f, 0.0f, true, false, 184.46f, 0.0f));
-            arrayList.add(new ArcTo(92.23f, 14.34f, 0.0f, true, false, -184.46f, 0.0f));
+            arrayList.add(new RelativeArcTo(92.23f, 14.34f, 0.0f, true, false, 184.46f, 0.0f));
+            arrayList.add(new RelativeArcTo(92.23f, 14.34f, 0.0f, true, false, -184.46f, 0.0f));
             arrayList.add(PathClose.INSTANCE);
             Unit unit = Unit.INSTANCE;
             // Paths are drawn in the order they are added, so the shadow lies under everything
@@ -109,8 +108,8 @@ public final class ThemedVectorIcon implements VectorIconSource {
             // The relative move shifts from the eye centre (92.2, 78.23) left by the radius 2.79
             // to the circle's edge. The two arcs of 5.59 (about 2 x 2.79) then trace the full dot.
             arrayList2.add(new RelativeMoveTo(-2.79f, 0.0f));
-            arrayList2.add(new ArcTo(2.79f, 2.79f, 0.0f, true, true, 5.59f, 0.0f));
-            arrayList2.add(new ArcTo(2.79f, 2.79f, 0.0f, true, true, -5.59f, 0.0f));
+            arrayList2.add(new RelativeArcTo(2.79f, 2.79f, 0.0f, true, true, 5.59f, 0.0f));
+            arrayList2.add(new RelativeArcTo(2.79f, 2.79f, 0.0f, true, true, -5.59f, 0.0f));
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             long color5 = Color.fromLong(4282168690L);
             solidColor = new SolidColor(color5);
@@ -222,7 +221,7 @@ public final class ThemedVectorIcon implements VectorIconSource {
             arrayList4.add(new MoveTo(115.33f, 88.78f));
             arrayList4.add(new LineTo(124.24f, 104.2f));
             arrayList4.add(new CurveTo(126.07f, 107.38f, 130.13f, 108.46f, 133.3f, 106.63f));
-            arrayList4.add(new HorizontalLineTo(106.63f));
+            arrayList4.add(new VerticalLineTo(106.63f));
             // appendClosingCurve adds the last curve plus a final point at (126.83, 82.14), the
             // corner the white shape starts from.
             PathFactory.appendClosingCurve(arrayList4, new CurveTo(136.48f, 104.8f, 137.57f, 100.74f, 135.73f, 97.57f), 126.83f, 82.14f);
@@ -306,7 +305,7 @@ public final class ThemedVectorIcon implements VectorIconSource {
             arrayList6.add(new MoveTo(57.01f, 82.14f));
             arrayList6.add(new LineTo(48.1f, 97.57f));
             arrayList6.add(new CurveTo(46.27f, 100.74f, 47.36f, 104.8f, 50.53f, 106.63f));
-            arrayList6.add(new HorizontalLineTo(106.63f));
+            arrayList6.add(new VerticalLineTo(106.63f));
             PathFactory.appendClosingCurve(arrayList6, new CurveTo(53.71f, 108.46f, 57.76f, 107.38f, 59.6f, 104.2f), 68.5f, 88.78f);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList6, 0, solidColor, 1.0f, solidColor4, 1.0f, 1.0f, 0, 0, 4.0f);
             long color18 = Color.fromLong(4278274392L);
@@ -510,15 +509,15 @@ public final class ThemedVectorIcon implements VectorIconSource {
                     if (currentValue3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("RadialGradientCornerTopRightLight", 375.0f, 832.0f, 375.0f, 832.0f, 0L, 0, false, 224);
                         // center offset packed as x in the high and y in the low 32 bits
-                        Brush ofArgb = f_2.n(new ColorStop[]{new ColorStop(Float.valueOf(0.45f), new ColorValue(Color.fromLong(4293129948L))), new ColorStop(Float.valueOf(1.0f), new ColorValue(Color.fromInt(14939868)))}, (long) Float.floatToRawIntBits(363.92f) << 32 | Float.floatToRawIntBits(2.41f) & 0xffffffffL, 179.03f);
+                        Brush ofArgb = f_2.n(new Pair[]{new Pair(Float.valueOf(0.45f), Color.ofPacked(Color.fromLong(4293129948L))), new Pair(Float.valueOf(1.0f), Color.ofPacked(Color.fromInt(14939868)))}, (long) Float.floatToRawIntBits(363.92f) << 32 | Float.floatToRawIntBits(2.41f) & 0xffffffffL, 179.03f);
                         ArrayList arrayList = new ArrayList(32);
                         // Circle with centre (371, 2) and radius 182. The relative move goes to
                         // the left edge at x 189, and the two 364-unit arcs (2 x 182) close the
                         // circle.
                         arrayList.add(new MoveTo(371.0f, 2.0f));
                         arrayList.add(new RelativeMoveTo(-182.0f, 0.0f));
-                        arrayList.add(new ArcTo(182.0f, 182.0f, 0.0f, true, true, 364.0f, 0.0f));
-                        arrayList.add(new ArcTo(182.0f, 182.0f, 0.0f, true, true, -364.0f, 0.0f));
+                        arrayList.add(new RelativeArcTo(182.0f, 182.0f, 0.0f, true, true, 364.0f, 0.0f));
+                        arrayList.add(new RelativeArcTo(182.0f, 182.0f, 0.0f, true, true, -364.0f, 0.0f));
                         ImageVectorBuilder.addPath(builder3, arrayList, 0, ofArgb, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         currentValue3 = builder3.build();
                         StringResources.radialCornerTopRightLight = currentValue3;
@@ -527,7 +526,7 @@ public final class ThemedVectorIcon implements VectorIconSource {
                     ImageVector currentValue4 = ModalSheet.radialCornerTopRightDark;
                     if (currentValue4 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("RadialGradientCornerTopRightDark", 375.0f, 832.0f, 375.0f, 832.0f, 0L, 0, false, 224);
-                        ColorStop[] colorStops = new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new ColorValue(Color.fromLong(4284997013L))), new ColorStop(Float.valueOf(1.0f), new ColorValue(Color.fromInt(6806933)))};
+                        Pair[] colorStops = new Pair[]{new Pair(Float.valueOf(0.0f), Color.ofPacked(Color.fromLong(4284997013L))), new Pair(Float.valueOf(1.0f), Color.ofPacked(Color.fromInt(6806933)))};
                         // Raw bits of x go into the high half after the shift below. The int is
                         // widened to long before the shift, so its top bit lands in bit 63 rather
                         // than being lost.
@@ -541,8 +540,8 @@ public final class ThemedVectorIcon implements VectorIconSource {
                         // 251 and must stay paired with the -251 relative move.
                         arrayList2.add(new MoveTo(375.0f, 0.0f));
                         arrayList2.add(new RelativeMoveTo(-251.0f, 0.0f));
-                        arrayList2.add(new ArcTo(251.0f, 251.0f, 0.0f, true, true, 502.0f, 0.0f));
-                        arrayList2.add(new ArcTo(251.0f, 251.0f, 0.0f, true, true, -502.0f, 0.0f));
+                        arrayList2.add(new RelativeArcTo(251.0f, 251.0f, 0.0f, true, true, 502.0f, 0.0f));
+                        arrayList2.add(new RelativeArcTo(251.0f, 251.0f, 0.0f, true, true, -502.0f, 0.0f));
                         // The dark corner path is drawn at 0.6 alpha, while every other path in
                         // this file uses 1.0.
                         ImageVectorBuilder.addPath(builder4, arrayList2, 0, ofArgb2, 0.6f, null, 1.0f, 0.0f, 0, 0, 4.0f);

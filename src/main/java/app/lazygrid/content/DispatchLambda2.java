@@ -13,14 +13,14 @@ import animation.LazyControllerState;
 import callbacks.FunctionHolder;
 import callbacks.ItemsAction;
 
-import canvas.PathCurves;
+import curves.PathCurves;
 
 import channels.ComposeCallback;
 import channels.ComposeNode;
 
 import collections.ObjectArrayList;
 
-import app.support.ThemeColors;
+import theme.ThemeColors;
 
 import compose.support.ComposableLambda;
 

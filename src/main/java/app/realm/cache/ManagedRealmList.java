@@ -26,7 +26,7 @@ import nullability.NullabilityInfo;
 import nullability.TypeWithQualifiers;
 import app.transfer.SharedHelpers;
 import app.compose.text.ButtonRenderer;
-import app.compose.text.ModalSheet;
+import app.sheet.ModalSheet;
 import policy.RealmUpdatePolicy;
 import qualifiers.ApplicabilityType;
 import qualifiers.QualifierSet;

@@ -1,6 +1,6 @@
 package app.ui.chips;
 
-import items.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import layouts.ComposableLayouts;
 
-import sheets.ModalSheet;
+import app.sheet.ModalSheet;
 
 /**
  * Restart lambda for two calls with swapped field roles, so the fields mean different things per

@@ -12,7 +12,7 @@ import dimens.Spacing;
 
 import app.transfer.DownloadViewModel;
 
-import icons.AppContextProvider;
+import app.context.AppContextProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import dimens.Spacing;
 
-import icons.AppContextProvider;
+import app.context.AppContextProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

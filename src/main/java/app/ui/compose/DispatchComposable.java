@@ -20,7 +20,7 @@ import iconsource.VectorIconSource;
 
 import shapes.ShapeSpec;
 
-import icons.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 /**
  * Dispatches on mode to one of three composables, passing the stored flags and count through

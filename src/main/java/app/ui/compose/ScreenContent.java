@@ -32,7 +32,7 @@ import app.paging.PageState;
 import app.palette.PaletteIcon;
 import app.pathbuilder.VectorPath;
 import util.PathFactory;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.ui.chips.SelectableChips;
 import app.rows.TrailingIcon;
 import app.scrolling.ScrollSupport;

@@ -37,7 +37,7 @@ import app.paging.PagingObserver;
 
 import shapes.ShapeSpec;
 
-import icons.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 import drawer.DrawerItemList;
 

@@ -19,7 +19,7 @@ import composable.ComposableBlock;
 import compose.support.ComposeSupport;
 
 import core.FunctionRef;
-import core.StringResources;
+import resources.StringResources;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +60,7 @@ import layout.SpacerComposables;
 
 import app.ui.ProgressBarKt;
 
-import modal.ModalSheet;
+import app.sheet.ModalSheet;
 
 import model.TransferDirection;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import s.PathCurves;
+import curves.PathCurves;
 
 import androidx.compose.ui.graphics.vector.CurveTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -33,10 +33,10 @@ import iconsource.VectorIconSource;
 
 import util.PathFactory;
 
-import ga.AppContextProvider;
+import app.context.AppContextProvider;
 
 import app.support.PainterDraw;
-import g8.ThemeColors;
+import theme.ThemeColors;
 
 import J7.IconProvider;
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.vector.RelativeMoveTo;
 import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.VerticalLineTo;
 
-import planecache.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 import emptyvectors.EmptyVectors;
 

@@ -28,7 +28,7 @@ import modifiers.LayoutParams;
 
 import icons.VectorIcon;
 
-import planes.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

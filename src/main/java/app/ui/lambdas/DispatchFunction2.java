@@ -7,7 +7,7 @@ import screens.ScreenPreviews;
 import text.ContentHeaders;
 import text.TextHolder;
 
-import sheets.ModalSheet;
+import app.sheet.ModalSheet;
 
 import datastore.DataStoreScope;
 

@@ -7,7 +7,7 @@ import http.HeaderValuesBuilder;
 import app.settings.AppSettingsStateViewModel;
 
 import components.ButtonRenderer;
-import components.ModalSheet;
+import app.sheet.ModalSheet;
 
 import app.transfer.DownloadViewModel;
 import app.transfer.SharedHelpers;
@@ -56,7 +56,7 @@ import dialogs.DialogState;
 import menus.ComposablePair;
 import menus.NavDrawer;
 
-import illustrations.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 import flows.FlowState;
 

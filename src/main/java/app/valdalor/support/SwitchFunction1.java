@@ -25,7 +25,7 @@ import app.realm.RealmScope;
 import app.realm.RealmTransaction;
 import app.realm.internal.RealmChecks;
 import app.resources.ClassDescriptor;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.settings.NavigatorHandleCoroutine;
 import app.settings.SettingsRequest;
 import app.state.EffectScope;

@@ -92,6 +92,7 @@ object VectorConstants {
     /** The tint blend mode a vector has unless told otherwise (source-in). */
     const val DEFAULT_BLEND_MODE: Int = 5
     const val DEFAULT_FILL_TYPE: Int = 0
+    const val defaultFillType: Int = DEFAULT_FILL_TYPE
 }
 
 /** Builds an ImageVector: groups are opened and closed, paths are added to the open group. */

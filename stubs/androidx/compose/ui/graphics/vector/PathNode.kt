@@ -93,11 +93,14 @@ class PathBuilder() {
     fun lineTo(x: Float, y: Float) = add(LineTo(x, y))
     fun lineToRelative(dx: Float, dy: Float) = add(RelativeLineTo(dx, dy))
     fun horizontalLineTo(x: Float) = add(HorizontalLineTo(x))
+    fun horizontalTo(x: Float) = horizontalLineTo(x)
     fun horizontalLineToRelative(dx: Float) = add(RelativeHorizontalLineTo(dx))
     fun verticalLineTo(y: Float) = add(VerticalLineTo(y))
+    fun verticalTo(y: Float) = verticalLineTo(y)
     fun verticalLineToRelative(dy: Float) = add(RelativeVerticalLineTo(dy))
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) =
         add(CurveTo(x1, y1, x2, y2, x3, y3))
+    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         add(RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add(ReflectiveCurveTo(x1, y1, x2, y2))
@@ -130,4 +133,12 @@ class PathBuilder() {
 
     fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
         add(RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1))
+
+    /** arcToRelative as the decompiled code calls it, with no rotation. */
+    fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
+        arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx1, dy1)
+
+    /** The nodes, as the decompiled code reads them through a getter (getNodes, toNodes). */
+    fun getNodes(): List<PathNode> = nodes
+    fun toNodes(): List<PathNode> = nodes
 }

@@ -1,0 +1,27 @@
+package app.context;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.nav.AppComposeUtils;
+
+/**
+ * One of the classes into which the app's small holders were merged: here, slots of built
+ * illustrations, which the painters fill the first time they build them.
+ */
+public final class AppContextProvider {
+    private AppContextProvider() {
+    }
+
+    /** The light dead-mascot vector, once ThemedVectorIcon has built it. */
+    public static ImageVector mascotDeadLight;
+
+    /** The light Matomo vector, once AppVectorIcons has built it. */
+    public static ImageVector cachedLightIcon;
+
+    /**
+     * The dark data-protection illustration. Its path data is not in the sources, so the dark theme
+     * shows the light variant, which AppVectorIcons builds and keeps before it asks for this one.
+     */
+    public static ImageVector createDarkIcon() {
+        return AppComposeUtils.dataProtectionIcon;
+    }
+}

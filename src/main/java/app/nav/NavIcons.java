@@ -1,0 +1,12 @@
+package app.nav;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Holds an icon once it is built (the app keeps each built ImageVector for reuse). */
+public final class NavIcons {
+    private NavIcons() {
+    }
+
+    /** The light QR-brand vector, once ThemedVectorIcon has built it. */
+    public static ImageVector qrBrandLight;
+}
