@@ -24,7 +24,7 @@ import curves.PathCurves;
 import androidx.compose.ui.graphics.vector.VectorConstants;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
-import vector.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalLineTo;
 import androidx.compose.ui.graphics.vector.LineTo;
 import androidx.compose.ui.graphics.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.RelativeLineTo;
@@ -35,7 +35,7 @@ import app.ui.helpers.PlaneIconCache;
 
 import util.PathFactory;
 
-import placeholders.EmptyVectors;
+import util.ScaffoldContentKt;
 
 import app.support.PainterDraw;
 
@@ -71,10 +71,9 @@ public final class SentryIconPainter implements VectorIconSource {
         variant = i;
         switch (i) {
             case 1:
-                // This icon has no dark build. The dark slot gets the shared empty vector, so dark
-                // mode shows nothing unless a caller falls back to light.
+                // The dark build of this icon is in ScaffoldContent (RedCrossPaperPlanesDark).
                 light = buildRedCrossPaperPlanesLight();
-                dark = EmptyVectors.empty();
+                dark = ScaffoldContentKt.buildRedCrossPaperPlanesIcon();
                 return;
             case 2:
                 light = buildSmallSentryLight();
@@ -92,7 +91,7 @@ public final class SentryIconPainter implements VectorIconSource {
      */
     public SentryIconPainter(boolean z) {
         light = buildRedCrossPaperPlanesLight();
-        dark = EmptyVectors.empty();
+        dark = ScaffoldContentKt.buildRedCrossPaperPlanesIcon();
     }
 
     // Built once, then served from the cache
@@ -623,11 +622,11 @@ public final class SentryIconPainter implements VectorIconSource {
             ArrayList data3 = new ArrayList(32);
             data3.add(new MoveTo(84.15f, 62.36f));
             data3.add(new LineTo(33.35f, 94.11f));
-            data3.add(new RelativeHorizontalTo(44.45f));
+            data3.add(new RelativeHorizontalLineTo(44.45f));
             data3.add(close);
             data3.add(new MoveTo(84.15f, 62.36f));
             data3.add(new LineTo(90.5f, 94.11f));
-            data3.add(new RelativeHorizontalTo(44.45f));
+            data3.add(new RelativeHorizontalLineTo(44.45f));
             data3.add(close);
             // This call passes fill type 1 where the other layers pass 0. It covers two triangles
             // in one node list.
@@ -725,11 +724,11 @@ public final class SentryIconPainter implements VectorIconSource {
             ArrayList data6 = new ArrayList(32);
             data6.add(new RelativeMoveTo(144.14f, 57.21f));
             data6.add(new RelativeLineTo(-22.16f, 13.85f));
-            data6.add(new RelativeHorizontalTo(19.39f));
+            data6.add(new RelativeHorizontalLineTo(19.39f));
             data6.add(close);
             data6.add(new MoveTo(144.14f, 57.21f));
             data6.add(new LineTo(146.91f, 71.06f));
-            data6.add(new RelativeHorizontalTo(19.39f));
+            data6.add(new RelativeHorizontalLineTo(19.39f));
             data6.add(close);
             ImageVectorBuilder.addPath(builder, data6, 1, solidColor16, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             SolidColor solidColor17 = new SolidColor(Color.fromArgb(4278274392L));
@@ -804,11 +803,11 @@ public final class SentryIconPainter implements VectorIconSource {
             ArrayList data9 = new ArrayList(32);
             data9.add(new MoveTo(18.48f, 60.45f));
             data9.add(new LineTo(2.0f, 70.75f));
-            data9.add(new RelativeHorizontalTo(14.42f));
+            data9.add(new RelativeHorizontalLineTo(14.42f));
             data9.add(close);
             data9.add(new MoveTo(18.48f, 60.45f));
             data9.add(new LineTo(20.54f, 70.75f));
-            data9.add(new RelativeHorizontalTo(14.42f));
+            data9.add(new RelativeHorizontalLineTo(14.42f));
             data9.add(close);
             ImageVectorBuilder.addPath(builder, data9, 1, solidColor22, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             SolidColor solidColor23 = new SolidColor(Color.fromArgb(4278274392L));
@@ -896,8 +895,8 @@ public final class SentryIconPainter implements VectorIconSource {
     }
 
     /**
-     * Returns the dark field for every variant. For the paper-plane icon, that field is the shared
-     * empty vector.
+     * Returns the dark field for every variant. For the paper-plane icon, that field is the
+     * RedCrossPaperPlanesDark vector.
      */
     @Override
     public final ImageVector getDark() {

@@ -4,6 +4,7 @@ package app.ui.helpers
 
 import android.content.Context
 import android.view.KeyEvent
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.work.WorkerParameters
@@ -243,6 +244,14 @@ abstract class PlaneIconCache {
 
         @JvmField
         var thirdIconImage: IconImage? = null
+
+        // The Sentry wordmark's dark vector and the red-cross paper planes' light vector, once
+        // SentryIconPainter has built them.
+        @JvmField
+        var sentryDark: ImageVector? = null
+
+        @JvmField
+        var redCrossLight: ImageVector? = null
 
         const val DEFAULT_MODE = 0
         const val DEFAULT_FLAGS = 0

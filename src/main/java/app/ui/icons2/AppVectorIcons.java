@@ -1,6 +1,6 @@
 package app.ui.icons2;
 
-import E9.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.PathArcs;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.nav.AppComposeUtils;
 
-import I5.CachedIcons;
+import app.ui.compose.CachedIcons;
 
 import java.util.ArrayList;
 
@@ -684,7 +684,7 @@ public final class AppVectorIcons implements VectorIconSource {
                 // In the default branch neither icon is cached in this class, so each construction
                 // calls both factories again.
                 this.lightIcon = IconProvider.createLightIcon();
-                this.darkIcon = CachedIcons.loadDarkIcon();
+                this.darkIcon = CachedIcons.Companion.buildMountainGondolaVector();
                 break;
             }
         }
