@@ -82,6 +82,10 @@ class PathBuilder() {
     /** The form the decompiled code constructs (an initial capacity and an unused flag). */
     constructor(@Suppress("UNUSED_PARAMETER") capacity: Int, @Suppress("UNUSED_PARAMETER") unused: Boolean) : this()
 
+    /** The nodes, as the decompiled code reads them through a getter (getNodes, toNodes). */
+    fun getNodes(): List<PathNode> = nodes
+    fun toNodes(): List<PathNode> = nodes
+
     private fun add(node: PathNode): PathBuilder {
         nodes.add(node)
         return this
@@ -134,11 +138,7 @@ class PathBuilder() {
     fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
         add(RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1))
 
-    /** arcToRelative as the decompiled code calls it, with no rotation. */
+    /** arcToRelative as the decompiled code calls it, with theta 0. */
     fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
         arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx1, dy1)
-
-    /** The nodes, as the decompiled code reads them through a getter (getNodes, toNodes). */
-    fun getNodes(): List<PathNode> = nodes
-    fun toNodes(): List<PathNode> = nodes
 }
