@@ -158,6 +158,11 @@ abstract class CachedIcons {
     companion object {
         var placeholderVector: ImageVector? = null
         var cachedMountainGondola: ImageVector? = null
+
+        // The Sentry wordmark's light vector, once SentryIconPainter has built it.
+        @JvmField
+        var sentryLight: ImageVector? = null
+
         const val FLAG_NONE = 0
         const val FLAG_DEFAULT: Int = 0
 
