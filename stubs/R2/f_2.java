@@ -1,6 +1,6 @@
 package R2;
 
-/** Stand-in for a minified helper class (R2.f_2); l is Preconditions.checkNotNull. */
+/** Stand-in for a minified helper class (R2.f_2); l is Preconditions.checkNotNull, d is kotlinx.serialization's Json(from) { builder } (handed on to the real Json). */
 public final class f_2 {
     private f_2() {
     }
@@ -10,5 +10,21 @@ public final class f_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** Json(from) { block }: the block sets the flags of a B9.i, which the real JsonBuilder takes. */
+    public static B9.t_2 d(B9.t_2 from, kotlin.jvm.functions.Function1 block) {
+        B9.i flags = new B9.i();
+        kotlinx.serialization.json.JsonConfiguration base = from.g.getConfiguration();
+        flags.c = base.getIgnoreUnknownKeys();
+        flags.d = base.isLenient();
+        flags.f = base.getCoerceInputValues();
+        block.invoke(flags);
+        return new B9.t_2(kotlinx.serialization.json.JsonKt.Json(from.g, builder -> {
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setLenient(flags.d);
+            builder.setCoerceInputValues(flags.f);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -1,5 +1,9 @@
 package x6;
 
-/** Stand-in for Ktor's engine config (minified x6.b_2). */
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Ktor's OkHttpConfig (minified x6.b_2): a is the OkHttpClient.Builder block, b the client cache size. */
 public class b_2 {
+    public Function1 a;
+    public int b = 10;
 }

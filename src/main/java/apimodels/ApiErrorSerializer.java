@@ -81,11 +81,11 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // errorCode is written when B(...) returns true or when it differs from the empty-string
         // default. Otherwise the default is left out and is rebuilt on decode.
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.errorCode, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.errorCode, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.errorCode);
         }
         // The same rule applies to message, so omitting it round-trips to "".
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.message, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.message);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

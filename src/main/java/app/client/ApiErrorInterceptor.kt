@@ -20,7 +20,7 @@ private class ApiErrorInterceptor(private val client: HttpClient, private val co
                 // the raw body instead of a ServiceException.
                 val parsedBody: Result<ErrorResponse> =
                     runCatching {
-                        config.cache.decode(body, ErrorResponse.serializer())
+                        config.json.b(body, ErrorResponse.serializer())
                     }
 
                 when {

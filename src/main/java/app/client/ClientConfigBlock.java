@@ -79,7 +79,7 @@ public final class ClientConfigBlock implements Function1 {
             default:
                 o_2 HttpResponseValidator = (o_2) obj;
                 KotlinIntrinsics.checkNotNullParameter(HttpResponseValidator, "$this$HttpResponseValidator");
-                ApiErrorInterceptor onResponse = new ApiErrorInterceptor(HttpResponseValidator, apiClient, null);
+                ApiErrorInterceptor onResponse = new ApiErrorInterceptor(HttpResponseValidator, apiClient);
                 // Responses pass through ApiErrorInterceptor, which maps API errors for this
                 // client.
                 HttpResponseValidator.a.add(onResponse);
