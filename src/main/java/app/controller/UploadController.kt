@@ -1,0 +1,13 @@
+package app.controller
+
+import java.io.File
+
+/** Keeps the local copies of the files being uploaded, one entry per file id under [cacheDir]. */
+class UploadController(val cacheDir: File) {
+    fun fileFor(fileId: String): File = File(cacheDir, fileId)
+
+    /** Deletes the cached copy of one file. */
+    suspend fun clear(fileId: String) {
+        fileFor(fileId).deleteRecursively()
+    }
+}
