@@ -65,7 +65,7 @@ import policy.RealmUpdatePolicy;
 import state.EventRecord;
 import state.StateSlot;
 
-import strings.PathFactory;
+import util.PathFactory;
 
 import text.StyledText;
 import text.TextValueState;
