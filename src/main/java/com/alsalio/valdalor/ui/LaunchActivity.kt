@@ -1,7 +1,7 @@
 package com.alsalio.valdalor.ui
 
 import account.AccountUtils
-import activity.HostActivity
+import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
@@ -9,7 +9,7 @@ import app.launch.LaunchStartup
 import kotlinx.coroutines.launch
 
 /** The launcher activity: it opens onboarding, or the main screen once the account is prepared. */
-class LaunchActivity : HostActivity() {
+class LaunchActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { LaunchStartup(this@LaunchActivity).run() }

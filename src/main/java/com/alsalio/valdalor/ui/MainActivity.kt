@@ -1,6 +1,6 @@
 package com.alsalio.valdalor.ui
 
-import activity.HostActivity
+import androidx.activity.ComponentActivity
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
-class MainActivity : HostActivity()
+class MainActivity : ComponentActivity()

@@ -1,9 +1,9 @@
 /**
- * Stand-in for androidx.activity's ComponentActivity (an AAR, not on the class path): an Activity that
- * is a LifecycleOwner and a ViewModelStoreOwner of the real androidx.lifecycle, its lifecycle moved
- * by the activity's own callbacks.
+ * Stand-in for androidx.activity's ComponentActivity (an AAR, not on the class path; also named
+ * activity.HostActivity in the decompiled code): an Activity that is a LifecycleOwner and a
+ * ViewModelStoreOwner of the real androidx.lifecycle, its lifecycle moved by the activity's own callbacks.
  */
-package activity
+package androidx.activity
 
 import android.app.Activity
 import android.os.Bundle
@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.e0_2
 
-open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, e0_2 {
     private val registry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle
