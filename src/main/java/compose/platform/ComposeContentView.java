@@ -1,6 +1,6 @@
 package compose.platform;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import state.ComposeRecorder;
 import runtime.ComposeWriter;
 import state.MutableValue;
@@ -12,7 +12,7 @@ public final class ComposeContentView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public final MutableValue contentState = ComposeWriter.stateOf(null);
 
-    public ComposeContentView(HostActivity context) {
+    public ComposeContentView(ComponentActivity context) {
         super(context);
     }
 

@@ -82,6 +82,10 @@ class PathBuilder() {
     /** The form the decompiled code constructs (an initial capacity and an unused flag). */
     constructor(@Suppress("UNUSED_PARAMETER") capacity: Int, @Suppress("UNUSED_PARAMETER") unused: Boolean) : this()
 
+    /** The nodes, as the decompiled code reads them through a getter (getNodes, toNodes). */
+    fun getNodes(): List<PathNode> = nodes
+    fun toNodes(): List<PathNode> = nodes
+
     private fun add(node: PathNode): PathBuilder {
         nodes.add(node)
         return this
@@ -93,11 +97,14 @@ class PathBuilder() {
     fun lineTo(x: Float, y: Float) = add(LineTo(x, y))
     fun lineToRelative(dx: Float, dy: Float) = add(RelativeLineTo(dx, dy))
     fun horizontalLineTo(x: Float) = add(HorizontalLineTo(x))
+    fun horizontalTo(x: Float) = horizontalLineTo(x)
     fun horizontalLineToRelative(dx: Float) = add(RelativeHorizontalLineTo(dx))
     fun verticalLineTo(y: Float) = add(VerticalLineTo(y))
+    fun verticalTo(y: Float) = verticalLineTo(y)
     fun verticalLineToRelative(dy: Float) = add(RelativeVerticalLineTo(dy))
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) =
         add(CurveTo(x1, y1, x2, y2, x3, y3))
+    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         add(RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add(ReflectiveCurveTo(x1, y1, x2, y2))

@@ -1,6 +1,6 @@
 package dagger.hilt.android.internal.lifecycle;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -11,7 +11,7 @@ public final class HiltViewModelFactory {
     private HiltViewModelFactory() {
     }
 
-    public static ViewModelProvider.Factory createInternal(HostActivity activity, ViewModelProvider.Factory delegateFactory) {
+    public static ViewModelProvider.Factory createInternal(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         return delegateFactory;
     }
 }
