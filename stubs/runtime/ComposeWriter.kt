@@ -73,10 +73,16 @@ object ComposeWriter {
     @JvmStatic fun f(composer: Composer, key: Any?, block: Function2<*, *, *>): Unit = launchedEffect(composer, key, block)
     @JvmStatic fun LaunchedEffect(composer: Composer, key: Any?, block: Function2<*, *, *>): Unit = launchedEffect(composer, key, block)
 
+    /**
+     * The scope that rememberCoroutineScope remembers, made but not remembered: the compiled
+     * callers inline rememberCoroutineScope and remember it themselves (createCompositionCoroutineScope).
+     */
     @JvmStatic
-    fun rememberCoroutineScope(composer: Composer): CoroutineScope = androidx.compose.runtime.rememberCoroutineScope(composer)
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope =
+        androidx.compose.runtime.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
 
     @JvmStatic fun n(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
+    @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
 
     /** DisposableEffect(key) { effect }. */
     @JvmStatic

@@ -35,4 +35,13 @@ public final class PathFactory {
     public static void appendClosingCurve(List nodes, CurveTo curve, float x, float y) {
         addCurveAndLine(nodes, curve, x, y);
     }
+
+    /**
+     * Compose's node updater step for the composite key hash, which R8 outlined here: the hash is
+     * remembered and set on the current node with [setter].
+     */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

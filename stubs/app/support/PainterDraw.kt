@@ -5,7 +5,10 @@
  */
 package app.support
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import iconsource.VectorIconSource
 
@@ -22,5 +25,9 @@ fun interface PainterDraw {
 
         @JvmStatic
         fun paint(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
+
+        /** Compose foundation's Modifier.padding(all), which R8 merged here. */
+        @JvmStatic
+        fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     }
 }

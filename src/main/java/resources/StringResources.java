@@ -23,6 +23,11 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(composer, id);
     }
 
+    /** The app's plural string [id] in the form for [quantity], formatted with [args]. */
+    public static String getStringFormat(int id, int quantity, Object[] args, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(composer, id, quantity, args);
+    }
+
     /**
      * The dark variant of the app's default illustration. Its path data is not in the sources: the
      * vector has the illustrations' viewport and no paths.

@@ -61,6 +61,8 @@ open class Composer(
     private val frames = ArrayList<Frame>()
     private val nodeFrames = ArrayList<NodeFrame>()
     private val scopes = ArrayList<RecomposeScopeImpl>()
+    /** The restart scopes whose groups have ended in the composition under way. */
+    private val endedScopes: MutableSet<RecomposeScopeImpl> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
     private val remembering = ArrayList<RememberObserver>()
     private val forgetting = ArrayList<RememberObserver>()
     private val sideEffects = ArrayList<() -> Unit>()
@@ -105,6 +107,7 @@ open class Composer(
         frames.clear()
         nodeFrames.clear()
         scopes.clear()
+        endedScopes.clear()
         locals = initialLocals
         setHash(0)
         frames.add(Frame(root, !composedOnce, 0, locals))
@@ -249,6 +252,7 @@ open class Composer(
     fun endRestartGroup(): RecomposeScopeImpl? {
         val scope = if (scopes.isEmpty()) null else scopes.removeAt(scopes.size - 1)
         endFrame()
+        if (scope != null) endedScopes.add(scope)
         return scope
     }
 
@@ -471,6 +475,10 @@ open class Composer(
     fun getCompositionLocals(): CompositionLocalMap = locals
     fun currentLocals(): CompositionLocalMap = locals
     fun currentLocalMap(): CompositionLocalMap = locals
+    fun getCurrentCompositionLocals(): CompositionLocalMap = locals
+
+    /** True when the group of [scope] has already been composed in the composition under way. */
+    internal fun hasComposed(scope: RecomposeScopeImpl): Boolean = scope in endedScopes
 
     /** Records that composition read [state], so a write to it recomposes this composition. */
     internal fun recordRead(state: Any) {
@@ -534,6 +542,7 @@ open class Composer(
 
     companion object {
         /** The value of a slot that holds nothing yet. */
+        @JvmField
         val Empty: Any = object {
             override fun toString() = "Empty"
         }
@@ -564,7 +573,7 @@ class RecomposeScopeImpl(@JvmField val composition: Composition?) : RecomposeSco
     }
 
     override fun invalidate() {
-        c?.invalidate()
+        c?.invalidateScope(this)
     }
 
     /** invalidate */

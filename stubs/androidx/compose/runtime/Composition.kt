@@ -67,6 +67,19 @@ class Composition @JvmOverloads constructor(
         scheduler(Runnable { if (isInvalid) recompose() })
     }
 
+    /**
+     * Marks [scope]'s group for composing again. While the composition is under way, a group that
+     * is yet to be composed (or being composed) will be composed in it anyway; only a group already
+     * passed asks for another composition.
+     */
+    internal fun invalidateScope(scope: RecomposeScopeImpl) {
+        if (isComposing) {
+            if (composer.hasComposed(scope)) invalidatedWhileComposing = true
+            return
+        }
+        invalidate()
+    }
+
     /** Composes the content again from the root. */
     fun recompose() {
         val content = content ?: return

@@ -228,6 +228,10 @@ internal class RememberedCoroutineScope(context: CoroutineContext) : RememberObs
     }
 }
 
+/** A coroutine scope of [composer]'s composition that ends when it is forgotten; the caller remembers it. */
+fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope =
+    RememberedCoroutineScope(effectContextOf(composer) + context)
+
 fun rememberCoroutineScope(composer: Composer, context: CoroutineContext = EmptyCoroutineContext): CoroutineScope {
     composer.startReplaceGroup(773894976)
     val base = effectContextOf(composer)

@@ -1,6 +1,11 @@
 package app.context;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
 import app.nav.AppComposeUtils;
 
 /**
@@ -23,5 +28,13 @@ public final class AppContextProvider {
      */
     public static ImageVector createDarkIcon() {
         return AppComposeUtils.dataProtectionIcon;
+    }
+
+    /**
+     * Compose foundation's Image(imageVector, contentDescription), which R8 merged here; bits 2 to 6
+     * of [defaults] leave the modifier, alignment, scale, alpha and colour filter at their defaults.
+     */
+    public static void Icon(ImageVector image, String contentDescription, Composer composer, int changed, int defaults) {
+        ImageKt.image(composer, image, contentDescription, Modifier.Companion, ContentScale.Companion.getFit(), 1.0f, Color.Companion.getUnspecified());
     }
 }

@@ -21,10 +21,10 @@ public final class LoaderColors {
             return false;
         }
         LoaderColors loaderColors = (LoaderColors) other;
-        if (!p0.p_2.c(this.progressColor, loaderColors.progressColor)) {
+        if (!androidx.compose.ui.graphics.Color.equalsColor(this.progressColor, loaderColors.progressColor)) {
             return false;
         }
-        return p0.p_2.c(this.trackColor, loaderColors.trackColor);
+        return androidx.compose.ui.graphics.Color.equalsColor(this.trackColor, loaderColors.trackColor);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoaderColors {
     @Override
     public final String toString() {
         // Both colors print in their readable color form, not as raw longs.
-        return "LoaderColors(progressColor=" + ((Object) p0.p_2.i(this.progressColor)) + ", trackColor=" + ((Object) p0.p_2.i(this.trackColor)) + ')';
+        return "LoaderColors(progressColor=" + ((Object) androidx.compose.ui.graphics.Color.colorToString(this.progressColor)) + ", trackColor=" + ((Object) androidx.compose.ui.graphics.Color.colorToString(this.trackColor)) + ')';
     }
 }

@@ -24,12 +24,9 @@ import intrinsics.KotlinIntrinsics;
 
 import layout.BoxPolicies;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeRoot;
-import node.LayoutNodeUpdater;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import util.PathFactory;
 
@@ -37,14 +34,13 @@ import resources.StringResources;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import theme.ThemeProvider;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
@@ -108,14 +104,14 @@ public final class ScreenContent implements Function2 {
                     it.skipToGroupEnd();
                 } else {
                     Modifier modifier = PainterDraw.padding(Modifier.Default, 0.0f);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Center, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                     // The key hash is captured before nodes are created, so it describes this
                     // position in the tree.
                     int currentCompositeKeyHash = it.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocals = it.getCurrentCompositionLocals();
                     Modifier materialized = ModifierFactory.materialize(it, modifier);
-                    ComposeNodeRoot.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNode.Constructor;
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     it.startReusableNode();
                     // A new node is built on first insertion; later passes reuse the existing one.
                     if (it.inserting) {
@@ -123,15 +119,15 @@ public final class ScreenContent implements Function2 {
                     } else {
                         it.useNode();
                     }
-                    ComposeWriter.set(it, boxPolicy, ComposeNode.SetMeasurePolicy);
-                    ComposeWriter.set(it, currentCompositionLocals, ComposeNode.SetResolvedCompositionLocals);
-                    LayoutNodeUpdater layoutNodeUpdater = ComposeNode.UpdateNode;
+                    ComposeWriter.set(it, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeWriter.set(it, currentCompositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 layoutNodeUpdater = ComposeUiNode.UpdateNode;
                     // The node's key hash is updated only on insert or when the remembered hash
                     // differs, which avoids writes that change nothing.
                     if (it.inserting || !KotlinIntrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         PathFactory.updateNode(currentCompositeKeyHash, it, currentCompositeKeyHash, layoutNodeUpdater);
                     }
-                    ComposeWriter.set(it, materialized, ComposeNode.SetModifier);
+                    ComposeWriter.set(it, materialized, ComposeUiNode.SetModifier);
                     Integer integer = 0;
                     ((Function2) this.target).invoke(it, integer);
                     // true closes the node group opened by startReusableNode.
@@ -151,7 +147,7 @@ public final class ScreenContent implements Function2 {
                     Object rememberedValue = it.rememberedValue();
                     // The click action is rebuilt when the activity instance changes, so it never
                     // holds a stale activity.
-                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new MainActivityAction(mainActivity, 2);
                         it.updateRememberedValue(rememberedValue);
                     }
@@ -167,7 +163,7 @@ public final class ScreenContent implements Function2 {
                     Object rememberedValue2 = it.rememberedValue();
                     // The coroutine scope is created once and kept for the life of this
                     // composition.
-                    if (rememberedValue2 == ComposerConstants.Empty) {
+                    if (rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = ComposeWriter.rememberScope(it);
                         it.updateRememberedValue(rememberedValue2);
                     }

@@ -1,23 +1,23 @@
 package compose.platform;
 
 import androidx.activity.ComponentActivity;
-import state.ComposeRecorder;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeWriter;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends ComposeViewBase {
     public boolean shouldCreateComposition;
-    public final MutableValue contentState = ComposeWriter.stateOf(null);
+    public final MutableState contentState = ComposeWriter.stateOf(null);
 
     public ComposeContentView(ComponentActivity context) {
         super(context);
     }
 
     @Override
-    public final void content(int i, ComposeRecorder composer) {
+    public final void content(int i, Composer composer) {
         // Group keys must stay stable between recompositions; the null and non-null paths use
         // different groups so content changes swap groups.
         composer.startGroup(420213850);
@@ -42,7 +42,7 @@ public final class ComposeContentView extends ComposeViewBase {
         return shouldCreateComposition;
     }
 
-    public final void setContent(Function2<? super ComposeRecorder, ? super Integer, Unit> content) {
+    public final void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         // The flag is set before the content so a later attach creates the composition; when
         // already attached it is created now.
         this.shouldCreateComposition = true;

@@ -21,6 +21,7 @@ object ComposeSupport {
     (composable as Function2<o_2, Int, Unit>).invoke(composer, 1)
   }
 
+  @JvmStatic
   fun rememberKeyedState(
     key: Int,
     keyState: e_2<*>,

@@ -61,6 +61,9 @@ object ComposeUiNode {
     @JvmField val e: LayoutNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
     @JvmField val f: LayoutNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
     @JvmField val g: LayoutNode.(Int) -> Unit = SetCompositeKeyHash
+
+    /** SetCompositeKeyHash, under the name the decompiled Java gives it. */
+    @JvmField val UpdateNode: LayoutNode.(Int) -> Unit = SetCompositeKeyHash
 }
 
 /** Sets [value] on the current node with [block] when inserting or when it differs from the last one (Updater.set). */

@@ -31,3 +31,7 @@ val b: ProvidableCompositionLocal<Context> = LocalContext
 
 @JvmField
 val f: ProvidableCompositionLocal<View> = LocalView
+
+/** The lifecycle owner of the composition: lifecycle-runtime-compose's local, under Compose UI's older name. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
+    get() = androidx.lifecycle.compose.LocalLifecycleOwner

@@ -17,6 +17,17 @@ fun stringResource(composer: Composer, id: Int, vararg formatArgs: Any): String 
     return if (formatArgs.isEmpty()) resources.getString(id) else resources.getString(id, *formatArgs)
 }
 
+/** The plural form of string [id] for [count], formatted with [formatArgs]. */
+fun pluralStringResource(composer: Composer, id: Int, count: Int, vararg formatArgs: Any): String {
+    composer.consume(LocalConfiguration)
+    val resources = composer.consume(LocalContext).resources
+    return if (formatArgs.isEmpty()) resources.getQuantityString(id, count) else resources.getQuantityString(id, count, *formatArgs)
+}
+
+@Composable
+@ReadOnlyComposable
+fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String = pluralStringResource(currentComposer, id, count, *formatArgs)
+
 @Composable
 @ReadOnlyComposable
 fun stringResource(id: Int): String = stringResource(currentComposer, id)

@@ -1,0 +1,14 @@
+/**
+ * Stand-in for Compose UI's Composer.materialize(Modifier) (ComposedModifierKt, renamed
+ * ui.ModifierFactory): a modifier with its composed elements expanded. This stand-in has no composed
+ * modifiers, so the modifier is already what the node gets.
+ */
+package ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object ModifierFactory {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = modifier
+}
