@@ -2,7 +2,8 @@
  * Stand-in for Compose UI's AbstractComposeView (renamed compose.platform.ComposeViewBase; the
  * tree's ComposeContentView is its ComposeView): an Android view that hosts one composition. The
  * composition's root is a layout node, the top of the tree of what is shown; the view provides the
- * composition locals of its host (context, configuration, view, lifecycle owner). Layout and drawing
+ * composition locals of its host (context, configuration, density, layout direction, view, lifecycle,
+ * view-model store and back-press dispatcher owners). Layout and drawing
  * are not rebuilt: the view itself stays empty, the node tree records the screen.
  */
 package compose.platform
@@ -11,6 +12,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.widget.FrameLayout
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalMap
@@ -21,7 +24,14 @@ import androidx.compose.runtime.provideLocals
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import android.view.View
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
@@ -67,7 +77,13 @@ abstract class ComposeViewBase(context: Context) : FrameLayout(context) {
     }
 
     private fun composeWithConfiguration(composer: Composer) {
-        val values: Array<ProvidedValue<*>> = arrayOf(LocalConfiguration provides configuration.value)
+        val config = configuration.value
+        val metrics = context.resources.displayMetrics
+        val values: Array<ProvidedValue<*>> = arrayOf(
+            LocalConfiguration provides config,
+            LocalDensity provides Density(metrics.density, config.fontScale),
+            LocalLayoutDirection provides if (config.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
+        )
         provideLocals(composer, values) { c: Composer, changed: Int -> content(changed, c) }
     }
 
@@ -76,6 +92,8 @@ abstract class ComposeViewBase(context: Context) : FrameLayout(context) {
         values.add(LocalContext provides context)
         values.add(LocalView provides this)
         lifecycleOwner(context)?.let { values.add(LocalLifecycleOwner provides it) }
+        (lifecycleOwner(context) as? ViewModelStoreOwner)?.let { values.add(LocalViewModelStoreOwner provides it) }
+        (lifecycleOwner(context) as? OnBackPressedDispatcherOwner)?.let { values.add(LocalOnBackPressedDispatcherOwner provides it) }
         return CompositionLocalMap.Empty.plus(values.toTypedArray())
     }
 

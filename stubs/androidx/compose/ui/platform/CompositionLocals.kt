@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's platform composition locals beyond the Android ones: graphics context and scroll capture. */
+/** Stand-in for Compose UI's platform composition locals beyond the Android ones: graphics context, scroll capture, density and layout direction. */
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.ui.platform
@@ -14,3 +14,11 @@ val LocalGraphicsContext: ProvidableCompositionLocal<GraphicsContext> = staticCo
 
 /** True while a scroll capture (a long screenshot) is in progress. */
 val LocalScrollCaptureInProgress: ProvidableCompositionLocal<Boolean> = compositionLocalOf { false }
+
+/** The density of the screen; the host provides it from the display metrics. */
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
+    staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+
+/** The reading direction of the layout; the host provides it from the configuration. */
+val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> =
+    staticCompositionLocalOf { error("CompositionLocal LocalLayoutDirection not present") }

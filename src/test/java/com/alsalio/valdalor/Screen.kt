@@ -196,7 +196,8 @@ object Screen {
                 is TextFieldElement -> parts.add("field " + quote(e.value) + (if (!e.enabled) " disabled" else if (e.readOnly) " read-only" else ""))
                 is ToggleableElement -> parts.add((if (e.value) "on" else "off") + (if (!e.enabled) " disabled" else ""))
                 is SelectedElement -> if (e.selected) parts.add("selected")
-                is ClickableElement -> parts.add(if (e.enabled) "clickable" else "disabled")
+                // A button says by its kind that it can be clicked.
+                is ClickableElement -> if (!e.enabled) parts.add("disabled") else if (role.isEmpty()) parts.add("clickable")
                 is DismissElement -> parts.add("dismissible")
                 is ScrollElement -> parts.add("scrollable")
                 is SnackbarElement -> parts.add("Snackbar " + quote(e.data.message) + (e.data.actionLabel?.let { " action " + quote(it) } ?: ""))
