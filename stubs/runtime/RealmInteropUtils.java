@@ -42,4 +42,9 @@ public final class RealmInteropUtils {
     public static String q(StringBuilder builder, String name, char quote) {
         return appendNameAndQuote(builder, name, quote);
     }
+
+    /** A step of a generated hashCode: (acc + value.hashCode()) * factor. */
+    public static int combineString(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

@@ -25,4 +25,17 @@ public final class PathFactory {
         nodes.add(curve);
         nodes.add(new LineTo(x, y));
     }
+
+    /** Steps of a generated hashCode: (acc + hash of the value) * factor. */
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

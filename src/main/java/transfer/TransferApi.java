@@ -3,7 +3,7 @@ package transfer;
 import serialization.SerializationHelper;
 
 import intrinsics.KotlinIntrinsics;
-import internal.RealmInteropUtils;
+import runtime.RealmInteropUtils;
 
 import util.PathFactory;
 
@@ -11,10 +11,10 @@ import java.util.Set;
 
 import collections.EmptySets;
 
-import model.TransferItem;
+import app.model.TransferItem;
 import model.ContainerRef;
 
-import status.TransferDirection;
+import app.model.TransferDirection;
 import status.TransferStatus;
 
 /**

@@ -1,6 +1,8 @@
 package app.sync
 
 import apiserver.ApiServer
+import app.api.error.ForbiddenException
+import app.api.error.GoneException
 import app.api.error.HttpStatusException
 import app.api.error.NotFoundException
 import app.api.error.ServiceException
@@ -14,6 +16,7 @@ import app.exceptions.ValidationCodeException
 import app.model.UploadFileRequest
 import app.model.UploadV2Request
 import app.repository.UploadApi
+import app.repository.TransferRepository
 import app.repository.UploadRepository
 import app.transfer.TransferRequest
 import app.upload.ChunkProgress
@@ -83,6 +86,27 @@ class ApiServerClientTest {
         assertTrue(url.value.startsWith(server.origin + "/d/"))
         assertEquals(url, manager.transferManager.transfers.single().url)
         assertTrue(server.mails().any { it.to == "friend@example.org" && url.value in it.body })
+    }
+
+    @Test
+    fun transferIsFetchedAndItsFilesDownloaded() = runBlocking {
+        val transfers = TransferRepository(repository.api)
+        val upload = UploadV2Request(id = "pw", password = "secret", numberOfDownload = 2, files = listOf(UploadFileRequest("d.txt", 4, uuid = "d")))
+        val created = manager.uploadWithRetry(upload, "d.txt") { "" }
+        send(created, "d", 0, "data")
+        val url = FetchTransferTarget(created.containerUUID, TransferRequest(TransferRequest.Owner("me"), listOf("d")), manager).invoke()
+        val link = url.value.substringAfterLast('/')
+        assertTrue(runCatching { transfers.getTransfer(link) }.exceptionOrNull() is ForbiddenException)
+        assertTrue(runCatching { transfers.getTransfer("no-such-link") }.exceptionOrNull() is NotFoundException)
+        val transfer = transfers.getTransfer(link, "secret")
+        assertEquals(created.containerUUID, transfer.containerUuid)
+        assertEquals(2, transfer.downloadCounterCredit)
+        assertEquals(listOf("d.txt"), transfer.container.files.map { it.fileName })
+        assertEquals("data", transfers.downloadFile(transfer, "d", "secret").decodeToString())
+        assertEquals(1, transfers.getTransfer(link, "secret").downloadCounterCredit)
+        transfers.downloadFile(transfer, "d", "secret")
+        // No downloads are left: the transfer is gone.
+        assertTrue(runCatching { transfers.getTransfer(link, "secret") }.exceptionOrNull() is GoneException)
     }
 
     @Test
