@@ -29,7 +29,7 @@ class v_2 private constructor() : PluginStandIn {
         @JvmField
         val b = v_2()
 
-        /** A validator is a suspend function of the response, or an object with `suspend operator fun invoke(response)`. */
+        /** A validator is a suspend function of the response, or an object with `suspend operator fun invoke(response)` (Ktor's HttpResponse or G6.c_2). */
         @Suppress("UNCHECKED_CAST")
         private suspend fun call(validator: Any, response: HttpResponse) {
             if (validator is Function2<*, *, *>) {
@@ -38,9 +38,12 @@ class v_2 private constructor() : PluginStandIn {
             }
             val invoke = validator.javaClass.declaredMethods.first { it.name == "invoke" && it.parameterCount == 2 }
             invoke.isAccessible = true
+            // The response goes as the type the validator takes: Ktor's, or its minified name (G6.c_2).
+            val type = invoke.parameterTypes[0]
+            val argument = if (type.isInstance(response)) response else type.getConstructor(HttpResponse::class.java).newInstance(response)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 try {
-                    invoke.invoke(validator, response, continuation)
+                    invoke.invoke(validator, argument, continuation)
                 } catch (e: InvocationTargetException) {
                     throw e.targetException
                 }
