@@ -5,7 +5,7 @@ import buttons.ButtonSpec;
 import collections.CollectionUtils;
 
 import components.ButtonRenderer;
-import components.ModalSheet;
+import app.sheet.ModalSheet;
 
 import context.ContextElement;
 import context.ContextKey;
@@ -34,7 +34,7 @@ import headers.RequestBuilder;
 
 import icons.EmptyVectors;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Pair;
 

@@ -1,8 +1,8 @@
 package compose.platform;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import state.ComposeRecorder;
-import state.ComposeWriter;
+import runtime.ComposeWriter;
 import state.MutableValue;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ public final class ComposeContentView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public final MutableValue contentState = ComposeWriter.stateOf(null);
 
-    public ComposeContentView(HostActivity context) {
+    public ComposeContentView(ComponentActivity context) {
         super(context);
     }
 

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.google.android.gms.common.api.Status;
 
 import activity.ActionDispatcher;
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import analytics.AnalyticsTracker;
-import appcontext.AppContextProvider;
+import app.context.AppContextProvider;
 import callbacks.CallbackAdapter;
 import capture.SessionLookup;
 import capture.SessionWrapper;
@@ -238,7 +238,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
             case 12: {
                 PagingObserver pagingObserver = (PagingObserver) this.receiver;
                 pagingObserver.loadNext();
-                HostActivity owner = pagingObserver.owner;
+                ComponentActivity owner = pagingObserver.owner;
                 Context context = owner;
                 androidx.lifecycle.q_2 scope = androidx.lifecycle.S_2.f(owner);
                 TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;

@@ -120,7 +120,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.selects.select
 import load.JvmAnnotationNames
 import metadata.JvmMetadataVersion
-import name.FqName
+import names.FqName
 import navigation.MainNavHost
 import navigation.MainNavigation
 import navigation.NavItem
@@ -129,7 +129,7 @@ import pickfiles.PickFilesViewModel
 import preferences.ThemeSetting
 import preferences.ThemeValue
 import policy.RealmUpdatePolicy as UpdatePolicy
-import realminternal.ListOperator
+import app.realm.cache.ListOperator
 import reflectclass.ReflectKotlinClass
 import runtime.ReflectClassStructure
 import scopes.ChainedMemberScope
@@ -158,6 +158,11 @@ abstract class CachedIcons {
     companion object {
         var placeholderVector: ImageVector? = null
         var cachedMountainGondola: ImageVector? = null
+
+        // The Sentry wordmark's light vector, once SentryIconPainter has built it.
+        @JvmField
+        var sentryLight: ImageVector? = null
+
         const val FLAG_NONE = 0
         const val FLAG_DEFAULT: Int = 0
 
@@ -237,7 +242,7 @@ abstract class CachedIcons {
             val index = list.indexOf(element)
             if (index == -1) return false
             // The list's native pointer must be a LongPointerWrapper, or this cast throws.
-            realmcJNI.realm_list_erase((list.nativePointer as LongPointerWrapper).ptr, index.toLong())
+            realmcJNI.realm_list_erase((list.nativePointer as LongPointerWrapper<*>).ptr, index.toLong())
             return true
         }
 

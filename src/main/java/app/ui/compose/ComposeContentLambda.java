@@ -12,7 +12,7 @@ import app.loader.TransferButtons;
 import datastore.core.StateMapper;
 
 import app.runtime.ButtonHost;
-import app.runtime.ComposeWriter;
+import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.EmptyValue;
@@ -50,7 +50,7 @@ import app.page.PageData;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeProvider;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.support.ComposeSupport;
 
 import app.dimens.DimensionConstants;

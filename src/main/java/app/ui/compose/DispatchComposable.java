@@ -6,9 +6,9 @@ import runtime.ComposeWriter;
 
 import androidx.compose.runtime.Composer;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import iconsource.VectorIconSource;
 
 import shapes.ShapeSpec;
 
-import icons.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 /**
  * Dispatches on mode to one of three composables, passing the stored flags and count through
@@ -72,7 +72,7 @@ public final class DispatchComposable implements Function2 {
                 ((Number) changedArg).getClass();
                 // Both middle args must be boxed Integers, and count goes last after the changed
                 // flags.
-                ComposeFunctions.render((ComposableLambda) this.content, (Integer) this.leftArg, (Integer) this.rightArg, (ModifierCompanion) this.thirdArg, composer3, ComposeWriter.updateChangedFlags(this.flags | 1), this.count);
+                ComposeFunctions.render((ComposableLambda) this.content, (Integer) this.leftArg, (Integer) this.rightArg, (Modifier) this.thirdArg, composer3, ComposeWriter.updateChangedFlags(this.flags | 1), this.count);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ContentSlot;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.LayoutParams;
 
@@ -37,7 +37,7 @@ import app.paging.PagingObserver;
 
 import shapes.ShapeSpec;
 
-import icons.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 import drawer.DrawerItemList;
 

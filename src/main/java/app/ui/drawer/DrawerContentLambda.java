@@ -19,7 +19,7 @@ import composable.ComposableBlock;
 import compose.support.ComposeSupport;
 
 import core.FunctionRef;
-import core.StringResources;
+import resources.StringResources;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,13 +60,13 @@ import layout.SpacerComposables;
 
 import app.ui.ProgressBarKt;
 
-import modal.ModalSheet;
+import app.sheet.ModalSheet;
 
 import model.TransferDirection;
 
 import modifier.AlignmentHolder;
 import modifier.LayoutParams;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
 import navdrawer.NavDrawer;
@@ -87,7 +87,7 @@ import compose.platform.ReferenceInvoker;
 import results.ResultHolder;
 
 import runtime.ComposeWriter;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
@@ -151,7 +151,7 @@ public final class DrawerContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         EmptyMarker emptyMarker = EmptyValue.INSTANCE;
-        LayoutParams modifier = ModifierCompanion.INSTANCE;
+        LayoutParams modifier = Modifier.INSTANCE;
         Object captured2 = this.arg2;
         Object captured1 = this.arg1;
         Object captured3 = this.arg3;
@@ -173,7 +173,7 @@ public final class DrawerContentLambda implements Function3 {
                     } else {
                         ColumnPolicy measurePolicy = RowMeasurePolicy.create(ArrangementSpec.START, AlignmentHolder.START, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
                         LayoutParams materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeNodeRoot.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
@@ -237,7 +237,7 @@ public final class DrawerContentLambda implements Function3 {
                         LayoutParams padded = androidx.compose.foundation.layout.a_2.j(modifier, Dimensions.HORIZONTAL_PADDING, Dimensions.VERTICAL_PADDING);
                         ColumnPolicy measurePolicy = RowMeasurePolicy.create(ArrangementSpec.START, AlignmentHolder.START, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
                         LayoutParams materialized = ModifierFactory.materialize(composer, padded);
                         ComposeNodeRoot.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;

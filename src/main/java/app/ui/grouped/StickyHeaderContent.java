@@ -27,7 +27,7 @@ import node.LayoutNodeUpdater;
 import node.NodeFactory;
 
 import runtime.ComposeWriter;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UiComposer;
 
 import text.TypeStyle;
@@ -37,7 +37,7 @@ import theme.AppTypography;
 
 import ui.AlignmentHolder;
 import ui.LayoutParams;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /**
@@ -64,7 +64,7 @@ public final class StickyHeaderContent implements Function4 {
         if (((($changed & 6) == 0 ? $changed | ($composer.changed(stickyHeader) ? 4 : 2) : $changed) & 131) == 130 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.instance;
             LayoutParams itemModifier = androidx.compose.foundation.lazy.a_2.a(stickyHeader);
             io.sentry.hints.i shape = Shapes.rectangle;
             // The background is applied to the scope's item modifier, and that result is then
@@ -72,7 +72,7 @@ public final class StickyHeaderContent implements Function4 {
             LayoutParams mod = androidx.compose.foundation.lazy.a_2.b(stickyHeader, androidx.compose.foundation.a_2.a(itemModifier, this.color, shape));
             LayoutPolicy boxPolicy = BoxPolicies.create(AlignmentHolder.topStart, false);
             int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentLocals();
+            CompositionLocalMap compositionLocals = $composer.currentLocals();
             LayoutParams composedModifier = ModifierFactory.materialize($composer, mod);
             ComposeNodeRoot.companion.getClass();
             NodeFactory constructor = ComposeNode.constructor;

@@ -1,6 +1,6 @@
 package app.ui.icons2;
 
-import E9.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.PathArcs;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.nav.AppComposeUtils;
 
-import I5.CachedIcons;
+import app.ui.compose.CachedIcons;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import s.PathCurves;
+import curves.PathCurves;
 
 import androidx.compose.ui.graphics.vector.CurveTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -33,10 +33,10 @@ import iconsource.VectorIconSource;
 
 import util.PathFactory;
 
-import ga.AppContextProvider;
+import app.context.AppContextProvider;
 
 import app.support.PainterDraw;
-import g8.ThemeColors;
+import theme.ThemeColors;
 
 import J7.IconProvider;
 
@@ -684,7 +684,7 @@ public final class AppVectorIcons implements VectorIconSource {
                 // In the default branch neither icon is cached in this class, so each construction
                 // calls both factories again.
                 this.lightIcon = IconProvider.createLightIcon();
-                this.darkIcon = CachedIcons.loadDarkIcon();
+                this.darkIcon = CachedIcons.Companion.buildMountainGondolaVector();
                 break;
             }
         }

@@ -14,7 +14,7 @@ import settings.PageState;
 import settings.SettingsLayout;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposeWriter;
+import runtime.ComposeWriter;
 
 import layouts.ComposableLayouts;
 
@@ -28,7 +28,7 @@ import modifiers.LayoutParams;
 
 import icons.VectorIcon;
 
-import planes.PlaneIconCache;
+import app.ui.helpers.PlaneIconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

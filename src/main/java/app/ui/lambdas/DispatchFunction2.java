@@ -7,14 +7,14 @@ import screens.ScreenPreviews;
 import text.ContentHeaders;
 import text.TextHolder;
 
-import sheets.ModalSheet;
+import app.sheet.ModalSheet;
 
 import datastore.DataStoreScope;
 
 import app.transfer2.TransferRepository;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposeWriter;
+import runtime.ComposeWriter;
 
 import android.os.Bundle;
 
