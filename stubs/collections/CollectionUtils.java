@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's collection helpers under a renamed name (collections.CollectionUtils): firstOrNull hands on to kotlin.collections. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}
