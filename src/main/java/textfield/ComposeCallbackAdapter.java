@@ -44,7 +44,7 @@ import interaction.InteractionNode;
 import interactions.InteractionChannel;
 import interactions.InteractionEvent;
 import jvmsupport.BooleanHolder;
-import jvmsupport.FunctionReferenceAdapter;
+import runtime.FunctionReferenceAdapter;
 import intrinsics.KotlinIntrinsics;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyCode;

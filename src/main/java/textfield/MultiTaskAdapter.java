@@ -56,7 +56,7 @@ import helpers.HandlerHolder;
 import inappreview.ReviewDataImpl;
 import inappreview.ReviewResultReceiver;
 import intrinsics.KotlinIntrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.ReflectionHolder;
 import metadata.RealmClassSchema;
 import migration.MigrationRealmView;
@@ -104,7 +104,7 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
     public MultiTaskAdapter(ExecutorService executorService, Function0 block) {
         kind = 2;
         this.target = executorService;
-        this.payload = (LambdaBase) block;
+        this.payload = (Lambda) block;
     }
 
     /**
@@ -142,7 +142,7 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
                     invalidationTracker.addListener(foregroundCallback, handler);
                 }
                 ForegroundTask foreground =
-                        new ForegroundTask(atomicBoolean, request, (Function0) (LambdaBase) payload);
+                        new ForegroundTask(atomicBoolean, request, (Function0) (Lambda) payload);
                 ((ExecutorService) target).execute(foreground);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package textfield;
 import editing.EditorValue;
 import editing.OffsetMap;
 import intrinsics.KotlinIntrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import modifier.UiModifier;
@@ -26,12 +26,12 @@ import kotlin.jvm.functions.Function2;
  * Composable body of the text field: emits the layout node, then the selection toolbar and, when
  * allowed, the cursor handle.
  */
-public final class TextFieldCursorContent extends LambdaBase implements Function2 {
+public final class TextFieldCursorContent extends Lambda implements Function2 {
     public final SelectionManager textState;
     public final TextFieldStateHolder selectionHandles;
     public final boolean enabled;
     public final boolean readOnly;
-    public final LambdaBase onChange;
+    public final Lambda onChange;
     public final EditorValue textRange;
     public final OffsetMap textStyle;
     public final ScreenDensity density;
@@ -43,7 +43,7 @@ public final class TextFieldCursorContent extends LambdaBase implements Function
         this.selectionHandles = selectionHandles;
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.onChange = (LambdaBase) onChange;
+        this.onChange = (Lambda) onChange;
         this.textRange = textRange;
         this.textStyle = textStyle;
         this.density = density;

@@ -2,7 +2,7 @@ package textfield;
 
 import editing.EditorValue;
 import editing.OffsetMap;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
 import reflect.DeepLinkConsumer;
 import runtime.EmptyMarker;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the key-input modifier, keeping per-field selection and dead-key state across
  * recompositions.
  */
-public final class TextFieldKeyInputModifier extends LambdaBase implements Function3 {
+public final class TextFieldKeyInputModifier extends Lambda implements Function3 {
     public final TextFieldStateHolder selectionHandles;
     public final SelectionManager textState;
     public final EditorValue textRange;

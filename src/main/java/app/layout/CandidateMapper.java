@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class backs three selectors. $type picks the branch, and any type other than 0 or
  * 1 acts as the bounds selector.
  */
-public final class CandidateMapper extends LambdaBase implements Function1 {
+public final class CandidateMapper extends Lambda implements Function1 {
 
     // Consumes a long value and returns Unit
     public static final CandidateMapper UNIT_ACTION = new CandidateMapper(1, 0);

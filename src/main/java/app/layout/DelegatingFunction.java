@@ -1,9 +1,9 @@
 package app.layout;
 
-import app.collection.ObjectArrayList;
+import collections.ObjectArrayList;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.intrinsics.FunctionReferenceBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import runtime.FunctionReferenceAdapter;
 import app.suspend.SuspendFunction;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference over receiver. Type 0 appends each candidate to an ObjectArrayList, and any
  * other type calls a suspend function.
  */
-public final class DelegatingFunction extends FunctionReferenceBase implements Function1 {
+public final class DelegatingFunction extends FunctionReferenceAdapter implements Function1 {
 
     public final int $type;
 

@@ -6,7 +6,7 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import app.graphics.AlphaConverter;
+import app.graphics.MathHelper;
 
 /*
  * Paint whose behaviour depends on its mode: mode 0 routes alpha through AlphaConverter
@@ -50,13 +50,13 @@ public final class CompatPaint extends Paint {
                 if (Build.VERSION.SDK_INT < 30) {
                     // Below API 30 the alpha is written into the top byte of the color.
                     int color = getColor();
-                    int scaledAlpha = AlphaConverter.scaleAlpha(alpha);
+                    int scaledAlpha = MathHelper.scaleAlpha(alpha);
                     setColor((color & 0x00FFFFFF) | (scaledAlpha << 24));
                     return;
                 }
                 // From API 30 the scaled value goes through Paint's own setter instead of editing
                 // the color.
-                super.setAlpha(AlphaConverter.scaleAlpha(alpha));
+                super.setAlpha(MathHelper.scaleAlpha(alpha));
                 return;
             default:
                 super.setAlpha(alpha);

@@ -1,13 +1,13 @@
 package compose.platform;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableConstants {
-    public static final ComposableBlock defaultValue;
+    public static final ComposableLambda defaultValue;
 
     static {
         TransferController controller = TransferController.instance;
         // Built once at class load and shared by all users.
-        defaultValue = new ComposableBlock(-1759434350, controller, false);
+        defaultValue = new ComposableLambda(-1759434350, controller, false);
     }
 }

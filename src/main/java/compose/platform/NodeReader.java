@@ -2,11 +2,11 @@ package compose.platform;
 
 import focus.FocusRequest;
 import focus.FocusTarget;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeReader extends LambdaBase implements Function1 {
+public final class NodeReader extends Lambda implements Function1 {
     public final int mode;
     public final FocusRequest source;
 

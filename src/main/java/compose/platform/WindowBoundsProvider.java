@@ -11,13 +11,13 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import units.PackedIntSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WindowBoundsProvider extends LambdaBase implements Function0 {
+public final class WindowBoundsProvider extends Lambda implements Function0 {
     public final int mode;
     public final AndroidComposeView view;
 

@@ -49,7 +49,7 @@ import y.w0_2;
 import y.x0_2;
 
 // Two-argument lambda whose body is selected by mode.
-public final class ContentLambda extends H7.n_2 implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mode;
     public final Object first, second;
 

@@ -121,7 +121,7 @@ import runtime.ScrollMetric;
 
 import runtimesupport.IndexTracker;
 import intrinsics.KotlinIntrinsics;
-import runtimesupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.memo.MapHolder;
 
@@ -169,7 +169,7 @@ import work.AtomicIntHolder;
  * kind, and each case casts them, so mismatched constructor arguments fail with ClassCastException
  * when invoked.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function1 {
+public final class DispatchLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

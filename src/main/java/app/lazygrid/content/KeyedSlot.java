@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Item entry holding a key function, a content type function and the item content.
  */
 public final class KeyedSlot implements C.r_2 {
-    public final H7.n_2 key, contentType;
+    public final kotlin.jvm.internal.Lambda key, contentType;
 
     public final Function2 content;
     public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
@@ -16,9 +16,9 @@ public final class KeyedSlot implements C.r_2 {
                      Function2 content,
                      Function1 contentType,
                      androidx.compose.runtime.internal.ComposableLambda contentLambda) {
-        this.key = (H7.n_2) key;
+        this.key = (kotlin.jvm.internal.Lambda) key;
         this.content = content;
-        this.contentType = (H7.n_2) contentType;
+        this.contentType = (kotlin.jvm.internal.Lambda) contentType;
         this.contentLambda = contentLambda;
     }
 

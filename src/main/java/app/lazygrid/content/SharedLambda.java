@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument function whose result depends on mode: mode 0 builds a new value for a scope, any
  * other mode returns a pair taken from the state.
  */
-public final class SharedLambda extends H7.n_2 implements Function2 {
+public final class SharedLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SharedLambda ofLongFactory = new SharedLambda(2, 0);
     public static final SharedLambda pairSizeFunction = new SharedLambda(2, 1);
     public final int mode;

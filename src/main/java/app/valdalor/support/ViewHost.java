@@ -5,7 +5,7 @@ package app.valdalor.support;
  */
 public interface ViewHost {
 
-	ViewState getState();
+	PermissionResult getState();
 
 	String getLabel();
 

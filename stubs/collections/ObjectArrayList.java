@@ -1,0 +1,47 @@
+package collections;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for androidx.collection's MutableObjectList (also named app.collection.ObjectArrayList): a
+ * growable array whose backing array and size, items and size, callers read directly.
+ */
+public final class ObjectArrayList<E> {
+    public Object[] items;
+    public int size;
+
+    public ObjectArrayList() {
+        this(16);
+    }
+
+    public ObjectArrayList(int capacity) {
+        items = new Object[Math.max(capacity, 1)];
+    }
+
+    public boolean add(E element) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = element;
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        return (E) items[index];
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+}
