@@ -3,7 +3,7 @@ package collections;
 import java.util.Arrays;
 
 /**
- * Stand-in for androidx.collection's MutableObjectList (also named app.collection.ObjectArrayList): a
+ * Stand-in for androidx.collection's MutableObjectList (also named app.collection.ObjectArrayList, fastcollections.ListenerList): a
  * growable array whose backing array and size, items and size, callers read directly.
  */
 public final class ObjectArrayList<E> {
@@ -30,6 +30,21 @@ public final class ObjectArrayList<E> {
     public E get(int index) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         return (E) items[index];
+    }
+
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], element)) return i;
+        }
+        return -1;
+    }
+
+    public boolean remove(Object element) {
+        int i = indexOf(element);
+        if (i < 0) return false;
+        System.arraycopy(items, i + 1, items, i, size - i - 1);
+        items[--size] = null;
+        return true;
     }
 
     public int getSize() {

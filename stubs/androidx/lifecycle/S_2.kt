@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in for androidx.lifecycle's view-model and saved-state helpers (minified androidx.lifecycle.S_2;
- * lifecycle-savedstate is an AAR). The scope is lifecycle-viewmodel's viewModelScope.
+ * lifecycle-savedstate is an AAR). The scope is lifecycle-viewmodel's viewModelScope. j and
+ * viewTreeLifecycleOwner are ViewTreeLifecycleOwner's set and get (lifecycle-runtime's Android part).
  */
 object S_2 {
     /** Key of the default arguments (a Bundle) in the creation extras. */
@@ -34,4 +35,25 @@ object S_2 {
     /** viewModelScope: the view model's own scope of lifecycle-viewmodel, cancelled when it is cleared. */
     @JvmStatic
     fun h(viewModel: Y_2): CoroutineScope = viewModel.viewModelScope
+
+    private val viewTreeOwners = WeakHashMap<android.view.View, LifecycleOwner>()
+
+    /** ViewTreeLifecycleOwner.set: the lifecycle owner of a view and the views below it; null clears it. */
+    @JvmStatic
+    fun j(view: android.view.View, owner: LifecycleOwner?) {
+        synchronized(viewTreeOwners) {
+            if (owner == null) viewTreeOwners.remove(view) else viewTreeOwners[view] = owner
+        }
+    }
+
+    /** ViewTreeLifecycleOwner.get: the owner set on the view or the nearest of its parents. */
+    @JvmStatic
+    fun viewTreeLifecycleOwner(view: android.view.View): LifecycleOwner? {
+        var current: Any? = view
+        while (current is android.view.View) {
+            synchronized(viewTreeOwners) { viewTreeOwners[current] }?.let { return it }
+            current = current.parent
+        }
+        return null
+    }
 }

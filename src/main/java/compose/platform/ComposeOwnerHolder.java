@@ -3,9 +3,9 @@ package compose.platform;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import common.ObserverState;
-import common.OwnerObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-public final class ComposeOwnerHolder implements OwnerObserver {
+public final class ComposeOwnerHolder implements DefaultLifecycleObserver {
 
     public final AndroidComposeView owner;
 

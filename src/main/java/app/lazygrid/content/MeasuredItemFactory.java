@@ -9,7 +9,7 @@ import checks.Failures;
 import java.util.List;
 
 import units.ConstraintBits;
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds a measured grid item for an index, using the shared padding, spacing, constraints and
@@ -57,7 +57,7 @@ public final class MeasuredItemFactory implements MeasuredItemProvider {
             }
             mainAxisSize = ConstraintBits.maxHeight(childConstraints);
         }
-        Direction layoutDirection = this.layoutScope.subcomposeScope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.layoutScope.subcomposeScope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.b_2 animator = this.scope.itemAnimator;
         // childConstraints size the item; this.constraints are the grid-level ones passed
         // alongside.

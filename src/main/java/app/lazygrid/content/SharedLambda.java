@@ -1,6 +1,5 @@
 package app.lazygrid.content;
 
-import B.D_2;
 import B.b_2;
 import B.y_2;
 
@@ -34,8 +33,8 @@ public final class SharedLambda extends kotlin.jvm.internal.Lambda implements Fu
             }
 
             default: {
-                f0.b_2 saverScope = (f0.b_2) receiver;
-                D_2 state = (D_2) input;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
+                GridScrollState state = (GridScrollState) input;
 
                 // The pair holds the two values read from the state.
                 return t7.r_2.X(state.d.b.h(), state.d.c.h());

@@ -6,7 +6,7 @@ import app.launch.LaunchedJob;
 import app.memo.Disposable;
 import app.memo.MemoizedValue;
 import app.memo.ObserverHolder;
-import app.state.FlowCollector;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.ui.BottomSheetDialog;
 import app.ui.popup.ComposePopupView;
 import app.ui.popup.PopupDialog;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Teardown actions selected by kind; each branch undoes the setup for its target type.
  */
-public final class DisposeAction implements FlowCollector {
+public final class DisposeAction implements DisposableEffectResult {
 	public final int kind;
 	public final Object target;
 
@@ -35,7 +35,7 @@ public final class DisposeAction implements FlowCollector {
 	public final void dispose() {
 		switch (this.kind) {
 			case 0:
-				((ViewStateHolder) this.target).disposable = null;
+				((StateBinding) this.target).disposable = null;
 				return;
 			case 1:
 				((MemoizedValue) this.target).onDispose = null;

@@ -2,13 +2,13 @@ package app.valdalor.support;
 
 import intrinsics.KotlinIntrinsics;
 
-import runtime.ContentSlot;
+import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import activity.ActivityHost;
+import androidx.activity.ComponentActivity;
 import activity.BackInvokeHandler;
 
 import compat.OnBackInvokedCompat;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * One lifecycle observer with several behaviours chosen by kind; first and second hold the values
  * that body needs.
  */
-public final class LifecycleCallback implements t_2 {
+public final class LifecycleCallback implements LifecycleEventObserver {
 
     // Selects which of the bundled observer bodies runs.
     public final int kind;
@@ -36,11 +36,11 @@ public final class LifecycleCallback implements t_2 {
     }
 
     @Override // androidx.lifecycle.t_2
-    public final void f(v_2 source, n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 // Only the event stored in first triggers the work; all other events are ignored.
-                if (event == ((n_2) this.first)) {
+                if (event == ((Lifecycle.Event) this.first)) {
                     StateBinding stateBinding = (StateBinding) this.second;
                     // Once permission is granted it is not computed again, so later events leave
                     // Granted in place.
@@ -52,16 +52,16 @@ public final class LifecycleCallback implements t_2 {
                 }
                 break;
             case 1:
-                if (event == ((n_2) this.first)) {
-                    ((Function0) ((ContentSlot) this.second).getValue()).invoke();
+                if (event == ((Lifecycle.Event) this.first)) {
+                    ((Function0) ((MutableState) this.second).getValue()).invoke();
                     break;
                 }
                 break;
             default:
                 // The back dispatcher is looked up on ON_CREATE, then registration uses the
                 // handler's stored priority.
-                if (event == n_2.ON_CREATE) {
-                    OnBackInvokedDispatcher dispatcher = OnBackInvokedCompat.dispatcherOf((ActivityHost) this.second);
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    OnBackInvokedDispatcher dispatcher = OnBackInvokedCompat.dispatcherOf((ComponentActivity) this.second);
                     BackInvokeHandler backInvokeHandler = (BackInvokeHandler) this.first;
                     backInvokeHandler.dispatcher = dispatcher;
                     backInvokeHandler.register(backInvokeHandler.priority);
