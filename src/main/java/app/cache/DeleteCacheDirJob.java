@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Removes the whole cache directory with its contents. Any error is swallowed, so the job always
  * ends with Unit.
  */
-public final class DeleteCacheDirJob extends SuspendLambda implements Function2 {
+public final class DeleteCacheDirJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ThumbnailStore $cache;
 
@@ -34,7 +34,7 @@ public final class DeleteCacheDirJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DeleteCacheDirJob deleteCacheDirJob = new DeleteCacheDirJob(this.$cache, continuation);
         // L$0 keeps the scope passed to create; the body only casts it.
         deleteCacheDirJob.L$0 = obj;

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Deletes at most one cache file: the first whose name occurs inside $namePart. Returns the delete
  * result, or null when the directory can't be listed or nothing matches.
  */
-public final class DeleteMatchingFileJob extends SuspendLambda implements Function2 {
+public final class DeleteMatchingFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThumbnailStore $cache;
     public final String $namePart;
 
@@ -39,7 +39,7 @@ public final class DeleteMatchingFileJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteMatchingFileJob(this.$cache, this.$namePart, continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Creates the directory and any missing parents.
  */
-public final class EnsureCacheDirJob extends SuspendLambda implements Function2 {
+public final class EnsureCacheDirJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $dir;
 
     public EnsureCacheDirJob(File file, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class EnsureCacheDirJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EnsureCacheDirJob(this.$dir, continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Moves the whole cache directory to $target and reports whether File.renameTo succeeded.
  */
-public final class RenameFileJob extends SuspendLambda implements Function2 {
+public final class RenameFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThumbnailStore $cache;
     public final File $target;
 
@@ -34,7 +34,7 @@ public final class RenameFileJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RenameFileJob(this.$cache, this.$target, continuation);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.FilesKt;
 
-import app.download.DownloadRequest;
+import app.model.DownloadRequest;
 
 import kotlin.ResultKt;
 
@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Deletes entries in the base directory that no transfer in $transfers still names.
  * "ongoing_transfer" is always kept.
  */
-public final class StaleFileCleaner extends SuspendLambda implements Function2 {
+public final class StaleFileCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThumbnailStore this$0;
     public final List<? extends DownloadRequest> $transfers;
 
@@ -38,7 +38,7 @@ public final class StaleFileCleaner extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StaleFileCleaner(this.this$0, this.$transfers, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.context;
 
+import android.content.Context;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.nav.AppComposeUtils;
 
@@ -9,6 +11,24 @@ import app.nav.AppComposeUtils;
  */
 public final class AppContextProvider {
     private AppContextProvider() {
+    }
+
+    private static Context context;
+
+    /** The application context; the Application sets it when the process starts. */
+    public static void setContext(Context applicationContext) {
+        context = applicationContext.getApplicationContext() != null ? applicationContext.getApplicationContext() : applicationContext;
+    }
+
+    public static Context getContext() {
+        if (context == null) {
+            throw new IllegalStateException("The application context is not set yet");
+        }
+        return context;
+    }
+
+    public static Context context() {
+        return getContext();
     }
 
     /** The light dead-mascot vector, once ThemedVectorIcon has built it. */

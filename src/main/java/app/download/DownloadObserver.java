@@ -5,11 +5,11 @@ import android.database.ContentObserver;
 import android.os.Handler;
 
 public final class DownloadObserver extends ContentObserver {
-    public final e9.w_2 this$0;
+    public final kotlinx.coroutines.channels.ProducerScope this$0;
     public final DownloadManager $downloadManager;
     public final DownloadManager.Query $downloadManagerQuery;
 
-    public DownloadObserver(e9.w_2 composeNode, DownloadManager downloadManager, DownloadManager.Query query, Handler handler) {
+    public DownloadObserver(kotlinx.coroutines.channels.ProducerScope composeNode, DownloadManager downloadManager, DownloadManager.Query query, Handler handler) {
         super(handler);
         this.this$0 = composeNode;
         this.$downloadManager = downloadManager;

@@ -1,3 +1,6 @@
+@file:JvmName("DownloadUtils")
+@file:JvmMultifileClass
+
 package app.download
 
 import android.app.DownloadManager
@@ -35,11 +38,11 @@ fun mapCursorToStatus(cursor: Cursor): DownloadStatus? {
         when (status) {
             DownloadManager.STATUS_PENDING -> Pending
             DownloadManager.STATUS_RUNNING -> InProgress(
-                downloadedBytes = downloadedBytes,
-                totalBytes = totalBytes
+                downloadedBytes,
+                totalBytes
             )
             DownloadManager.STATUS_PAUSED -> Paused(
-                reason = when (reason) {
+                when (reason) {
                     DownloadManager.PAUSED_WAITING_TO_RETRY -> PauseReason.WaitingToRetry
                     DownloadManager.PAUSED_WAITING_FOR_NETWORK -> PauseReason.WaitingForNetwork
                     DownloadManager.PAUSED_QUEUED_FOR_WIFI -> PauseReason.QueuedForWifi
@@ -50,7 +53,7 @@ fun mapCursorToStatus(cursor: Cursor): DownloadStatus? {
             // Unknown failure reasons are kept as UnrecognizedFailure carrying the status code
             // instead of being dropped.
             DownloadManager.STATUS_FAILED -> Failed(
-                reason = when (reason) {
+                when (reason) {
                     DownloadManager.ERROR_CANNOT_RESUME -> CannotResumeError
                     DownloadManager.ERROR_DEVICE_NOT_FOUND -> DeviceNotFoundError
                     DownloadManager.ERROR_FILE_ALREADY_EXISTS -> FileAlreadyExistsError
@@ -128,7 +131,7 @@ suspend fun isDownloadedFileAvailable(manager: DownloadManager, id: Long): Boole
 /**
  * Creates a [CachedValueFlow] over this flow and the given [transform].
  */
-fun <T, R> Flow<T>.mapFlow(
+fun <T, R> kotlinx.coroutines.flow.StateFlow<T>.mapFlow(
     transform: (T) -> R
 ) = CachedValueFlow(this, transform)
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
-public final class FileExistsCheck extends SuspendLambda implements Function2 {
+public final class FileExistsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
 
     public FileExistsCheck(Uri uri, Continuation continuation) {

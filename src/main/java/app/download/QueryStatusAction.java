@@ -12,12 +12,12 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QueryStatusAction extends SuspendLambda implements Function2 {
-    public final e9.w_2 $this_addDownloadStatusCollector;
+public final class QueryStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.channels.ProducerScope $this_addDownloadStatusCollector;
     public final DownloadManager.Query $downloadManagerQuery;
     public final DownloadManager $downloadManager;
 
-    public QueryStatusAction(DownloadManager downloadManager, DownloadManager.Query query, e9.w_2 composeNode, Continuation continuation) {
+    public QueryStatusAction(DownloadManager downloadManager, DownloadManager.Query query, kotlinx.coroutines.channels.ProducerScope composeNode, Continuation continuation) {
         super(2, continuation);
         this.$downloadManager = downloadManager;
         this.$downloadManagerQuery = query;
@@ -41,11 +41,11 @@ public final class QueryStatusAction extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // A null cursor throws inside the try, so the close path still runs.
         Cursor cursorQuery = this.$downloadManager.query(this.$downloadManagerQuery);
-        e9.w_2 composeNode = this.$this_addDownloadStatusCollector;
+        kotlinx.coroutines.channels.ProducerScope composeNode = this.$this_addDownloadStatusCollector;
         try {
             Intrinsics.checkNotNull(cursorQuery);
             DownloadStatus downloadStatusMapCursorToStatus = DownloadUtils.mapCursorToStatus(cursorQuery);
-            ((e9.v_2) composeNode).n(downloadStatusMapCursorToStatus);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(composeNode, downloadStatusMapCursorToStatus);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             // The cursor is closed with the failure attached before the exception is rethrown.

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.download.DownloadRequest;
+import app.model.DownloadRequest;
 import intrinsics.KotlinIntrinsics;
 
 /**

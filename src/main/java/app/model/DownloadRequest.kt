@@ -1,0 +1,44 @@
+package app.model
+
+/**
+ * A transfer as the app shows it and downloads it: its link id ([id]), the link to share ([url]),
+ * its files and its state. Received transfers come from their link; sent ones from the uploads.
+ */
+class DownloadRequest(
+    @JvmField val id: String,
+    @JvmField val url: String,
+    @JvmField val direction: TransferDirection,
+    @JvmField val files: List<DownloadEntry> = emptyList(),
+    @JvmField val timestamp: Long = 0,
+    @JvmField val expiredDateTimestamp: Long = 0,
+    @JvmField val downloadCounterCredit: Int = 0,
+    @JvmField val downloadHost: String = "",
+    @JvmField val password: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val expired: Boolean = false,
+) {
+    /** The name of the transfer's entry among the stored thumbnails: its link id. */
+    @JvmField
+    val fileName: String = id
+
+    val uuid: String get() = id
+
+    /** The time of the transfer's last change, for sorting lists. */
+    val lastActive: Long get() = timestamp
+
+    fun copy(
+        files: List<DownloadEntry> = this.files,
+        expiredDateTimestamp: Long = this.expiredDateTimestamp,
+        downloadCounterCredit: Int = this.downloadCounterCredit,
+        expired: Boolean = this.expired,
+    ) = DownloadRequest(id, url, direction, files, timestamp, expiredDateTimestamp, downloadCounterCredit, downloadHost, password, message, expired)
+
+    override fun equals(other: Any?): Boolean = other is DownloadRequest && other.id == id && other.url == url &&
+        other.direction == direction && other.files == files && other.timestamp == timestamp &&
+        other.expiredDateTimestamp == expiredDateTimestamp && other.downloadCounterCredit == downloadCounterCredit &&
+        other.downloadHost == downloadHost && other.password == password && other.message == message && other.expired == expired
+
+    override fun hashCode(): Int = id.hashCode() * 31 + files.hashCode()
+
+    override fun toString() = "DownloadRequest(id=$id, direction=$direction, files=${files.size}, credit=$downloadCounterCredit, expired=$expired)"
+}
