@@ -4,7 +4,7 @@ import editing.EditorValue;
 import editing.OffsetMap;
 import intrinsics.KotlinIntrinsics;
 import jvmsupport.LambdaBase;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import modifier.UiModifier;
 import node.ComposeNodeRoot;
@@ -12,7 +12,7 @@ import node.LayoutNodeUpdater;
 import node.NodeFactory;
 import node.UiNodeOps;
 import runtime.ComposeWriter;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeComposer;
 import selection.SelectionManager;
 import units.ScreenDensity;
@@ -58,9 +58,9 @@ public final class TextFieldCursorContent extends LambdaBase implements Function
         // two bits equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(this.selectionHandles, (Function1) this.onChange, this.textRange, this.textStyle, this.density, this.changedFlags);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentLocals();
+            CompositionLocalMap compositionLocals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeNodeRoot.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
