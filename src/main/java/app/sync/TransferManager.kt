@@ -1,11 +1,138 @@
 package app.sync
 
+import app.api.error.ForbiddenException
+import app.api.error.GoneException
+import app.api.error.NotFoundException
+import app.api.error.ServiceException
+import app.cache.ThumbnailStore
 import app.controller.UploadController
+import app.model.DownloadEntry
+import app.model.DownloadRequest
+import app.model.TransferDirection
+import app.repository.UploadApi
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
-/** The app's transfers: the ones its uploads made, and the upload controller with the files' local copies. */
-class TransferManager(val controller: UploadController) {
+/**
+ * The app's transfers: the ones its uploads made ([transfers]), the ones it received through
+ * their links, the DownloadManager downloads started for them ([client]) and the upload controller
+ * with the files' local copies. [refreshTransfers] reads every transfer again from the API.
+ */
+class TransferManager(
+    val controller: UploadController,
+    private val api: Lazy<UploadApi>? = null,
+    val thumbnails: ThumbnailStore? = null,
+) {
     val transfers = CopyOnWriteArrayList<TransferTarget>()
+
+    /** The DownloadManager downloads of the transfers and their files. */
+    val client = DownloadManagerRefs()
+
+    private val known = MutableStateFlow<Map<String, DownloadRequest>>(emptyMap())
+
+    /** The transfers sent or received, as they change. */
+    fun transfers(direction: TransferDirection): Flow<List<DownloadRequest>> =
+        known.map { all -> all.values.filter { it.direction == direction } }
+
+    /** The transfer with the link id [linkUuid], if the app knows it. */
+    fun transfer(linkUuid: String): DownloadRequest? = known.value[linkUuid]
+
+    /** Adds the transfer that a link opened: it is read from the API with the link's token. */
+    suspend fun addSharedTransfer(linkUuid: String, token: String) {
+        val transfer = fetch(linkUuid, TransferDirection.RECEIVED, token.ifEmpty { null })
+        known.update { it + (transfer.id to transfer) }
+    }
+
+    /**
+     * Reads every transfer again from the API: the ones the uploads made and the received ones.
+     * Download credit and expiry are updated; a transfer that expired or ran out of downloads is
+     * kept as expired, and one the API no longer knows is dropped. The stored thumbnails of
+     * transfers that are gone are deleted.
+     */
+    suspend fun refreshTransfers() {
+        for (target in transfers) {
+            if (target.linkUuid !in known.value) {
+                known.update { it + (target.linkUuid to sent(target)) }
+            }
+        }
+        for (transfer in known.value.values) {
+            val refreshed: DownloadRequest? = try {
+                fetch(transfer.id, transfer.direction, transfer.password)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: GoneException) {
+                transfer.copy(expired = true, downloadCounterCredit = 0)
+            } catch (e: NotFoundException) {
+                null
+            }
+            known.update { if (refreshed == null) it - transfer.id else it + (transfer.id to refreshed) }
+        }
+        thumbnails?.removeOldData(known.value.values.toList())
+    }
+
+    private fun sent(target: TransferTarget) = DownloadRequest(
+        id = target.linkUuid,
+        url = target.url.value,
+        direction = TransferDirection.SENT,
+        timestamp = target.createdDateTimestamp,
+        expiredDateTimestamp = target.expiredDateTimestamp,
+        downloadCounterCredit = target.downloadCounterCredit,
+        downloadHost = target.downloadHost,
+    )
+
+    private suspend fun fetch(linkUuid: String, direction: TransferDirection, password: String?): DownloadRequest {
+        val api = checkNotNull(api) { "The transfer manager has no API" }.value
+        val json: JsonObject = try {
+            api.client.get(api.buildUrl("links/$linkUuid")) {
+                if (password != null) header(PASSWORD_HEADER, password)
+            }.body()
+        } catch (e: ServiceException) {
+            throw when (e.message) {
+                "transfer_not_found" -> NotFoundException(e.message, e)
+                "password_required", "wrong_password" -> ForbiddenException(e.message, e)
+                "transfer_expired", "download_quota_exceeded" -> GoneException(e.message, e)
+                else -> e
+            }
+        }
+        val container = json.getValue("container").jsonObject
+        return DownloadRequest(
+            id = json.getValue("linkUUID").jsonPrimitive.content,
+            url = json["url"]?.jsonPrimitive?.content ?: linkUuid,
+            direction = direction,
+            files = container["files"]?.jsonArray.orEmpty().map { element ->
+                val file = element.jsonObject
+                DownloadEntry(
+                    id = file.getValue("uuid").jsonPrimitive.content,
+                    name = file.getValue("fileName").jsonPrimitive.content,
+                    size = file["fileSizeInBytes"]?.jsonPrimitive?.long ?: 0,
+                    mimeType = file["mimeType"]?.jsonPrimitive?.content,
+                )
+            },
+            timestamp = json["createdDateTimestamp"]?.jsonPrimitive?.long ?: 0,
+            expiredDateTimestamp = json["expiredDateTimestamp"]?.jsonPrimitive?.long ?: 0,
+            downloadCounterCredit = json["downloadCounterCredit"]?.jsonPrimitive?.int ?: 0,
+            downloadHost = json["downloadHost"]?.jsonPrimitive?.content.orEmpty(),
+            password = password,
+            message = container["message"]?.jsonPrimitive?.content,
+        )
+    }
+
+    companion object {
+        const val PASSWORD_HEADER = "x-transfer-password"
+    }
 }
 
 /** The same manager as the download side names it. */

@@ -1,6 +1,21 @@
 package com.alsalio.valdalor.ui
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import app.launch.MainLifecycleCollector
+import app.sync.TransferManager
+import com.alsalio.valdalor.ValdaLorApplication
+import kotlinx.coroutines.launch
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
-class MainActivity : ComponentActivity()
+class MainActivity : ComponentActivity() {
+    /** The app's transfers; they are read again each time the screen starts (MainLifecycleCollector). */
+    val transferManager: TransferManager
+        get() = (application as ValdaLorApplication).transferManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleScope.launch { MainLifecycleCollector(this@MainActivity).run() }
+    }
+}

@@ -1,0 +1,30 @@
+package com.alsalio.valdalor
+
+import android.app.Application
+import app.cache.ThumbnailStore
+import app.client.ApiClient
+import app.client.ApiHost
+import app.context.AppContextProvider
+import app.controller.UploadController
+import app.repository.UploadApi
+import app.sync.TransferManager
+import java.io.File
+
+/** The app: it creates the objects that the activities and services share and hands them out. */
+class ValdaLorApplication : Application() {
+    /** The app's API, made when first used (its host is a setting: see ApiHost). */
+    val uploadApi = lazy { UploadApi(ApiClient(ApiHost.baseUrl())) }
+
+    lateinit var thumbnailStore: ThumbnailStore
+        private set
+
+    lateinit var transferManager: TransferManager
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        AppContextProvider.setContext(this)
+        thumbnailStore = ThumbnailStore(this)
+        transferManager = TransferManager(UploadController(File(cacheDir, "uploads")), uploadApi, thumbnailStore)
+    }
+}
