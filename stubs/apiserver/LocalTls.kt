@@ -14,6 +14,7 @@ import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.KeyStore
 import java.security.SecureRandom
+import java.security.Security
 import java.security.Signature
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
@@ -31,9 +32,16 @@ class LocalTls private constructor(val keyPair: KeyPair, val certificate: X509Ce
         val keyStore = KeyStore.getInstance("PKCS12")
         keyStore.load(null, null)
         keyStore.setKeyEntry("apiserver", keyPair.private, PASSWORD, arrayOf(certificate))
-        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+        val keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE")
         keyManagers.init(keyStore, PASSWORD)
-        return SSLContext.getInstance("TLS").apply { init(keyManagers.keyManagers, null, null) }
+        // Where Conscrypt is the first provider (Robolectric puts it there), the JDK's own TLS
+        // cannot start (its EC groups go to Conscrypt), so the server speaks Conscrypt's TLS.
+        val provider = Security.getProviders().firstOrNull()?.takeIf { it.name == "Conscrypt" }?.name ?: "SunJSSE"
+        val context = SSLContext.getInstance("TLS", provider).apply { init(keyManagers.keyManagers, null, null) }
+        // The JDK's TLS sets up its EC groups once, on its first engine: done now, while it still
+        // can (before Robolectric puts Conscrypt first).
+        context.createSSLEngine()
+        return context
     }
 
     /** Writes a PKCS12 trust store with the certificate (password [TRUST_STORE_PASSWORD]). */

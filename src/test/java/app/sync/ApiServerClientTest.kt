@@ -27,9 +27,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.nio.file.Files
 
-/** The app's client code (app/client, app/sync) against the stand-in API server. */
+/** The app's client code (app/client, app/sync) against the stand-in API server, on the app's host (Robolectric). */
+@RunWith(RobolectricTestRunner::class)
 class ApiServerClientTest {
     private val tokens = UploadTokensManager()
     private val repository = UploadRepository(UploadApi(ApiClient(ApiHost.baseUrl())))
