@@ -44,8 +44,8 @@ class MainLifecycleCollectorTest {
                 "files" to JsonArray(listOf(JsonObject(mapOf("name" to kotlinx.serialization.json.JsonPrimitive("a.txt"),
                     "size" to kotlinx.serialization.json.JsonPrimitive(3))))))))
         }.body()
-        val containerUuid = container.getValue("uuid").jsonPrimitive.content
-        val fileUuid = container.getValue("files").jsonArray[0].jsonObject.getValue("uuid").jsonPrimitive.content
+        val containerUuid = container.getValue("containerUUID").jsonPrimitive.content
+        val fileUuid = container.getValue("filesUUID").jsonArray[0].jsonPrimitive.content
         api.client.post(api.buildUrl("uploadChunk/$containerUuid/$fileUuid/0/0")) { setBody("abc".toByteArray()) }
         val transfers: JsonArray = api.client.post(api.buildUrl("containers/$containerUuid/finish")).body()
         return transfers[0].jsonObject.getValue("linkUUID").jsonPrimitive.content to fileUuid
