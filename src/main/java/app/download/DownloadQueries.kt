@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
 /*
@@ -16,9 +17,9 @@ import kotlinx.coroutines.withContext
  * class for Java callers).
  */
 
-/** The statuses of the download [downloadId], from its current one on, while collected. */
-fun DownloadManager.downloadStatusFlow(downloadId: Long): Flow<DownloadStatus?> =
-    channelFlow { DownloadStatusFlowBuilder(downloadId, this@downloadStatusFlow) }
+/** The statuses of the download [downloadId], from its current one on, while collected (none while DownloadManager has no record of it). */
+fun DownloadManager.downloadStatusFlow(downloadId: Long): Flow<DownloadStatus> =
+    channelFlow { DownloadStatusFlowBuilder(downloadId, this@downloadStatusFlow) }.filterNotNull()
 
 /** The Uri of the file that the download [id] wrote, or null when it is unknown or not successful. */
 @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,10 @@
 package app.transfer
 
-import app.direction.TransferDirection
+import app.model.TransferDirection
 import app.download.UniqueDownloadId
 import app.model.DownloadEntry
 import app.model.DownloadRequest
-import app.source.DownloadSource
+import app.api.DownloadSource
 import app.sync.DownloadStore
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
