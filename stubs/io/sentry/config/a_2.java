@@ -1,8 +1,17 @@
 package io.sentry.config;
 
-/** Stand-in for minified top-level library functions (io.sentry.config.a_2); L is kotlin-reflect's built-in member check. */
+/**
+ * Stand-in for minified top-level library functions (io.sentry.config.a_2); L is kotlin-reflect's built-in member check,
+ * a is kotlinx-coroutines' Channel factory (hands on to it).
+ */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Channel(capacity) with the defaults that the mask leaves unset (bit 1: the capacity, a rendezvous). */
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int mask, Object unused) {
+        int resolved = (mask & 1) != 0 ? 0 : capacity;
+        return kotlinx.coroutines.channels.ChannelKt.Channel(resolved, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     public static boolean L(X7.c_2 descriptor) {

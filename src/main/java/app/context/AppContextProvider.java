@@ -1,5 +1,6 @@
 package app.context;
 
+import android.content.Context;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.nav.AppComposeUtils;
 
@@ -9,6 +10,30 @@ import app.nav.AppComposeUtils;
  */
 public final class AppContextProvider {
     private AppContextProvider() {
+    }
+
+    private static volatile Context applicationContext;
+
+    /** Keeps the application context of [context]; the first component of the process that starts hands it in. */
+    public static void init(Context context) {
+        if (applicationContext == null) {
+            Context application = context.getApplicationContext();
+            applicationContext = application != null ? application : context;
+        }
+    }
+
+    /** The application context. */
+    public static Context context() {
+        Context context = applicationContext;
+        if (context == null) {
+            throw new IllegalStateException("The application context is not known yet");
+        }
+        return context;
+    }
+
+    /** The application context (the name the upload code uses). */
+    public static Context appContext() {
+        return context();
     }
 
     /** The light dead-mascot vector, once ThemedVectorIcon has built it. */

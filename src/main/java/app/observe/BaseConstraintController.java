@@ -24,7 +24,7 @@ public abstract class BaseConstraintController implements ConstraintChecker {
     public final ObservableFlow track(Constraints constraints) {
         KotlinIntrinsics.checkNotNullParameter(constraints, "constraints");
         // constraints is only null-checked. The flow depends on this controller alone.
-        return FlowUtils.createFlow(new StateSubscriptionJob(this, null));
+        return FlowUtils.createFlow(new StateSubscriptionJob(this));
     }
 
     public abstract boolean isViolated(Object value);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import model.UploadFileMetadata
+import upload.UploadState
 
 class FileInfoListLoader(private val source: UploadState) {
     suspend fun load(): List<Pair<Uri, UploadFileMetadata>> = coroutineScope {

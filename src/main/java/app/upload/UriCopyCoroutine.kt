@@ -1,7 +1,7 @@
 package app.upload
 
 import app.cache.CopyRequest
-import app.layout.RealmValueScope
+import app.upload.CopyBuffer as RealmValueScope
 import kotlinx.coroutines.CoroutineScope as DownloadCoroutineScope
 import c9.ensureActive
 import c9.yieldNow

@@ -5,9 +5,12 @@ import config.SharedStateTransform
 import coroutine.CoroutineBuilders
 import coroutine.CoroutineDispatchers
 import app.parcel.UnreachableBranchException
+import app.sync.UploadSessionManager
+import app.upload.UploadComponents
 import flow.FlowOperators
 import flow.ReadOnlyValueFlow
 import io.sentry.config.a_2
+import kotlinx.coroutines.flow.first
 import lifecycle.ProgressTransform
 import lifecycle.ServiceLifecycle
 import lifecycle.SharedStateCollector
@@ -26,6 +29,9 @@ class UploadForegroundService : ServiceLifecycle(serviceConfig) {
 
     lateinit var serviceScope: ServiceScope
 
+    /** Handles the service's upload events: the app's upload session manager. */
+    val uploadSessionManager: UploadSessionManager by lazy { UploadComponents.sessionManager(this) }
+
     override suspend fun runUploadLoop() {
         CoroutineBuilders.withContext(CoroutineDispatchers.background, UploadServiceWork(this, null))
         // The background work is not expected to return, so reaching this line counts as an
@@ -35,6 +41,14 @@ class UploadForegroundService : ServiceLifecycle(serviceConfig) {
 
     companion object {
         val serviceConfig = ServiceConfig(11)
+
+        /** The running instances of the service: a non-empty list means it is up. */
+        val sessionState = serviceConfig.instances
+
+        /** Suspends until the service runs. */
+        suspend fun awaitReady() {
+            sessionState.first { it.isNotEmpty() }
+        }
 
         val uploadEvents = a_2.a(0, 7, null)
         val progressEvents = a_2.a(0, 7, null)

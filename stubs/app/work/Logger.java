@@ -1,0 +1,24 @@
+package app.work;
+
+import android.util.Log;
+
+/** Stand-in for WorkManager's Logger (app.work.Logger; also minified I2.y_2): tags with the "WM-" prefix, logs to logcat. */
+public class Logger {
+    private static final Logger INSTANCE = new Logger();
+
+    /** The tag with WorkManager's prefix, cut to logcat's 23 characters. */
+    public static String tagWithPrefix(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() <= 23 ? prefixed : prefixed.substring(0, 23);
+    }
+
+    /** get */
+    public static Logger e() {
+        return INSTANCE;
+    }
+
+    /** debug */
+    public void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for kotlinx-coroutines' Job under a renamed name (coroutine.CoroutineJob): the real class. */
+package coroutine
+
+typealias CoroutineJob = kotlinx.coroutines.Job
