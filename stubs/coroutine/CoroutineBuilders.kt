@@ -21,7 +21,8 @@ object CoroutineBuilders {
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinxWithContext(context, block)
 
-    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    /** A scope of its own (a supervisor job) on [context]. */
+    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + context)
 
     suspend fun yieldNow() = yield()
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.asStateFlow
 
 typealias ReadOnlyValueFlow<T> = StateFlow<T>
 
-fun <T> ReadOnlyValueFlow(source: MutableStateFlow<T>): StateFlow<T> = source.asStateFlow()
+fun <T> ReadOnlyValueFlow(source: StateFlow<T>): StateFlow<T> = if (source is MutableStateFlow<T>) source.asStateFlow() else source

@@ -13,21 +13,36 @@ public final class AppContextProvider {
     private AppContextProvider() {
     }
 
-    private static Context context;
+    private static volatile Context context;
 
-    /** The application context; the Application sets it when the process starts. */
+    /** Keeps the application context; the Application hands it in when the process starts. */
     public static void setContext(Context applicationContext) {
-        context = applicationContext.getApplicationContext() != null ? applicationContext.getApplicationContext() : applicationContext;
+        Context application = applicationContext.getApplicationContext();
+        context = application != null ? application : applicationContext;
     }
 
-    public static Context getContext() {
+    /** Keeps the application context of the first component of the process that starts, if none is kept yet. */
+    public static void init(Context component) {
         if (context == null) {
+            setContext(component);
+        }
+    }
+
+    /** The application context. */
+    public static Context getContext() {
+        Context current = context;
+        if (current == null) {
             throw new IllegalStateException("The application context is not set yet");
         }
-        return context;
+        return current;
     }
 
     public static Context context() {
+        return getContext();
+    }
+
+    /** The application context (the name the upload code uses). */
+    public static Context appContext() {
         return getContext();
     }
 
