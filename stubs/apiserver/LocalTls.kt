@@ -57,7 +57,12 @@ class LocalTls private constructor(val keyPair: KeyPair, val certificate: X509Ce
         const val TRUST_STORE_PASSWORD = "apiserver"
         private val PASSWORD = "apiserver".toCharArray()
 
-        fun create(): LocalTls {
+        /** One identity per process: every server of the JVM is then trusted through the trust store that the first one wrote, which TLS clients may have cached. */
+        private val shared: LocalTls by lazy { generate() }
+
+        fun create(): LocalTls = shared
+
+        private fun generate(): LocalTls {
             val generator = KeyPairGenerator.getInstance("EC")
             generator.initialize(ECGenParameterSpec("secp256r1"), SecureRandom())
             val keyPair = generator.generateKeyPair()

@@ -1,30 +1,20 @@
 package app.sync
 
-import app.api.error.ForbiddenException
 import app.api.error.GoneException
 import app.api.error.NotFoundException
-import app.api.error.ServiceException
 import app.cache.ThumbnailStore
 import app.controller.UploadController
 import app.model.DownloadEntry
 import app.model.DownloadRequest
 import app.model.TransferDirection
+import app.repository.TransferRepository
 import app.repository.UploadApi
-import io.ktor.client.call.body
-import io.ktor.client.request.get
-import io.ktor.client.request.header
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 
 /**
  * The app's transfers: the ones its uploads made ([transfers]), the ones it received through
@@ -36,6 +26,11 @@ class TransferManager(
     private val api: Lazy<UploadApi>? = null,
     val thumbnails: ThumbnailStore? = null,
 ) {
+    /** The receiving side of the API: transfers by their link id. */
+    val transferRepository: TransferRepository by lazy {
+        TransferRepository(checkNotNull(api) { "The transfer manager has no API" }.value)
+    }
+
     val transfers = CopyOnWriteArrayList<TransferTarget>()
 
     /** The DownloadManager downloads of the transfers and their files. */
@@ -94,44 +89,26 @@ class TransferManager(
     )
 
     private suspend fun fetch(linkUuid: String, direction: TransferDirection, password: String?): DownloadRequest {
-        val api = checkNotNull(api) { "The transfer manager has no API" }.value
-        val json: JsonObject = try {
-            api.client.get(api.buildUrl("links/$linkUuid")) {
-                if (password != null) header(PASSWORD_HEADER, password)
-            }.body()
-        } catch (e: ServiceException) {
-            throw when (e.message) {
-                "transfer_not_found" -> NotFoundException(e.message, e)
-                "password_required", "wrong_password" -> ForbiddenException(e.message, e)
-                "transfer_expired", "download_quota_exceeded" -> GoneException(e.message, e)
-                else -> e
-            }
-        }
-        val container = json.getValue("container").jsonObject
+        val transfer = transferRepository.getTransfer(linkUuid, password)
+        val container = transfer.container
         return DownloadRequest(
-            id = json.getValue("linkUUID").jsonPrimitive.content,
-            url = json["url"]?.jsonPrimitive?.content ?: linkUuid,
+            id = transfer.linkUuid,
+            url = "https://${transfer.downloadHost}/d/${transfer.linkUuid}",
             direction = direction,
-            files = container["files"]?.jsonArray.orEmpty().map { element ->
-                val file = element.jsonObject
-                DownloadEntry(
-                    id = file.getValue("uuid").jsonPrimitive.content,
-                    name = file.getValue("fileName").jsonPrimitive.content,
-                    size = file["fileSizeInBytes"]?.jsonPrimitive?.long ?: 0,
-                    mimeType = file["mimeType"]?.jsonPrimitive?.content,
-                )
+            files = container.files.map { file ->
+                DownloadEntry(id = file.uuid, name = file.fileName, size = file.fileSizeInBytes, mimeType = file.mimeType.ifEmpty { null })
             },
-            timestamp = json["createdDateTimestamp"]?.jsonPrimitive?.long ?: 0,
-            expiredDateTimestamp = json["expiredDateTimestamp"]?.jsonPrimitive?.long ?: 0,
-            downloadCounterCredit = json["downloadCounterCredit"]?.jsonPrimitive?.int ?: 0,
-            downloadHost = json["downloadHost"]?.jsonPrimitive?.content.orEmpty(),
+            timestamp = transfer.createdDateTimestamp,
+            expiredDateTimestamp = transfer.expiredDateTimestamp,
+            downloadCounterCredit = transfer.downloadCounterCredit,
+            downloadHost = transfer.downloadHost,
             password = password,
-            message = container["message"]?.jsonPrimitive?.content,
+            message = container.message.ifEmpty { null },
         )
     }
 
     companion object {
-        const val PASSWORD_HEADER = "x-transfer-password"
+        const val PASSWORD_HEADER = TransferRepository.PASSWORD_HEADER
     }
 }
 
