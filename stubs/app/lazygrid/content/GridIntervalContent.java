@@ -46,6 +46,15 @@ public final class GridIntervalContent {
         return key == null ? (Object) index : key.invoke(index - startOf(i));
     }
 
+    /** The interval that holds an item, and the item's index within it. */
+    public KeyedSlot slotAt(int index) {
+        return intervals.get(intervalOf(index));
+    }
+
+    public int localIndex(int index) {
+        return index - startOf(intervalOf(index));
+    }
+
     public Object contentTypeAt(int index) {
         int i = intervalOf(index);
         Function1 type = intervals.get(i).b();

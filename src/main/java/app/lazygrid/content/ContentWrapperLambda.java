@@ -1,45 +1,44 @@
 package app.lazygrid.content;
 
-import animation.MotionSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
-import app.content.ComposeFlags;
-import app.content.ComposerHandle;
+import runtime.ComposeWriter;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lists.ListColors;
-import lists.ListShape;
-import lists.ScrollHolder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import modifier.Modifiers;
+import androidx.compose.ui.Modifier;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import selectables.SelectableLists;
+import lazylayout.LazyGrids;
 
-import surface.InteractionHolder;
+import androidx.compose.foundation.OverscrollEffect;
 
 /**
  * Re-invokes SelectableLazyList with the captured arguments. arg1 must be the composer; arg2 is
  * ignored.
  */
-public final class ContentWrapperLambda extends BaseLambda implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int changedFlags, defaultFlags;
-    public final MotionSpec animationSpec;
-    public final ScrollHolder scrollState;
+    public final FlingBehavior animationSpec;
+    public final PaddingValues scrollState;
     public final boolean enabled;
-    public final InteractionHolder sourceHolder;
-    public final ListColors colors;
-    public final ListShape shape;
+    public final OverscrollEffect sourceHolder;
+    public final Arrangement.Vertical colors;
+    public final Arrangement.Horizontal shape;
     public final Function1 content;
-    public final Modifiers modifier;
+    public final Modifier modifier;
     public final GridScrollState state;
     public final GridItems items;
 
-    public ContentWrapperLambda(Modifiers modifier, GridScrollState state, GridItems items, ScrollHolder scrollState, MotionSpec animationSpec,
-                         boolean enabled, InteractionHolder sourceHolder, ListColors colors, ListShape shape,
+    public ContentWrapperLambda(Modifier modifier, GridScrollState state, GridItems items, PaddingValues scrollState, FlingBehavior animationSpec,
+                         boolean enabled, OverscrollEffect sourceHolder, Arrangement.Vertical colors, Arrangement.Horizontal shape,
                          Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier; this.state = state; this.items = items;
@@ -51,15 +50,15 @@ public final class ContentWrapperLambda extends BaseLambda implements Function2 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposerHandle composer = (ComposerHandle) arg1;
+        Composer composer = (Composer) arg1;
         // The low bit is set on the changed flags before the update. The default flags below are
         // passed through the update without it.
-        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
-        final ScrollHolder scrollState = this.scrollState;
+        int changed = ComposeWriter.updateChangedFlags(this.changedFlags | 1);
+        int defaults = ComposeWriter.updateChangedFlags(this.defaultFlags);
+        final PaddingValues scrollState = this.scrollState;
         // Arguments are passed in the order the captured fields were taken, plus the composer and
         // both updated flag sets.
-        SelectableLists.SelectableLazyList(this.modifier, this.state, this.items, scrollState, this.animationSpec, this.enabled, this.sourceHolder, this.colors, this.shape, this.content, composer, changed, defaults);
+        LazyGrids.gridLayout(this.modifier, this.state, this.items, scrollState, this.animationSpec, this.enabled, this.sourceHolder, this.colors, this.shape, this.content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import configuration.ComponentCallbacksLegacy;
 import views.ViewInsets;
 import views.ViewSupport;
 
-import runtime.ContentSlot;
-import runtime.EffectDisposer;
-import runtime.ValueState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ import navhost.EntryObserver;
  * Cleanup action for an effect; kind picks what to undo, first is usually the owner and second the
  * registered item.
  */
-public final class DisposableAction implements EffectDisposer {
+public final class DisposableAction implements DisposableEffectResult {
 
     // Selects which of the bundled dispose bodies runs.
     public final int kind;
@@ -70,13 +70,13 @@ public final class DisposableAction implements EffectDisposer {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                ((x_2) obj2).f((t_2) obj);
+                ((Lifecycle) obj2).removeObserver((LifecycleEventObserver) obj);
                 return;
             case 1:
                 ((MemoHolder) obj2).listeners.remove(obj);
                 return;
             case 2:
-                ContentSlot contentSlot = (ContentSlot) obj2;
+                MutableState contentSlot = (MutableState) obj2;
                 TrackedValue trackedValue = (TrackedValue) contentSlot.getValue();
                 // An empty slot means nothing was tracked, so the callback is not called.
                 if (trackedValue != null) {
@@ -101,7 +101,7 @@ public final class DisposableAction implements EffectDisposer {
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacksCompat) obj);
                 return;
             case 6:
-                ((v_2) obj2).g().f((LifecycleCallback) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleCallback) obj);
                 return;
             case 7:
                 ((StackEntry) obj2).lifecycleHost.registry.removeObserver((EntryObserver) obj);
@@ -109,7 +109,7 @@ public final class DisposableAction implements EffectDisposer {
             case 8:
                 // Each entry in the current list is marked complete with the navigator state at
                 // dispose time.
-                Iterator it = ((List) ((ValueState) obj2).getValue()).iterator();
+                Iterator it = ((List) ((State) obj2).getValue()).iterator();
                 while (it.hasNext()) {
                     ((EntryNavigator) obj).getState().complete((StackEntry) it.next());
                 }
