@@ -18,6 +18,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** AnimationState(initialValue, initialVelocity) of a float, the defaults of the mask left as they are. */
+    public static Object b(float initialValue, float initialVelocity, int defaultsMask) {
+        return new float[]{initialValue, initialVelocity};
+    }
+
     public static Object r(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
         return new Tween(durationMillis, delayMillis, easing);
     }

@@ -5,5 +5,10 @@ import androidx.work.WorkerParameters;
 
 /** Stand-in for WorkManager's WorkerFactory (minified z0.c_2): x is createWorker, null for a class it does not build. */
 public abstract class c_2 {
+    /** Compose UI's Velocity(x, y) packed in a Long, x in the high 32 bits (R8 put the helper here). */
+    public static long p(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public abstract I2.x_2 x(Context appContext, String workerClassName, WorkerParameters workerParameters);
 }

@@ -14,6 +14,12 @@ public final class a_2 {
         return kotlinx.coroutines.channels.ChannelKt.Channel(resolved, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
+    /** Kotlin's iterator { } builder: the values that the sequence block yields. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator<Object> O(u.h0_2 block) {
+        return (java.util.Iterator<Object>) block.iterator();
+    }
+
     public static boolean L(X7.c_2 descriptor) {
         return descriptor.isBuiltIn();
     }

@@ -21,7 +21,7 @@ import u.Z_2
 import u.d0_2
 import u.f0_2
 import u.j0_2
-import u.k0_2
+import androidx.compose.foundation.gestures.Orientation as k0_2
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -159,7 +159,7 @@ class FlingAnimator {
         }
 
         @JvmStatic
-        fun sumVelocities(channel: e9.j_2): Z_2? {
+        fun sumVelocities(channel: kotlinx.coroutines.channels.Channel<*>): Z_2? {
             val source = h0_2(21, channel)
             var sum: Z_2? = null
             // Drains everything pending, folding with a; returns null when nothing was pending.
@@ -184,7 +184,7 @@ class FlingAnimator {
             // The initial velocity and any pending sum both feed the trackers before the remaining
             // distance is computed.
             fling.trackVelocity(velocity)
-            val sum = sumVelocities(fling.file as e9.j_2)
+            val sum = sumVelocities(fling.file as kotlinx.coroutines.channels.Channel<*>)
             if (sum != null) {
                 fling.trackVelocity(sum)
                 pending.element = (pending.element as Z_2).a(sum)

@@ -1,0 +1,10 @@
+package u;
+
+/** Stand-in for the scroll scope of Compose foundation's ScrollingLogic (minified u.L0_2): a is the logic it scrolls. */
+public final class L0_2 {
+    public final O0_2 a;
+
+    public L0_2(O0_2 logic) {
+        this.a = logic;
+    }
+}
