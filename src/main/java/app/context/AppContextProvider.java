@@ -14,12 +14,10 @@ public final class AppContextProvider {
 
     private static volatile Context applicationContext;
 
-    /** Keeps the application context of [context]; the first component of the process that starts hands it in. */
+    /** Keeps the application context of the given context; each component of the app hands it in when it starts. */
     public static void init(Context context) {
-        if (applicationContext == null) {
-            Context application = context.getApplicationContext();
-            applicationContext = application != null ? application : context;
-        }
+        Context application = context.getApplicationContext();
+        applicationContext = application != null ? application : context;
     }
 
     /** The application context. */
