@@ -31,6 +31,19 @@ public final class PathFactory {
         nodes.add(new LineTo(x, y));
     }
 
+    /** Steps of a generated hashCode: (acc + hash of the value) * factor. */
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
     /** addCurveAndLine under its other name (the path is left open). */
     public static void appendClosingCurve(List nodes, CurveTo curve, float x, float y) {
         addCurveAndLine(nodes, curve, x, y);

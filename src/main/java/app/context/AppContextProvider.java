@@ -1,6 +1,7 @@
 package app.context;
 
 import android.content.Context;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.nav.AppComposeUtils;
 
@@ -12,26 +13,37 @@ public final class AppContextProvider {
     private AppContextProvider() {
     }
 
-    private static volatile Context applicationContext;
+    private static volatile Context context;
 
-    /** Keeps the application context of the given context; each component of the app hands it in when it starts. */
-    public static void init(Context context) {
-        Context application = context.getApplicationContext();
-        applicationContext = application != null ? application : context;
+    /** Keeps the application context; the Application hands it in when the process starts. */
+    public static void setContext(Context applicationContext) {
+        Context application = applicationContext.getApplicationContext();
+        context = application != null ? application : applicationContext;
+    }
+
+    /** Keeps the application context of the first component of the process that starts, if none is kept yet. */
+    public static void init(Context component) {
+        if (context == null) {
+            setContext(component);
+        }
     }
 
     /** The application context. */
-    public static Context context() {
-        Context context = applicationContext;
-        if (context == null) {
-            throw new IllegalStateException("The application context is not known yet");
+    public static Context getContext() {
+        Context current = context;
+        if (current == null) {
+            throw new IllegalStateException("The application context is not set yet");
         }
-        return context;
+        return current;
+    }
+
+    public static Context context() {
+        return getContext();
     }
 
     /** The application context (the name the upload code uses). */
     public static Context appContext() {
-        return context();
+        return getContext();
     }
 
     /** The light dead-mascot vector, once ThemedVectorIcon has built it. */

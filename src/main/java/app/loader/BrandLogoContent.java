@@ -16,7 +16,7 @@ import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNode;
 import app.node.ComposeNodeRoot;
@@ -26,7 +26,7 @@ import app.otp.ValueProvider;
 import app.path.Append;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import app.support.PainterCache;
 import app.support.PainterDraw;
@@ -157,7 +157,7 @@ public final class BrandLogoContent implements Function2 {
             composer6.skipCurrentGroup();
           } else {
             Alignment alignment = AlignmentHolder.centerStart;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.instance;
             // The column policy (Top arrangement, centerStart alignment) is built before the node
             // exists and is written into it after startNode.
             ColumnMeasurePolicy columnMeasurePolicy =
@@ -167,7 +167,7 @@ public final class BrandLogoContent implements Function2 {
             // The key hash and composition locals are captured before startNode and are written
             // into the node further down.
             int compoundKeyHash = composer6.compoundKeyHash;
-            CompositionLocals currentCompositionLocals = composer6.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer6.getCompositionLocals();
 
             Modifier modifierOf = ModifierFactory.modifierOf(composer6, modifierCompanion);
 
@@ -644,12 +644,12 @@ public final class BrandLogoContent implements Function2 {
           if ((((Number) param2).intValue() & 3) == 2 && composer7.canSkip()) {
             composer7.skipCurrentGroup();
           } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
+            Modifier modifierCompanion2 = Modifier.instance;
             // A centered box policy, written into the node after startNode below.
             BoxMeasurePolicy boxMeasurePolicy =
                 BoxLayouts.boxPolicy(AlignmentHolder.center, false);
             int compoundKeyHash2 = composer7.compoundKeyHash;
-            CompositionLocals currentCompositionLocals2 = composer7.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocals2 = composer7.getCompositionLocals();
             Modifier modifier2 =
                 ModifierFactory.modifierOf(composer7, modifierCompanion2);
             ComposeNodeRoot.instance.getClass();

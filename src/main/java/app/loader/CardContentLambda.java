@@ -3,7 +3,7 @@ package app.loader;
 import app.ui.LabelText;
 import app.ui.ToggleControl;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import util.PathFactory;
 import dimens.DimensionConstants;
 import androidx.compose.ui.graphics.Color;
@@ -28,7 +28,7 @@ import node.NodeFactory;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TypographyStyle;
 
@@ -38,7 +38,7 @@ import theme.TypographyTokens;
 import ui.Alignment;
 import ui.AlignmentHolder;
 import ui.LayoutParams;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /** {@code (ColumnScope, Composer, Int) -> Unit} card content lambda. */
@@ -74,12 +74,12 @@ public final class CardContentLambda implements Function3 {
         // If the column scope's bits (6) are clear, its change state is checked first; the body is
         // skipped only when the result masked by 19 equals 18 and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             LayoutParams background = androidx.compose.foundation.a_2.a(ColumnScope.scopeModifier(columnScope, companion).then(androidx.compose.foundation.layout.c_2.a), ThemeTokens.surfaceColors(composer).cardBackground, Color.defaultShape);
             Alignment boxAlignment = AlignmentHolder.boxAlignment;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutParams materialized = ModifierFactory.materialize(composer, background);
             ComposeNodeRoot.companion.getClass();
             NodeFactory factory = ComposeNode.factory;
@@ -123,7 +123,7 @@ public final class CardContentLambda implements Function3 {
             LayoutParams padded = androidx.compose.foundation.layout.a_2.i(companion, DimensionConstants.contentPadding);
             StackMeasurePolicy columnPolicy = RowMeasurePolicy.create(ArrangementSpec.top, AlignmentHolder.columnAlignment, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocals columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             LayoutParams columnModifier = ModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -16,7 +16,7 @@ import runtime.ComposeWriter;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import util.PathFactory;
 
@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import spacing.Spacing;
 
@@ -34,7 +34,7 @@ import ui.AlignmentHolder;
 
 import ui.LayoutParams;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierFactory;
 
@@ -72,10 +72,10 @@ public final class ContentPaddingLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer2.changed(paddingValues2) ? 4 : 2) : changed) & 19) != 18 || !composer2.getSkipping()) {
                     // The padding is applied to the box, so the content is invoked with changed
                     // flags of 0 and receives no padding itself.
-                    LayoutParams paddedModifier = a_2.h(ModifierCompanion.INSTANCE, paddingValues2);
+                    LayoutParams paddedModifier = a_2.h(Modifier.INSTANCE, paddingValues2);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.contentAlignment, false);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionLocals locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     LayoutParams materialized = ModifierFactory.materialize(composer2, paddedModifier);
                     ComposeNodeRoot.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNode.nodeFactory;
@@ -112,10 +112,10 @@ public final class ContentPaddingLambda implements Function3 {
                 }
                 if ((changed2 & 19) != 18 || !composer3.getSkipping()) {
                     Alignment alignment = AlignmentHolder.outerAlignment;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.INSTANCE;
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(alignment, false);
                     int keyHash2 = composer3.compoundKeyHash;
-                    CompositionLocals locals2 = composer3.currentLocals();
+                    CompositionLocalMap locals2 = composer3.currentLocals();
                     // The outer box takes the base modifier with no padding, so the padding is
                     // handed to the content rather than applied here.
                     LayoutParams materialized2 = ModifierFactory.materialize(composer3, c_2.a);
@@ -138,7 +138,7 @@ public final class ContentPaddingLambda implements Function3 {
                     LayoutParams limitedModifier = c_2.n(modifierCompanion, 0.0f, Spacing.maxContentSize, 1);
                     MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentHolder.contentAlignment, false);
                     int keyHash3 = composer3.compoundKeyHash;
-                    CompositionLocals locals3 = composer3.currentLocals();
+                    CompositionLocalMap locals3 = composer3.currentLocals();
                     LayoutParams materialized3 = ModifierFactory.materialize(composer3, limitedModifier);
                     composer3.startNode();
                     if (composer3.inserting) {
