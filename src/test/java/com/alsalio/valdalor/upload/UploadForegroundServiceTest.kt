@@ -5,16 +5,6 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import apiserver.ApiServer
-import app.client.ApiClient
-import app.client.ApiHost
-import app.context.AppContextProvider
-import app.controller.UploadController
-import app.email.EmailLanguageUtils
-import app.repository.UploadApi
-import app.repository.UploadRepository
-import app.sync.TransferManager
-import app.sync.UploadSessionManager
-import app.sync.UploadTokensManager
 import app.auth.otp.ValidationRequest
 import app.upload.UploadComponents
 import app.upload.UploadSnapshot
@@ -39,13 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import request.UploadRequestInfo
 import upload.ValidationRequired
 
 @RunWith(RobolectricTestRunner::class)
-// The stand-in API server speaks TLS through the JVM's own provider, which Conscrypt would replace.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class UploadForegroundServiceTest {
     /** Runs the block off the main thread while the main looper, where the service lives, keeps running. */
     private fun <T> await(block: suspend CoroutineScope.() -> T): T {
@@ -61,12 +48,7 @@ class UploadForegroundServiceTest {
     @Test
     fun theServiceStartedWithItsIntentUploadsTheFilesAndStopsItself() {
         val app = RuntimeEnvironment.getApplication()
-        AppContextProvider.init(app)
-        val tokens = UploadTokensManager()
-        val repository = UploadRepository(UploadApi(ApiClient(ApiHost.baseUrl())))
-        val cache = UploadController(File(app.cacheDir, "ongoing_transfer"))
-        val manager = UploadSessionManager(cache, repository, TransferManager(cache), EmailLanguageUtils(), tokens)
-        UploadComponents.use(manager)
+        val manager = UploadComponents.sessionManager(app)
         val file = File(app.filesDir, "hello.txt").apply { writeText("hello world") }
         val email = "sender@example.org"
         val request = UploadRequestInfo(
@@ -85,8 +67,8 @@ class UploadForegroundServiceTest {
 
         // The sender's e-mail must be validated first: the code that was mailed is sent, and the upload goes on.
         await { UploadForegroundService.uploadState.first { (it as? UploadSnapshot)?.phase is ValidationRequired } }
-        val token = await { repository.validateEmail(ValidationRequest(email, server.lastCode(email)!!)) }
-        tokens.saveEmailToken(request.id, token)
+        val token = await { manager.uploadRepository.validateEmail(ValidationRequest(email, server.lastCode(email)!!)) }
+        manager.uploadTokensManager.saveEmailToken(request.id, token)
         await { answerUpload(true) }
 
         val done = await { UploadForegroundService.uploadState.first { (it as? UploadSnapshot)?.phase is UploadSucceeded } }
