@@ -12,9 +12,17 @@ object UploadComponents {
     @Volatile
     private var manager: UploadSessionManager? = null
 
+    /** The Application that [manager] was made over. */
+    @Volatile
+    private var madeFor: Context? = null
+
     /** The upload session manager, over the app's API and its transfer manager. */
-    fun sessionManager(context: Context): UploadSessionManager = manager ?: synchronized(this) {
-        manager ?: build(context).also { manager = it }
+    fun sessionManager(context: Context): UploadSessionManager = synchronized(this) {
+        val app = context.applicationContext
+        manager?.takeIf { madeFor === app } ?: build(context).also {
+            manager = it
+            madeFor = app
+        }
     }
 
     private fun build(context: Context): UploadSessionManager {

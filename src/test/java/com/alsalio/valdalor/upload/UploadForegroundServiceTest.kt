@@ -61,7 +61,8 @@ class UploadForegroundServiceTest {
         val handedOver = CoroutineScope(Dispatchers.IO).async { startUpload(request) }
         val intent = await { shadowOfStarted(app) }
         assertEquals(UploadForegroundService::class.java.name, intent.component!!.className)
-        val service = Robolectric.buildService(UploadForegroundService::class.java, intent).create().startCommand(0, 1).get()
+        val running = Robolectric.buildService(UploadForegroundService::class.java, intent).create().startCommand(0, 1)
+        val service = running.get()
         await { handedOver.await() }
         assertEquals(2, shadowOf(service).lastForegroundNotificationId)
 
@@ -81,6 +82,8 @@ class UploadForegroundServiceTest {
         await { while (!shadowOf(service).isStoppedBySelf) kotlinx.coroutines.delay(10) }
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(shadowOf(notifications).allNotifications.isNotEmpty())
+        running.destroy()
+        assertTrue(UploadForegroundService.sessionState.value.isEmpty())
     }
 
     private suspend fun shadowOfStarted(app: android.app.Application): android.content.Intent {
