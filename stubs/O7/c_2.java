@@ -16,6 +16,11 @@ public final class c_2 {
         return JvmClassMappingKt.getKotlinClass(a);
     }
 
+    /** Whether the value is an instance of the class. */
+    public boolean isInstance(Object value) {
+        return a.isInstance(value);
+    }
+
     /** The simple name. */
     public String t() {
         return b().getSimpleName();

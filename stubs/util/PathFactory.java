@@ -35,4 +35,14 @@ public final class PathFactory {
     public static void appendClosingCurve(List nodes, CurveTo curve, float x, float y) {
         addCurveAndLine(nodes, curve, x, y);
     }
+
+    /** The two strings joined (an outlined string concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Appends the four strings in order (an outlined StringBuilder sequence). */
+    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
 }

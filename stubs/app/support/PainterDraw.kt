@@ -22,5 +22,13 @@ fun interface PainterDraw {
 
         @JvmStatic
         fun paint(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
+
+        /** Kotlin's lazy(initializer) (synchronized), as the decompiled code's lazyvalue.LazyValue. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazy(initializer: Function0<*>): lazyvalue.LazyValue<Any?> = LazyHolder(kotlin.lazy(initializer as () -> Any?))
     }
 }
+
+/** A kotlin.Lazy under the decompiled code's name for it. */
+private class LazyHolder(lazy: Lazy<Any?>) : lazyvalue.LazyValue<Any?>, Lazy<Any?> by lazy

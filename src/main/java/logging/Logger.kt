@@ -10,4 +10,8 @@ object Logger {
         Log.d(tag, msg, t)
         SentryLog.captureEvent(SentryLevel.DEBUG, SentryLog.formatMessage(tag, msg), t)
     }
+
+    /** Ktor's named logger (KtorSimpleLogger). */
+    @JvmStatic
+    fun create(name: String): org.slf4j.Logger = io.ktor.util.logging.KtorSimpleLogger(name)
 }

@@ -62,7 +62,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 // Low bits equal to 2 together with x() skip the whole body, so no constraint
                 // state is reset.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    app.memo.N();
+                    composer.N();
                 } else {
                     ((W.X_2) this.state).setValue(Unit.INSTANCE);
                     l1.g_2 layoutScope = (l1.g_2) this.target;
@@ -224,7 +224,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     // Passing true closes the node group opened by X.
                     composer.p(true);
                 } else {
-                    app.memo.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }

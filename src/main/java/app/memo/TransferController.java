@@ -66,7 +66,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     ((SlotTable) receiver).render(changed, composer, content);
                 } else {
-                    app.memo.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                     Integer zero = 0;
                     itemContent.invoke(index, (y.S_2) content, composer, zero);
                 } else {
-                    app.memo.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }

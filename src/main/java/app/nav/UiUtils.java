@@ -155,6 +155,13 @@ public abstract class UiUtils {
 
     public static IllustrationPainters illustrationPainters;
 
+    // The application id, version name and version code, set by the app at start (the user agent reads them).
+    public static String appId;
+
+    public static String appVersionName;
+
+    public static int appVersionCode;
+
     /**
      * This composable hosts content inside a separate composition tied to the current View. The
      * bits of i mark which arguments are already known to be stable or unchanged, and each

@@ -8,7 +8,7 @@ import intrinsics.KotlinIntrinsics;
  */
 public abstract class AbstractPolymorphicSerializer implements serializers.Serializer {
 
-    public abstract reflect.KClassRef baseClass();
+    public abstract O7.c_2 baseClass();
 
     @Override
     public final Object deserialize(encoding.ValueDecoder decoder) {
@@ -70,7 +70,7 @@ public abstract class AbstractPolymorphicSerializer implements serializers.Seria
      */
     public serializers.Serializer findPolymorphicDecoder(encoding.StructureDecoder decoder, String str) {
         modules.SerializerModule module = decoder.getModule();
-        reflect.KClassRef baseClass = baseClass();
+        O7.c_2 baseClass = baseClass();
         module.getClass();
         KotlinIntrinsics.checkNotNullParameter(baseClass, "baseClass");
         intrinsics.FunctionArity.checkFunctionArity(1, null);
@@ -83,7 +83,7 @@ public abstract class AbstractPolymorphicSerializer implements serializers.Seria
     public serializers.Serializer findPolymorphicEncoder(encoding.ValueEncoder encoder, Object value) {
         KotlinIntrinsics.checkNotNullParameter(value, "value");
         modules.SerializerModule module = encoder.getModule();
-        reflect.KClassRef baseClass = baseClass();
+        O7.c_2 baseClass = baseClass();
         module.getClass();
         KotlinIntrinsics.checkNotNullParameter(baseClass, "baseClass");
         if (baseClass.isInstance(value)) {

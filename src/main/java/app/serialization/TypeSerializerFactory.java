@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public interface TypeSerializerFactory {
 
     Object serializerFor(
-        reflect.KClassRef rawClass,
+        O7.c_2 rawClass,
         ArrayList elementKSerializers
     );
 }

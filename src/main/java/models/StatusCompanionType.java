@@ -1,0 +1,5 @@
+package models;
+
+/** The companion of StatusCompanionHolder. */
+public final class StatusCompanionType {
+}
