@@ -16,7 +16,7 @@ import app.parcel.UnreachableBranchException;
 import imageloading.EmptyPainterState;
 import imageloading.PainterState;
 import intrinsics.KotlinIntrinsics;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
