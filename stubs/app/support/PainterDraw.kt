@@ -5,7 +5,10 @@
  */
 package app.support
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import iconsource.VectorIconSource
 
@@ -27,6 +30,10 @@ fun interface PainterDraw {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun lazy(initializer: Function0<*>): lazyvalue.LazyValue<Any?> = LazyHolder(kotlin.lazy(initializer as () -> Any?))
+
+        /** Compose foundation's Modifier.padding(all), which R8 merged here. */
+        @JvmStatic
+        fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     }
 }
 
