@@ -2,10 +2,50 @@ package J2;
 
 /**
  * Stand-in for a minified helper class (J2.x_2); I reads a lazily stored value for a delegated property,
- * x is Coil's computeDstSize.
+ * x is Coil's computeDstSize, Y is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras),
+ * e is the app's screen scaffold (top bar, snackbar host, modifier, content).
  */
 public final class x_2 {
     private x_2() {
+    }
+
+    /**
+     * The owner's view model of [modelClass], created by [factory] (a ViewModelProvider.Factory, the app's
+     * androidx.lifecycle.a0_2, or none: then by the class's no-argument constructor) the first time and
+     * kept in the owner's ViewModelStore under ViewModelProvider's default key.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel Y(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            app.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        androidx.lifecycle.ViewModel existing = store.get(key);
+        if (modelClass.isInstance(existing)) {
+            return existing;
+        }
+        androidx.lifecycle.ViewModel created;
+        if (factory instanceof androidx.lifecycle.a0_2) {
+            created = ((androidx.lifecycle.a0_2) factory).a(modelClass, new app.viewmodel.MutableCreationExtras(extras));
+        } else if (factory instanceof androidx.lifecycle.ViewModelProvider.Factory) {
+            created = ((androidx.lifecycle.ViewModelProvider.Factory) factory).create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass),
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        } else {
+            try {
+                created = (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
+        store.put(key, created);
+        return created;
+    }
+
+    /** The screen scaffold: the top bar, the snackbar host and the content; bit 2 of defaults leaves the modifier out. */
+    public static void e(Object topBar, Object snackbarHost, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier shown = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.b : modifier;
+        androidx.compose.material3.ScaffoldKt.scaffold(composer, shown, topBar, null, snackbarHost, null,
+                androidx.compose.ui.graphics.Color.Companion.getUnspecified(), androidx.compose.ui.graphics.Color.Companion.getUnspecified(), content);
     }
 
     public static Object I(Object storage, Object property) {

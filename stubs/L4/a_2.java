@@ -1,10 +1,25 @@
 package L4;
 
-/** Stand-in for a minified status class (L4.a_2) with value a. */
+/**
+ * A file of a transfer as the app's screens show it (minified L4.a_2): a is its key (the uuid), b its name,
+ * c the uuid of the folder that holds it, d whether it is a folder, f its MIME type (null when unknown).
+ */
 public class a_2 {
     public final Object a;
+    public final String b;
+    public final String c;
+    public final boolean d;
+    public final String f;
 
     public a_2(Object value) {
-        this.a = value;
+        this(value, null, null, false, null);
+    }
+
+    public a_2(Object uuid, String name, String folderUuid, boolean isFolder, String mimeType) {
+        this.a = uuid;
+        this.b = name;
+        this.c = folderUuid;
+        this.d = isFolder;
+        this.f = mimeType;
     }
 }

@@ -3,9 +3,18 @@ package O7;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for a minified helper class (O7.F_2); C is NavDestination.hierarchy: the destination, then each parent; l is Ktor's bodyAsText(charset) of a response, whose body is already in memory when validators read it. */
+/** Stand-in for a minified helper class (O7.F_2); C is NavDestination.hierarchy: the destination, then each parent; l is Ktor's bodyAsText(charset) of a response, whose body is already in memory when validators read it; P is Compose's stringResource; k is the app's two-part title (the first text, then the second). */
 public final class F_2 {
     private F_2() {
+    }
+
+    public static String P(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, id);
+    }
+
+    /** The title made of two texts, read one after the other. */
+    public static CharSequence k(String first, String second, androidx.compose.runtime.Composer composer) {
+        return first + " " + second;
     }
 
     public static List<g2.w_2> C(g2.w_2 destination) {

@@ -4,6 +4,9 @@ package annotations
 interface Annotations : Iterable<Any> {
     fun isEmpty(): Boolean
 
+    /** hasAnnotation (minified A): whether one of the annotations is of the class named [fqName]. */
+    fun A(fqName: names.FqName): Boolean = any { it.toString() == fqName.toString() }
+
     companion object {
         @JvmField
         val EMPTY: Annotations = object : Annotations {

@@ -12,6 +12,9 @@ import types.Variance
 
 interface DeclarationDescriptor {
     val name: Name
+
+    /** The declaration that contains this one (minified t_3), or null at the top. */
+    fun t_3(): DeclarationDescriptor? = null
 }
 
 interface ClassifierDescriptor : DeclarationDescriptor {
@@ -31,6 +34,9 @@ interface ReceiverParameterDescriptor : DeclarationDescriptor {
 interface ClassDescriptor : ClassifierDescriptorWithTypeParameters {
     val kind: ClassKind
     val thisAsReceiverParameter: ReceiverParameterDescriptor
+
+    /** kind, under its minified name. */
+    fun h(): ClassKind = kind
 }
 
 interface TypeParameterDescriptor : ClassifierDescriptor {
@@ -57,5 +63,14 @@ object DescriptorVisibilities {
     @JvmField val PROTECTED = DescriptorVisibility("protected")
     @JvmField val INTERNAL = DescriptorVisibility("internal")
     @JvmField val PRIVATE = DescriptorVisibility("private")
+    @JvmField val PRIVATE_TO_THIS = DescriptorVisibility("private_to_this")
     @JvmField val LOCAL = DescriptorVisibility("local")
+
+    // The same visibilities under their minified names (X7.p_2.a … f).
+    @JvmField val a = PRIVATE
+    @JvmField val b = PROTECTED
+    @JvmField val c = PUBLIC
+    @JvmField val d = INTERNAL
+    @JvmField val e = PRIVATE_TO_THIS
+    @JvmField val f = LOCAL
 }

@@ -4,9 +4,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for minified top-level Kotlin functions (g8.p_2); v is lazy. */
+/** Stand-in for minified top-level Kotlin functions (g8.p_2); v is lazy, t is the app's illustration for the current theme. */
 public final class p_2 {
     private p_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t(iconsource.VectorIconSource source, androidx.compose.runtime.Composer composer) {
+        return iconsource.VectorIconSource.themed(source, composer);
     }
 
     public static Lazy v(Function0 initializer) {

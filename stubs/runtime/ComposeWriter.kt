@@ -76,7 +76,10 @@ object ComposeWriter {
     @JvmStatic
     fun rememberCoroutineScope(composer: Composer): CoroutineScope = androidx.compose.runtime.rememberCoroutineScope(composer)
 
-    @JvmStatic fun n(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
+    /** createCompositionCoroutineScope: a scope of the composition's effect context, not remembered (the caller keeps it). */
+    @JvmStatic
+    fun n(composer: Composer): CoroutineScope =
+        androidx.compose.runtime.effectContextOf(composer).let { CoroutineScope(it + kotlinx.coroutines.SupervisorJob(it[kotlinx.coroutines.Job])) }
 
     /** DisposableEffect(key) { effect }. */
     @JvmStatic
@@ -106,9 +109,9 @@ object ComposeWriter {
 
     /** CompositionLocalProvider(*values) { content }. */
     @JvmStatic
-    fun provideAll(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer, changed: Int): Unit =
-        provideLocals(composer, values, content)
+    fun provideAll(values: Array<out ProvidedValue<*>?>, content: Any, composer: Composer, changed: Int): Unit =
+        provideLocals(composer, values.filterNotNull().toTypedArray(), content)
 
-    @JvmStatic fun b(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer, changed: Int): Unit =
+    @JvmStatic fun b(values: Array<out ProvidedValue<*>?>, content: Any, composer: Composer, changed: Int): Unit =
         provideAll(values, content, composer, changed)
 }

@@ -25,6 +25,9 @@ interface TypeConstructor {
     val declarationDescriptor: ClassifierDescriptor?
     val parameters: List<TypeParameterDescriptor>
     val builtIns: KotlinBuiltIns
+
+    /** declarationDescriptor, under its minified name. */
+    fun s(): ClassifierDescriptor? = declarationDescriptor
 }
 
 /** The attributes of a type; here its annotations. */
@@ -61,6 +64,12 @@ abstract class KotlinType {
     abstract val attributes: TypeAttributes
     val annotations: Annotations get() = attributes.annotations
     abstract fun unwrap(): UnwrappedType
+
+    /** constructor, under its minified name. */
+    fun l0(): TypeConstructor = constructor
+
+    /** The type's member scope (minified B0); the types of this stand-in carry no members. */
+    open fun B0(): F8.o_2 = F8.n_2.b
 }
 
 sealed class UnwrappedType : KotlinType() {

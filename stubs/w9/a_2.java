@@ -10,6 +10,11 @@ public class a_2 {
         this.g = serializer;
     }
 
+    /** deserialize */
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        return g.deserialize(decoder);
+    }
+
     public Descriptor a() {
         return new Descriptor(g.getDescriptor());
     }

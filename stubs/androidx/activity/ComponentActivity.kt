@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.activity's ComponentActivity (an AAR, not on the class path; also named
  * activity.HostActivity in the decompiled code): an Activity that is a LifecycleOwner and a
- * ViewModelStoreOwner of the real androidx.lifecycle, its lifecycle moved by the activity's own callbacks.
+ * ViewModelStoreOwner of the real androidx.lifecycle, its lifecycle moved by the activity's own callbacks;
+ * back presses go through its OnBackPressedDispatcher (to the activity's own handling when no callback takes them).
  */
 package androidx.activity
 
@@ -13,13 +14,21 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.e0_2
 
-open class ComponentActivity : Activity(), LifecycleOwner, e0_2 {
+open class ComponentActivity : Activity(), LifecycleOwner, e0_2, OnBackPressedDispatcherOwner {
     private val registry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle
         get() = registry
 
     override val viewModelStore = ViewModelStore()
+
+    @Suppress("DEPRECATION")
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("Back presses go through onBackPressedDispatcher")
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

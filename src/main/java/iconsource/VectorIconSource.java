@@ -51,6 +51,11 @@ public interface VectorIconSource {
         throw new AbstractMethodError(getClass().getName() + " has no dark variant");
     }
 
+    /** The variant for the current theme (composable), under its minified name h. */
+    default ImageVector h(Composer composer) {
+        return getImageVector(composer);
+    }
+
     /** The variant for the current theme (composable). */
     default ImageVector getImageVector(Composer composer) {
         return withColorFilter(composer);

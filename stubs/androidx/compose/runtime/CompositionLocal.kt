@@ -23,6 +23,9 @@ abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory
     CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+
+    /** provides, under its minified name. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 class DynamicProvidableCompositionLocal<T> internal constructor(

@@ -26,6 +26,9 @@ data class TextStyle(
         )
     }
 
+    /** merge, under its minified name. */
+    fun d(other: TextStyle?): TextStyle = merge(other)
+
     companion object {
         val Default = TextStyle()
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ButtonRenderer")
+
 package app.compose.text
 
 import D.z_2
@@ -24,9 +26,9 @@ import android.view.View
 import android.view.Window
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.alsalio.valdalor.ui.screen.newtransfer.pickfiles.components.TransferTypeUi
-import compose.support.u_2
+import compose.support.ComposeSupport
 import app.realm.cache.Q_2
 import app.realm.cache.r0_2
 import app.nav.t_2
@@ -176,7 +178,7 @@ fun parseQuery(query: String): J6.y_2 {
 fun createObjectReference(
     mediator: O0.k_2,
     realm: r0_2,
-    wrapper: LongPointerWrapper?,
+    wrapper: LongPointerWrapper<*>?,
     primaryFlag: Boolean,
     secondaryFlag: Boolean,
 ): Q_2 {
@@ -535,10 +537,10 @@ fun FolderScreen(
         val fileList = files.value as List<*>?
         if (fileList != null) {
             J2.x_2.e(
-                u_2.d(653314670, P5.a_2(navigateBack, close, 0), composer),
-                u_2.d(-1539824081, O5.u_2(snackbarHostState, 1), composer),
+                ComposeSupport.rememberKeyedState(653314670, P5.a_2(navigateBack, close, 0), composer),
+                ComposeSupport.rememberKeyedState(-1539824081, O5.u_2(snackbarHostState, 1), composer),
                 null,
-                u_2.d(-1631134287, I5.h_2(snackbarHostState, fileList, navigateToFolder, folderViewModel, transferUuid), composer),
+                ComposeSupport.rememberKeyedState(-1631134287, I5.h_2(snackbarHostState, fileList, navigateToFolder, folderViewModel, transferUuid), composer),
                 composer,
                 3126,
                 4,
@@ -581,7 +583,7 @@ fun PermissionLifecycleCheckEffect(
         }
         val lifecycleObserver = observer as androidx.lifecycle.t_2
         composer.p(false)
-        val lifecycle = (composer.k(b2.d_2.a) as androidx.lifecycle.v_2).g()
+        val lifecycle = (composer.k(b2.d_2.a) as androidx.lifecycle.v_2).lifecycle
         composer.T(-2101338711)
         // The observer is re-registered whenever either the lifecycle or the observer instance
         // changes.
@@ -653,7 +655,7 @@ fun PredictiveBackEffect(enabled: Boolean, onBack: Function2<*, *, *>, composer:
         val dispatcherOwner = d.i.a(composer)
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         val dispatcher = dispatcherOwner.a()
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
+        val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.v_2
         val registrationChanged = composer.i(dispatcher) or composer.i(lifecycleOwner) or composer.i(backCallback)
         var registration = composer.H()
         // The callback is registered again when the dispatcher, lifecycle owner or callback
@@ -685,7 +687,7 @@ fun ProvideColorAndTextStyle(color: Long, textStyle: L_2, content: Function2<*, 
         val providedValues = arrayOfNulls<n0_2>(2)
         val localTextStyle = q3_2.a
         val mergedStyle = (composer.k(localTextStyle) as L_2).d(textStyle)
-        providedValues[0] = m0_2.a.a(p0.p_2(color))
+        providedValues[0] = m0_2.a.a(androidx.compose.ui.graphics.Color.ofPacked(color))
         providedValues[1] = localTextStyle.a(mergedStyle)
         // Shifting right by 3 and masking 0x70 moves the content slot (bits 7 to 9) into the
         // second-parameter position for the provider call.
@@ -808,7 +810,7 @@ fun OptionBottomSheet(
         }
         app.loader.G_2.G(
             null, null, closeBottomSheet, null, title, null, null, null,
-            u_2.d(-1017630117, V5.X_2(entries, selectedIndex, onOptionClicked, closeBottomSheet), composer), composer,
+            ComposeSupport.rememberKeyedState(-1017630117, V5.X_2(entries, selectedIndex, onOptionClicked, closeBottomSheet), composer), composer,
             ((dirty shl 3) and 0x380) or 0x6000000 or (dirty and 0xe000), 235,
         )
     }
@@ -839,7 +841,7 @@ fun TransferTypeButtons(width: Float, selection: R2.e_2, composer: androidx.comp
                 else -> throw app.parcel.UnreachableBranchException(0)
             }
         }
-        e6.e_2.a(width, transferTypes, u_2.d(2099087520, S5.e_2(1, coroutineScope, selection), composer), composer, 3078)
+        e6.e_2.a(width, transferTypes, ComposeSupport.rememberKeyedState(2099087520, S5.e_2(1, coroutineScope, selection), composer), composer, 3078)
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -875,8 +877,8 @@ fun TransferSuccessScreen(
         composer.p(false)
         app.loader.G_2.d(
             null, snackbarHostState, X5.h_2.a, null,
-            u_2.d(1837940556, J5.n_2(13, exitNewTransfer), composer),
-            u_2.d(-1284456387, I5.f_2(transferType, transferUrl, snackbarHostState, 5), composer),
+            ComposeSupport.rememberKeyedState(1837940556, J5.n_2(13, exitNewTransfer), composer),
+            ComposeSupport.rememberKeyedState(-1284456387, I5.f_2(transferType, transferUrl, snackbarHostState, 5), composer),
             composer, 221616, 9,
         )
     }

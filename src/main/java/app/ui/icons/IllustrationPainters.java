@@ -2,7 +2,7 @@ package app.ui.icons;
 
 import viewmodel.ViewModelProvider;
 
-import buttons.ButtonRenderer;
+import app.compose.text.ButtonRenderer;
 
 import app.transfer.SharedHelpers;
 
@@ -76,7 +76,7 @@ public final class IllustrationPainters implements VectorIconSource {
 		this.mode = i;
 		switch (i) {
 			case 1:
-				ImageVector imageVector = ButtonRenderer.radialTopLeftLight;
+				ImageVector imageVector = ButtonRenderer.sharedTypeAdapter;
 				// The vector is built only while the static field is still null. Once it is set,
 				// edits to this block take effect only in a process where the field has not been
 				// filled yet.
@@ -98,7 +98,7 @@ public final class IllustrationPainters implements VectorIconSource {
 					arrayList.add(new RelativeArcTo(182.0f, 182.0f, 0.0f, true, true, -364.0f, 0.0f));
 					ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, brush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 					imageVector = imageVectorBuilder.build();
-					ButtonRenderer.radialTopLeftLight = imageVector;
+					ButtonRenderer.sharedTypeAdapter = imageVector;
 				}
 				this.lightPainter = imageVector;
 				imageVector = ViewModelProvider.radialTopLeftDark;
@@ -504,7 +504,7 @@ public final class IllustrationPainters implements VectorIconSource {
 
 	// Builds the dark swiss-with-flag vector once and caches it.
 	private static ImageVector swissWithFlagDark() {
-		ImageVector imageVector2 = ButtonRenderer.swissWithFlagDark;
+		ImageVector imageVector2 = ButtonRenderer.sharedConverter;
 		if (imageVector2 == null) {
 			ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("SwissWithFlagDark", (float) 343.0, (float) 211.0, 343.0f, 211.0f, 0L, 0, false, 224);
 			SolidColor solidColor5 = new SolidColor(Color.fromLong(4281022523L));
@@ -613,7 +613,7 @@ public final class IllustrationPainters implements VectorIconSource {
 			arrayList3.add(PathClose.INSTANCE);
 			ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList3, 0, solidColor9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 			imageVector2 = imageVectorBuilder2.build();
-			ButtonRenderer.swissWithFlagDark = imageVector2;
+			ButtonRenderer.sharedConverter = imageVector2;
 		}
 		return imageVector2;
 	}

@@ -1,0 +1,13 @@
+package B6
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.compose.text.AdScreenContent
+
+/** Restarts of the app's composables by kind. Kind 9: the promotional screen of [first]. */
+class e_2(private val first: Any?, private val changed: Int, private val kind: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) {
+        require(kind == 9) { "restart kind $kind" }
+        AdScreenContent(first as X5.j_2, composer, updateChangedFlags(changed or 1))
+    }
+}

@@ -1,0 +1,68 @@
+package app.loader
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.button
+import androidx.compose.material3.modalBottomSheet
+import androidx.compose.material3.scaffold
+import androidx.compose.material3.snackbarHost
+import androidx.compose.material3.text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * Composables of the app that R8 merged into one class: s is a button with a text and a second line,
+ * x shows a transfer's link, G is a bottom sheet with a title and its content, d is the scaffold of the
+ * new-transfer screens. [defaults] marks the parameters left out (bit n for the n-th one).
+ */
+object G_2 {
+    private fun modifierOf(modifier: Modifier?, defaults: Int, bit: Int): Modifier =
+        if (defaults and (1 shl bit) != 0 || modifier == null) Modifier else modifier
+
+    /** A button that shows the string [textRes] and, under it, [secondTextRes] in [style]; [onClick] when tapped. */
+    @JvmStatic
+    fun s(
+        modifier: Modifier?, textRes: Int, secondTextRes: Int, style: TextStyle, horizontalPadding: Float,
+        verticalPadding: Float, weight: Double, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val label = stringResource(composer, textRes)
+        val secondLine = stringResource(composer, secondTextRes)
+        button(composer, "Button", { onClick.invoke() }, modifierOf(modifier, defaults, 0), true, { _: Any?, c: Composer, _: Int ->
+            text(c, label, Modifier, Color.Unspecified, style, null, Int.MAX_VALUE)
+            text(c, secondLine, Modifier, Color.Unspecified, style, null, Int.MAX_VALUE)
+        })
+    }
+
+    /** The link of a transfer, as text. */
+    @JvmStatic
+    fun x(transferUrl: String, composer: Composer, changed: Int) {
+        text(composer, transferUrl, Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+    }
+
+    /** A bottom sheet with [title] above [content] (a composable of the sheet's column); [onDismissRequest] closes it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun G(
+        modifier: Modifier?, sheetState: Any?, onDismissRequest: Function0<*>, dragHandle: Any?, title: String,
+        description: Any?, header: Any?, footer: Any?, content: Any, composer: Composer, changed: Int, defaults: Int
+    ) {
+        modalBottomSheet(composer, { onDismissRequest.invoke() }, modifierOf(modifier, defaults, 0), { scope: Any?, c: Composer, _: Int ->
+            text(c, title, Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, c, 0)
+        })
+    }
+
+    /** The scaffold of the new-transfer screens: [topBar] above [content], the snackbars of [snackbarHostState] below. */
+    @JvmStatic
+    fun d(
+        modifier: Modifier?, snackbarHostState: SnackbarHostState, setting: X5.h_2?, bottomBar: Any?, topBar: Any?,
+        content: Any, composer: Composer, changed: Int, defaults: Int
+    ) {
+        scaffold(
+            composer, modifierOf(modifier, defaults, 0), topBar, if (defaults and 8 != 0) null else bottomBar,
+            { c: Composer, _: Int -> snackbarHost(c, snackbarHostState, Modifier) }, null, Color.Unspecified, Color.Unspecified, content
+        )
+    }
+}

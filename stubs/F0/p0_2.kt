@@ -1,0 +1,10 @@
+/** Stand-in for Compose UI's LayoutCoordinatesKt (minified F0.p0_2): g is boundsInRoot. */
+package F0
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+
+object p0_2 {
+    @JvmStatic
+    fun g(coordinates: LayoutCoordinates): Rect = coordinates.boundsInRoot()
+}

@@ -1,0 +1,14 @@
+/** Stand-in for Compose foundation's PaddingKt (minified a_2): k is padding(horizontal, vertical). */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object a_2 {
+    /** padding(horizontal, vertical); bit 1 of [defaults] leaves horizontal out, bit 2 vertical. */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(
+        horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
+        vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
+    )
+}

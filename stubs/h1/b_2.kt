@@ -1,0 +1,16 @@
+/** Stand-in for Compose foundation's ScrollKt (minified h1.b_2): C is rememberScrollState, D is verticalScroll. */
+package h1
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object b_2 {
+    @JvmStatic
+    fun C(composer: Composer): ScrollState = rememberScrollState(composer, 0)
+
+    @JvmStatic
+    fun D(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
+}

@@ -1,0 +1,10 @@
+/** Stand-in for Compose UI's ComposedModifierKt (minified i0.a_2): d is materializeModifier; modifiers here are already plain elements. */
+package i0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun d(composer: Composer, modifier: Modifier): Modifier = modifier
+}
