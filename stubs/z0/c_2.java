@@ -3,7 +3,26 @@ package z0;
 import android.content.Context;
 import androidx.work.WorkerParameters;
 
-/** Stand-in for WorkManager's WorkerFactory (minified z0.c_2): x is createWorker, null for a class it does not build. */
+/**
+ * Stand-in for WorkManager's WorkerFactory (minified z0.c_2): x is createWorker, null for a class it does not build.
+ * R8 merged static helpers into the same class: H is Kotlin's Char.isWhitespace, I is kotlin-reflect's
+ * listOfNonEmptyScopes.
+ */
 public abstract class c_2 {
     public abstract I2.x_2 x(Context appContext, String workerClassName, WorkerParameters workerParameters);
+
+    public static boolean H(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** The scopes that are not the empty scope, in order. */
+    public static smartcollections.CompactList<Object> I(Iterable<?> scopes) {
+        smartcollections.CompactList<Object> result = new smartcollections.CompactList<>();
+        for (Object scope : scopes) {
+            if (scope != null && scope != F8.n_2.b) {
+                result.add(scope);
+            }
+        }
+        return result;
+    }
 }
