@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
@@ -31,7 +32,12 @@ class TransferManager(
         TransferRepository(checkNotNull(api) { "The transfer manager has no API" }.value)
     }
 
-    val transfers = CopyOnWriteArrayList<TransferTarget>()
+    val transfers: CopyOnWriteArrayList<TransferTarget> = object : CopyOnWriteArrayList<TransferTarget>() {
+        override fun add(element: TransferTarget): Boolean = super.add(element).also { targetsChanged.update { it + 1 } }
+    }
+
+    /** Counts the uploads' transfers added, so the waiting ones can be watched. */
+    private val targetsChanged = MutableStateFlow(0)
 
     /** The DownloadManager downloads of the transfers and their files. */
     val client = DownloadManagerRefs()
@@ -75,6 +81,39 @@ class TransferManager(
             }
             known.update { if (refreshed == null) it - transfer.id else it + (transfer.id to refreshed) }
         }
+        thumbnails?.removeOldData(known.value.values.toList())
+    }
+
+    /** The transfers as the transfer list reads them: the manager itself. */
+    val repository: TransferManager get() = this
+
+    /** The uploads' transfers that the lists do not show yet: they wait to be read from the API. */
+    fun observeWaitingTransfers(): Flow<List<TransferTarget>> =
+        combine(known, targetsChanged) { shown, _ -> transfers.filter { it.linkUuid !in shown } }
+
+    /**
+     * Reads the waiting transfers from the API and shows them; one the API no longer has is shown
+     * as the upload made it, expired if it is gone.
+     */
+    suspend fun fetchWaitingTransfers() {
+        for (target in transfers.filter { it.linkUuid !in known.value }) {
+            val transfer = try {
+                fetch(target.linkUuid, TransferDirection.SENT, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: GoneException) {
+                sent(target).copy(expired = true, downloadCounterCredit = 0)
+            } catch (e: NotFoundException) {
+                sent(target)
+            }
+            known.update { it + (transfer.id to transfer) }
+        }
+    }
+
+    /** Takes the transfer [linkUuid] off the lists, with its stored thumbnails. */
+    suspend fun deleteTransfer(linkUuid: String) {
+        transfers.removeIf { it.linkUuid == linkUuid }
+        known.update { it - linkUuid }
         thumbnails?.removeOldData(known.value.values.toList())
     }
 
