@@ -25,4 +25,26 @@ public final class Headers {
     public List<String> values(String name) {
         return a.values(name);
     }
+
+    /** The last value of the header (names compared without case), or null. */
+    public String get(String name) {
+        return a.get(name);
+    }
+
+    public Builder newBuilder() {
+        return new Builder(a.newBuilder());
+    }
+
+    /** OkHttp's Headers.Builder. */
+    public static final class Builder {
+        private final okhttp3.Headers.Builder builder;
+
+        Builder(okhttp3.Headers.Builder builder) {
+            this.builder = builder;
+        }
+
+        public Headers build() {
+            return new Headers(builder.build());
+        }
+    }
 }
