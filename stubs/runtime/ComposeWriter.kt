@@ -112,9 +112,9 @@ object ComposeWriter {
 
     /** CompositionLocalProvider(*values) { content }. */
     @JvmStatic
-    fun provideAll(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer, changed: Int): Unit =
-        provideLocals(composer, values, content)
+    fun provideAll(values: Array<out ProvidedValue<*>?>, content: Any, composer: Composer, changed: Int): Unit =
+        provideLocals(composer, values.filterNotNull().toTypedArray(), content)
 
-    @JvmStatic fun b(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer, changed: Int): Unit =
+    @JvmStatic fun b(values: Array<out ProvidedValue<*>?>, content: Any, composer: Composer, changed: Int): Unit =
         provideAll(values, content, composer, changed)
 }

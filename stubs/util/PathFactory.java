@@ -31,9 +31,32 @@ public final class PathFactory {
         nodes.add(new LineTo(x, y));
     }
 
+    /** Steps of a generated hashCode: (acc + hash of the value) * factor. */
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
     /** addCurveAndLine under its other name (the path is left open). */
     public static void appendClosingCurve(List nodes, CurveTo curve, float x, float y) {
         addCurveAndLine(nodes, curve, x, y);
+    }
+
+    /** The two strings joined (an outlined string concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Appends the four strings in order (an outlined StringBuilder sequence). */
+    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
     }
 
     /**

@@ -1,8 +1,8 @@
 /**
  * Stand-in for androidx.activity's ComponentActivity (an AAR, not on the class path; also named
  * activity.HostActivity in the decompiled code): an Activity that is a LifecycleOwner and a
- * ViewModelStoreOwner of the real androidx.lifecycle, its lifecycle moved by the activity's own callbacks,
- * and whose back presses go through an OnBackPressedDispatcher.
+ * ViewModelStoreOwner of the real androidx.lifecycle, its lifecycle moved by the activity's own callbacks;
+ * back presses go through its OnBackPressedDispatcher (to the activity's own handling when no callback takes them).
  */
 package androidx.activity
 
@@ -22,7 +22,7 @@ open class ComponentActivity : Activity(), LifecycleOwner, e0_2, OnBackPressedDi
 
     override val viewModelStore = ViewModelStore()
 
-    /** Back presses go to the callbacks added here (BackHandler...), else to the Activity's own handling. */
+    @Suppress("DEPRECATION")
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
     @Deprecated("Back presses go through onBackPressedDispatcher")

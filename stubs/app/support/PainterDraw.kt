@@ -26,8 +26,16 @@ fun interface PainterDraw {
         @JvmStatic
         fun paint(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
 
+        /** Kotlin's lazy(initializer) (synchronized), as the decompiled code's lazyvalue.LazyValue. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazy(initializer: Function0<*>): lazyvalue.LazyValue<Any?> = LazyHolder(kotlin.lazy(initializer as () -> Any?))
+
         /** Compose foundation's Modifier.padding(all), which R8 merged here. */
         @JvmStatic
         fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     }
 }
+
+/** A kotlin.Lazy under the decompiled code's name for it. */
+private class LazyHolder(lazy: Lazy<Any?>) : lazyvalue.LazyValue<Any?>, Lazy<Any?> by lazy

@@ -6,6 +6,8 @@
 
 package androidx.activity.compose
 
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
@@ -18,13 +20,25 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 
 object LocalOnBackPressedDispatcherOwner {
     private val LocalOnBackPressedDispatcherOwner = compositionLocalOf<OnBackPressedDispatcherOwner?> { null }
 
-    /** The owner in [composer]'s composition, or null. */
+    /**
+     * The owner in [composer]'s composition: the one provided (the host provides its activity), else
+     * the one that the composition's context is or wraps, else null. Its minified name d.i hands on to it.
+     */
     @JvmStatic
-    fun current(composer: Composer): OnBackPressedDispatcherOwner? = composer.consume(LocalOnBackPressedDispatcherOwner)
+    fun current(composer: Composer): OnBackPressedDispatcherOwner? {
+        composer.consume(LocalOnBackPressedDispatcherOwner)?.let { return it }
+        var context: Context? = composer.consume(LocalContext)
+        while (context != null) {
+            if (context is OnBackPressedDispatcherOwner) return context
+            context = (context as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
 
     val current: OnBackPressedDispatcherOwner?
         @Composable

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Density and LayoutDirection: pixels per dp and per sp, and the reading direction. */
+/** Stand-in for Compose UI's Density: pixels per dp and per sp. */
 package androidx.compose.ui.unit
 
 import androidx.compose.runtime.Immutable
@@ -17,8 +17,3 @@ interface Density {
 private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
-
-enum class LayoutDirection {
-    Ltr,
-    Rtl
-}

@@ -1,0 +1,34 @@
+package app.upload
+
+import android.content.Context
+import app.email.EmailLanguageUtils
+import app.repository.UploadRepository
+import app.sync.UploadSessionManager
+import app.sync.UploadTokensManager
+import com.alsalio.valdalor.ValdaLorApplication
+
+/** The upload pipeline's objects, made once per process over the objects that the Application made. */
+object UploadComponents {
+    @Volatile
+    private var manager: UploadSessionManager? = null
+
+    /** The Application that [manager] was made over. */
+    @Volatile
+    private var madeFor: Context? = null
+
+    /** The upload session manager, over the app's API and its transfer manager. */
+    fun sessionManager(context: Context): UploadSessionManager = synchronized(this) {
+        val app = context.applicationContext
+        manager?.takeIf { madeFor === app } ?: build(context).also {
+            manager = it
+            madeFor = app
+        }
+    }
+
+    private fun build(context: Context): UploadSessionManager {
+        val app = context.applicationContext as ValdaLorApplication
+        val transferManager = app.transferManager
+        val repository = UploadRepository(app.uploadApi.value)
+        return UploadSessionManager(transferManager.controller, repository, transferManager, EmailLanguageUtils(), UploadTokensManager())
+    }
+}
