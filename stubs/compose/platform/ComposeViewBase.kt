@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
@@ -60,14 +62,21 @@ abstract class ComposeViewBase(context: Context) : FrameLayout(context) {
         if (composition != null) return
         val created = Composition(rootNode, rootLocals = hostLocals())
         composition = created
+        // The composition ends with its activity, whose window the view leaves then.
+        lifecycleOwner(context)?.lifecycle?.addObserver(destroyObserver)
         created.setContent { composeWithConfiguration(currentComposer) }
     }
 
     /** Disposes the composition: remembered objects are forgotten and effects cancelled. */
     fun disposeComposition() {
+        lifecycleOwner(context)?.lifecycle?.removeObserver(destroyObserver)
         composition?.dispose()
         composition = null
         rootNode.setChildren(emptyList())
+    }
+
+    private val destroyObserver = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
     }
 
     /** Composes again at once what a state write has invalidated (a host runs this each frame). */
