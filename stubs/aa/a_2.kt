@@ -1,4 +1,4 @@
-/** Stand-in for helpers that R8 outlined (minified aa.a_2): u writes a node's compound key hash, h builds an IllegalStateException. */
+/** Stand-in for helpers that R8 outlined (minified aa.a_2): u writes a node's compound key hash, h builds an IllegalStateException, q appends two strings and gives the text. */
 package aa
 
 import androidx.compose.runtime.Composer
@@ -15,4 +15,11 @@ object a_2 {
 
     @JvmStatic
     fun h(message: String): IllegalStateException = IllegalStateException(message)
+
+    @JvmStatic
+    fun q(sb: StringBuilder, value: String, end: String): String {
+        sb.append(value)
+        sb.append(end)
+        return sb.toString()
+    }
 }
