@@ -23,10 +23,11 @@ class SharedStateTransform(
         when (state) {
             null -> collector.emit(null)
             UploadInProgress -> {
-                collector.emit(UploadSnapshot(NotificationsUtils.UPLOAD_NOTIFICATION_ID, state, null))
-                collector.emitAll(progressUpdates.map { UploadSnapshot(NotificationsUtils.UPLOAD_NOTIFICATION_ID, state, it) })
+                val id = NotificationsUtils.notificationIdOf(state)
+                collector.emit(UploadSnapshot(id, state, null))
+                collector.emitAll(progressUpdates.map { UploadSnapshot(id, state, it) })
             }
-            else -> collector.emit(UploadSnapshot(NotificationsUtils.UPLOAD_NOTIFICATION_ID, state, null))
+            else -> collector.emit(UploadSnapshot(NotificationsUtils.notificationIdOf(state), state, null))
         }
     }
 }

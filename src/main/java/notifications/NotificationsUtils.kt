@@ -3,21 +3,24 @@ package notifications
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
-import android.app.Service
 import android.content.Context
-import android.content.pm.ServiceInfo
 import android.os.Build
+import app.download.DownloadCompat
 import app.upload.FileGoneState
 import app.upload.UploadFailure
 import app.upload.UploadLoading
 import app.upload.UploadProgress
 import app.upload.UploadSnapshot
 import app.upload.UploadSucceeded
+import com.alsalio.valdalor.upload.UploadForegroundService
 import upload.UploadFailed
 import upload.UploadInProgress
 import upload.ValidationRequired
 
-/** The upload's notification (id 2, on its own channel): posted when the service starts, updated with each snapshot. */
+/**
+ * The upload's notifications, on their own channel: the foreground one (id 1) while the service uploads, updated
+ * with the progress, and the upload's outcome (id 2): a validation to make, a failure, or the transfer's link.
+ */
 class NotificationsUtils(private val context: Context) {
     private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -28,16 +31,16 @@ class NotificationsUtils(private val context: Context) {
     }
 
     /** Puts [service] in the foreground with the upload notification. */
-    fun startForeground(service: Service) {
+    fun startForeground(service: UploadForegroundService) {
         val notification = build("Preparing the upload", null, ongoing = true)
         if (Build.VERSION.SDK_INT >= 29) {
-            service.startForeground(UPLOAD_NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+            DownloadCompat.startForegroundNotification(service, notification)
         } else {
-            service.startForeground(UPLOAD_NOTIFICATION_ID, notification)
+            service.startForeground(FOREGROUND_NOTIFICATION_ID, notification)
         }
     }
 
-    /** Shows [snapshot] in its notification; no snapshot takes the notification away. */
+    /** Shows [snapshot] in its notification; no snapshot takes the outcome notification away. */
     fun show(snapshot: UploadSnapshot?) {
         if (snapshot == null) {
             manager.cancel(UPLOAD_NOTIFICATION_ID)
@@ -69,6 +72,11 @@ class NotificationsUtils(private val context: Context) {
 
     companion object {
         const val CHANNEL_ID = "upload"
+        const val FOREGROUND_NOTIFICATION_ID = 1
         const val UPLOAD_NOTIFICATION_ID = 2
+
+        /** The notification that shows [state]: the foreground one while the upload runs, the outcome one otherwise. */
+        fun notificationIdOf(state: Any?): Int =
+            if (state == UploadInProgress || state is UploadLoading) FOREGROUND_NOTIFICATION_ID else UPLOAD_NOTIFICATION_ID
     }
 }

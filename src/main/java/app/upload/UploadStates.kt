@@ -33,7 +33,7 @@ data class UploadSucceeded(val link: String) : UploadState
 /** The phase of an upload whose snapshot keeps its notification and progress while the service winds it down. */
 data object UploadPhase : UploadState
 
-/** What the upload notification [id] shows: the upload's state ([phase]) and its progress ([detail]), if any. */
+/** What the upload's notification [id] shows: the upload's state ([phase]) and its progress ([detail]), if any. */
 data class UploadSnapshot(val id: Int, val phase: Any?, val detail: Any?)
 
 /** How many of the upload's bytes have been sent. */

@@ -64,7 +64,7 @@ class UploadForegroundServiceTest {
         val running = Robolectric.buildService(UploadForegroundService::class.java, intent).create().startCommand(0, 1)
         val service = running.get()
         await { handedOver.await() }
-        assertEquals(2, shadowOf(service).lastForegroundNotificationId)
+        assertEquals(1, shadowOf(service).lastForegroundNotificationId)
 
         // The sender's e-mail must be validated first: the code that was mailed is sent, and the upload goes on.
         await { UploadForegroundService.uploadState.first { (it as? UploadSnapshot)?.phase is ValidationRequired } }
