@@ -48,4 +48,23 @@ public final class PathFactory {
     public static void appendClosingCurve(List nodes, CurveTo curve, float x, float y) {
         addCurveAndLine(nodes, curve, x, y);
     }
+
+    /** The two strings joined (an outlined string concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Appends the four strings in order (an outlined StringBuilder sequence). */
+    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /**
+     * Compose's node updater step for the composite key hash, which R8 outlined here: the hash is
+     * remembered and set on the current node with [setter].
+     */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
