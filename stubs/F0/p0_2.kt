@@ -2,9 +2,9 @@
 package F0
 
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.LayoutCoordinates
+import layout.Coordinates
 
 object p0_2 {
     @JvmStatic
-    fun g(coordinates: LayoutCoordinates): Rect = coordinates.boundsInRoot()
+    fun g(coordinates: Coordinates): Rect = coordinates.boundsInRoot()
 }

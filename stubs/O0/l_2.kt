@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ScrollCaptureCandidate (minified O0.l_2): a scrollable node, its depth, its bounds and coordinates. */
 package O0
 
-import androidx.compose.ui.layout.LayoutCoordinates
+import layout.Coordinates
 import androidx.compose.ui.unit.IntRect
 
-data class l_2(val node: P0.m_2, val depth: Int, val viewportBounds: IntRect, val coordinates: LayoutCoordinates)
+data class l_2(val node: P0.m_2, val depth: Int, val viewportBounds: IntRect, val coordinates: Coordinates)

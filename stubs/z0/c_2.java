@@ -16,8 +16,8 @@ public abstract class c_2 {
     }
 
     /** The scopes that are not the empty scope, in order. */
-    public static smartcollections.CompactList<Object> I(Iterable<?> scopes) {
-        smartcollections.CompactList<Object> result = new smartcollections.CompactList<>();
+    public static collections.SmartList<Object> I(Iterable<?> scopes) {
+        collections.SmartList<Object> result = new collections.SmartList<>();
         for (Object scope : scopes) {
             if (scope != null && scope != F8.n_2.b) {
                 result.add(scope);
