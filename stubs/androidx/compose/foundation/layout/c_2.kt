@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), c is height, n is widthIn. */
+/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), b is fillMaxWidth(fraction), c is height, n is widthIn. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,7 +6,10 @@ import androidx.compose.ui.unit.Dp
 
 object c_2 {
     @JvmField
-    val a: Modifier = Modifier.fillMaxWidth()
+    val a: FillElement = FillElement("width", 1f)
+
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
