@@ -9,6 +9,11 @@ import androidx.work.WorkerParameters;
  * listOfNonEmptyScopes.
  */
 public abstract class c_2 {
+    /** Compose UI's Velocity(x, y) packed in a Long, x in the high 32 bits (R8 put the helper here). */
+    public static long p(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public abstract I2.x_2 x(Context appContext, String workerClassName, WorkerParameters workerParameters);
 
     public static boolean H(char c) {

@@ -1,6 +1,5 @@
 package app.lazygrid.content;
 
-import B.D_2;
 import B.b_2;
 import B.y_2;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument function whose result depends on mode: mode 0 builds a new value for a scope, any
  * other mode returns a pair taken from the state.
  */
-public final class SharedLambda extends H7.n_2 implements Function2 {
+public final class SharedLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SharedLambda ofLongFactory = new SharedLambda(2, 0);
     public static final SharedLambda pairSizeFunction = new SharedLambda(2, 1);
     public final int mode;
@@ -34,8 +33,8 @@ public final class SharedLambda extends H7.n_2 implements Function2 {
             }
 
             default: {
-                f0.b_2 saverScope = (f0.b_2) receiver;
-                D_2 state = (D_2) input;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
+                GridScrollState state = (GridScrollState) input;
 
                 // The pair holds the two values read from the state.
                 return t7.r_2.X(state.d.b.h(), state.d.c.h());
