@@ -1,6 +1,13 @@
 package aa;
 
-/** Stand-in for a minified string helper class (aa.a_2): q(sb, s, end) appends s and end, giving the text. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a class of helpers that R8 outlined (aa.a_2): q(sb, s, end) appends s and end, giving the text;
+ * u writes a layout node's compound key hash; h builds an IllegalStateException.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -9,5 +16,16 @@ public final class a_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** Stores [hash] and sets it on the current node with [setter] (Updater.set of the compound key hash). */
+    @SuppressWarnings("unchecked")
+    public static void u(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2<LayoutNode, Integer, kotlin.Unit>) setter);
+    }
+
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
     }
 }
