@@ -1,8 +1,13 @@
 package H7;
 
-/** Stand-in for Kotlin's ReflectionFactory (minified H7.z_2): the KClass of a Java class. */
+/** Stand-in for Kotlin's ReflectionFactory (minified H7.z_2): the KClass of a Java class (b); h is mutableProperty1. */
 public class z_2 {
     public O7.c_2 b(Class<?> jClass) {
         return new O7.c_2(jClass);
+    }
+
+    /** The property reference itself, as a KMutableProperty1. */
+    public kotlin.reflect.KMutableProperty1 h(kotlin.jvm.internal.MutablePropertyReference1 property) {
+        return property;
     }
 }

@@ -4,10 +4,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Stand-in for kotlinx-coroutines' builders (minified c9.C_2): C is launch; hands on to kotlinx.coroutines. */
+/**
+ * Stand-in for kotlinx-coroutines' builders (minified c9.C_2; also coroutines.Launcher and
+ * jobs.CoroutineLauncher): C (also launch) is launch; launchDetached starts a block in no scope of the
+ * caller's and does not wait for it; hands on to kotlinx.coroutines.
+ */
 object C_2 {
     /** launch, with the defaults of the unset arguments (the mask tells which). */
     @JvmStatic
@@ -20,4 +26,14 @@ object C_2 {
         }
         return scope.launch(context ?: EmptyCoroutineContext, coroutineStart, block as suspend CoroutineScope.() -> Unit)
     }
+
+    /** launch under the name that other callers use for it. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): Job =
+        C(scope, context, start, block, mask)
+
+    /** Starts the block at once in the caller's thread, up to its first suspension, without waiting for the rest. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    fun launchDetached(block: suspend () -> Unit): Job = GlobalScope.launch(Dispatchers.Unconfined) { block() }
 }

@@ -34,4 +34,8 @@ object S_2 {
     /** viewModelScope: the view model's own scope of lifecycle-viewmodel, cancelled when it is cleared. */
     @JvmStatic
     fun h(viewModel: Y_2): CoroutineScope = viewModel.viewModelScope
+
+    /** lifecycleScope: the owner's scope of lifecycle-runtime, cancelled when its lifecycle is destroyed. */
+    @JvmStatic
+    fun f(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 }

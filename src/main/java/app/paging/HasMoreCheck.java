@@ -1,25 +1,25 @@
 package app.paging;
 
-import common.SharedKt;
+import kotlin.ResultKt;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combiner for the flag and count flows: it yields true only when the flag is false and the count
  * is zero or below.
  */
-public final class HasMoreCheck extends SuspendBlock implements Function3 {
+public final class HasMoreCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean loading;
     public int remaining;
 
-    public HasMoreCheck(int arity, ContinuationHandle continuation) {
+    public HasMoreCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class HasMoreCheck extends SuspendBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int intValue = ((Number) obj2).intValue();
-        ContinuationHandle continuation = (ContinuationHandle) obj3;
+        Continuation continuation = (Continuation) obj3;
         // A new instance per call keeps the two inputs apart between concurrent combinations.
         HasMoreCheck hasMoreCheck = new HasMoreCheck(3, continuation);
         hasMoreCheck.loading = booleanValue;
@@ -37,8 +37,8 @@ public final class HasMoreCheck extends SuspendBlock implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        SharedKt.throwOnFailure(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean isLoading = this.loading;
         int remainingCount = this.remaining;
         // For example, loading false with remaining 0 gives true; remaining 1 or a true flag gives

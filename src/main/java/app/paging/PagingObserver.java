@@ -3,24 +3,24 @@ package app.paging;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.settings2.LifecycleAwareObserver;
 import app.settings2.SettingsActions;
 
 import intrinsics.KotlinIntrinsics;
 
-import coroutines.Launcher;
+import c9.C_2;
 import coroutines.TransferMapper;
 
 import dispatch.BackgroundDispatcher;
-import dispatch.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flows.CombinedFlow;
-import flows.DownloadFlow;
-import flows.FlowUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import host.LifecycleHost;
+import androidx.activity.ComponentActivity;
 
 /**
  * Lifecycle observer that watches the flag and count settings and exposes their combined state as
@@ -28,40 +28,40 @@ import host.LifecycleHost;
  */
 public final class PagingObserver extends LifecycleAwareObserver implements DefaultLifecycleObserver {
 
-    public final LifecycleHost owner;
+    public final ComponentActivity owner;
     public final SettingsActions pageStore;
     public final CombinedFlow pagesFlow;
-    public final DownloadFlow stateFlow;
+    public final Flow stateFlow;
 
-    public PagingObserver(LifecycleHost owner) {
+    public PagingObserver(ComponentActivity owner) {
         this.owner = owner;
         this.pageStore = new SettingsActions(owner);
         CombinedFlow prevKey = pageStore.observe(SettingsActions.COUNT_KEY);
         this.pagesFlow = pageStore.observe(SettingsActions.FLAG_KEY);
         // Argument order matters: the flag flow feeds HasMoreCheck's Boolean and the count flow
         // feeds its int. distinctUntilChanged drops repeats, so collectors only see changes.
-        this.stateFlow = FlowUtils.distinctUntilChanged(new CombinedFlow(pagesFlow, prevKey, new HasMoreCheck(3, null)));
+        this.stateFlow = FlowKt.distinctUntilChanged(new CombinedFlow(pagesFlow, prevKey, new HasMoreCheck(3, null)));
     }
 
     /**
      * Starts the first-page load on a background dispatcher tied to the host's lifecycle scope.
      */
     public final void loadFirst() {
-        q_2 scope = S_2.f(this.owner);
-        SchedulerDispatcher dispatcher = TransferMapper.dispatcher;
-        Launcher.launch(scope, BackgroundDispatcher.instance, null, new LoadFirstTask(this, null), 2);
+        LifecycleCoroutineScope scope = S_2.f(this.owner);
+        CoroutineDispatcher dispatcher = TransferMapper.dispatcher;
+        C_2.launch(scope, BackgroundDispatcher.instance, null, new LoadFirstTask(this, null), 2);
     }
 
     public final void loadNext() {
-        q_2 scope = S_2.f(this.owner);
-        SchedulerDispatcher dispatcher = TransferMapper.dispatcher;
-        Launcher.launch(scope, BackgroundDispatcher.instance, null, new LoadNextTask(this, null), 2);
+        LifecycleCoroutineScope scope = S_2.f(this.owner);
+        CoroutineDispatcher dispatcher = TransferMapper.dispatcher;
+        C_2.launch(scope, BackgroundDispatcher.instance, null, new LoadNextTask(this, null), 2);
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
         KotlinIntrinsics.checkNotNullParameter(owner, "owner");
-        DefaultLifecycleObserver.super.onResume(owner);
+        super.onResume(owner);
         // Each resume reloads the first page, so returning to the screen refreshes it.
         loadFirst();
     }

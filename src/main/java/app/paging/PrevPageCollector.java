@@ -1,40 +1,40 @@
 package app.paging;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.settings2.SettingsActions;
 
-import common.SharedKt;
+import kotlin.ResultKt;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Launcher;
+import c9.C_2;
 import coroutines.TransferMapper;
 
 import dispatch.BackgroundDispatcher;
-import dispatch.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block called with the latest Boolean from a flow; when that value is false it stores the
  * page index one below the one it was built with.
  */
-public final class PrevPageCollector extends SuspendBlock implements Function2 {
+public final class PrevPageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean lastValue;
     public final PagingObserver owner;
     public final int pageIndex;
 
-    public PrevPageCollector(PagingObserver owner, int pageIndex, ContinuationHandle continuation) {
+    public PrevPageCollector(PagingObserver owner, int pageIndex, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.pageIndex = pageIndex;
-        super(2, continuation);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class PrevPageCollector extends SuspendBlock implements Function2 {
         bool.booleanValue();
         // Each call builds a fresh copy holding the new value, so one instance can serve many
         // emissions without sharing lastValue.
-        return ((PrevPageCollector) create(bool, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PrevPageCollector) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrevPageCollector prevPageCollector = new PrevPageCollector(this.owner, this.pageIndex, continuation);
         prevPageCollector.lastValue = ((Boolean) obj).booleanValue();
         return prevPageCollector;
@@ -55,19 +55,19 @@ public final class PrevPageCollector extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        SharedKt.throwOnFailure(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // A true value writes nothing, so the stored count changes only on false emissions.
         if (!this.lastValue) {
             // For example, pageIndex 3 stores 2 under COUNT_KEY.
             int previousIndex = this.pageIndex - 1;
             Integer num = new Integer(previousIndex);
             PagingObserver pagingObserver = this.owner;
-            q_2 scope = S_2.f(pagingObserver.owner);
-            SchedulerDispatcher dispatcher = TransferMapper.dispatcher;
+            LifecycleCoroutineScope scope = S_2.f(pagingObserver.owner);
+            CoroutineDispatcher dispatcher = TransferMapper.dispatcher;
             // The write runs in its own coroutine on the owner's lifecycle scope, so this block
             // returns at once without waiting for it to finish.
-            Launcher.launch(scope, BackgroundDispatcher.instance, null, new StoreValueTask(pagingObserver, SettingsActions.COUNT_KEY, num, null), 2);
+            C_2.launch(scope, BackgroundDispatcher.instance, null, new StoreValueTask(pagingObserver, SettingsActions.COUNT_KEY, num, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ import y7.i;
  */
 public final class StoreKeyWriteLambda extends i implements Function2 {
     public Object L$0;
-    public final S1.d_2 $key;
+    public final androidx.datastore.preferences.core.Preferences.Key $key;
     public final Object $value;
 
-    public StoreKeyWriteLambda(S1.d_2 preferenceKey, Object value, kotlin.coroutines.Continuation continuation) {
+    public StoreKeyWriteLambda(androidx.datastore.preferences.core.Preferences.Key preferenceKey, Object value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = preferenceKey;
         this.$value = value;
@@ -31,7 +31,7 @@ public final class StoreKeyWriteLambda extends i implements Function2 {
         C_2.I(result);
         // L$0 is set only by k, so n must run on the copy k returns, never on the original.
         S1.a_2 preferences = (S1.a_2) this.L$0;
-        S1.d_2 preferenceKey = this.$key;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = this.$key;
         Object value = this.$value;
         KotlinIntrinsics.checkNotNullParameter(preferenceKey, "key");
         preferences.d(preferenceKey, value);

@@ -6,7 +6,7 @@ import y7.c_2;
  * Saved state for readStore across suspension; L$0 holds the key being read.
  */
 public final class StoreReadContinuation extends c_2 {
-    public S1.d_2 L$0;
+    public androidx.datastore.preferences.core.Preferences.Key L$0;
     public Object result;
     public int label;
     public final SettingsActions this$0;

@@ -4,10 +4,10 @@ import app.util3.ChannelState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ClearDataContinuation extends ContinuationImpl {
-   public LockHandle lock;
+   public Mutex lock;
    public Object input;
    public int label;
    public final ChannelState owner;

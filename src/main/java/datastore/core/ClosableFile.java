@@ -3,7 +3,7 @@ package datastore.core;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ClosableFile implements Closeable2 {
+public class ClosableFile implements androidx.datastore.core.Closeable {
    public final AtomicBoolean closed;
    public final File file;
 

@@ -2,7 +2,7 @@ package datastore.core;
 
 import kotlin.jvm.functions.Function2;
 
-import app.flow2.DownloadFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,5 +12,5 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface DataStoreCollector {
    Object collectWith(Function2 block, ContinuationImpl continuation);
 
-   DownloadFlow flowState();
+   Flow flowState();
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.KotlinIntrinsics;
 
-import coroutines.CallerContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import jobs.ScopeRef;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class DataStoreConfig {
-   public final CallerContext callerContext;
+   public final CoroutineContext callerContext;
    public final SuspendLambda produceFile;
-   public final ScopeRef scope;
+   public final CompletableDeferred scope;
    public final DataStoreState state;
 
-   public DataStoreConfig(Function2 function, ScopeRef scopeRef, DataStoreState dataStoreState, CallerContext callerContext) {
+   public DataStoreConfig(Function2 function, CompletableDeferred scopeRef, DataStoreState dataStoreState, CoroutineContext callerContext) {
       // Only callerContext is null-checked; scope and state may be null.
       KotlinIntrinsics.checkNotNullParameter(callerContext, "callerContext");
       // Throws ClassCastException unless the function is a SuspendLambda.

@@ -3,14 +3,14 @@ package datastore.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineSingletons;
-import app.flow2.FlowCollector;
-import app.support.ResultHelpers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class DataStoreSuspendLambda extends SuspendLambda implements Function2 {
+public final class DataStoreSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public DataStoreSuspendLambda(int arity, Continuation continuation) {
       super(arity, continuation);
    }
@@ -31,7 +31,7 @@ public final class DataStoreSuspendLambda extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Only rethrows a failed result; otherwise it finishes with Unit and never suspends.
-      ResultHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package datastore.core;
 
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-public final class EmptyDataStoreKey implements ContextKey {
+public final class EmptyDataStoreKey implements CoroutineContext.Key {
    /**
     * A single shared instance; the class carries no fields or state.
     */

@@ -6,18 +6,18 @@ import java.io.OutputStream;
 
 import intrinsics.KotlinIntrinsics;
 
-import jobs.CoroutineLauncher;
+import c9.C_2;
 
 import channelio.CloseChannel;
 import channelio.FlushChannel;
 import channelio.WriteByte;
 import channelio.WriteBytes;
 
-import io.ktor.utils.io.K_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 /**
  * Source 0 writes straight to a FileOutputStream. Source 1 launches each write, flush and close on
- * a K_2 channel through launchDetached rather than waiting for it.
+ * a ByteWriteChannel channel through launchDetached rather than waiting for it.
  */
 public final class FileStreamAdapter extends OutputStream {
    public final int source;
@@ -30,7 +30,7 @@ public final class FileStreamAdapter extends OutputStream {
       this.sink = fileOutputStream;
    }
 
-   public FileStreamAdapter(K_2 channel) {
+   public FileStreamAdapter(ByteWriteChannel channel) {
       super();
       this.source = 1;
       this.sink = channel;
@@ -58,7 +58,7 @@ public final class FileStreamAdapter extends OutputStream {
             ((FileOutputStream)this.sink).write(value);
             return;
          default:
-            CoroutineLauncher.launchDetached(new WriteByte((K_2)this.sink, value, null));
+            C_2.launchDetached(new WriteByte((ByteWriteChannel)this.sink, value, null));
             return;
       }
    }
@@ -73,7 +73,7 @@ public final class FileStreamAdapter extends OutputStream {
                return;
             default:
                KotlinIntrinsics.checkNotNullParameter(bytes, "b");
-               CoroutineLauncher.launchDetached(new WriteBytes((K_2)this.sink, bytes, offset, length, null));
+               C_2.launchDetached(new WriteBytes((ByteWriteChannel)this.sink, bytes, offset, length, null));
                return;
          }
       } catch (Throwable thrown) {
@@ -91,7 +91,7 @@ public final class FileStreamAdapter extends OutputStream {
             // In file mode, close does nothing, and the FileOutputStream stays open.
             break;
          default:
-            CoroutineLauncher.launchDetached(new CloseChannel((K_2)this.sink, null));
+            C_2.launchDetached(new CloseChannel((ByteWriteChannel)this.sink, null));
             break;
       }
    }
@@ -103,7 +103,7 @@ public final class FileStreamAdapter extends OutputStream {
             ((FileOutputStream)this.sink).flush();
             return;
          default:
-            CoroutineLauncher.launchDetached(new FlushChannel((K_2)this.sink, null));
+            C_2.launchDetached(new FlushChannel((ByteWriteChannel)this.sink, null));
             return;
       }
    }

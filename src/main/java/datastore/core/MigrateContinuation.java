@@ -2,7 +2,7 @@ package datastore.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the saved state of migrate between suspensions, including the held mutex.

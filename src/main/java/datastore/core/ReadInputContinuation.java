@@ -1,6 +1,6 @@
 package datastore.core;
 
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class ReadInputContinuation extends ContinuationImpl {
    public Object transform;
    public Object input;
    public Object scope;
-   public ValueRef initial;
+   public Ref.ObjectRef initial;
    public Object value;
    public int label;
    public final DataStoreWriter owner2;

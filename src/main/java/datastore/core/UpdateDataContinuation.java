@@ -1,6 +1,6 @@
 package datastore.core;
 
-import jvm.IndexTracker;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class UpdateDataContinuation extends ContinuationImpl {
    public Object updateInput;
-   public IndexTracker updateState;
+   public Ref.IntRef updateState;
    public int updateLabel;
    public final DataStoreCore owner;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the saved state of writeInternal between suspensions; invokeSuspend stores the resume
@@ -15,7 +15,7 @@ public final class WriteDataContinuation extends ContinuationImpl {
    public Object writeValue;
    public int writeState;
    public boolean started;
-   public ValueRef writeTransform;
+   public Ref.ObjectRef writeTransform;
    public Serializable writeFile;
    public int writeLabel;
    public final DataStoreCore owner;
