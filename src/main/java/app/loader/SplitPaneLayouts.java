@@ -33,7 +33,7 @@ import node.NodeFactory;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.PaneSizes;
@@ -41,7 +41,7 @@ import theme.PaneSizes;
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
 import ui.LayoutParams;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /** Pane layouts built from plain boxes, rows and columns. */
@@ -114,13 +114,13 @@ public abstract class SplitPaneLayouts {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float padding = DimensionConstants.horizontalPadding;
             LayoutParams paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, padding, 0.0f, 2);
             LineMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementSpec.spacedBy(padding), AlignmentHolder.rowAlignment, composer, 48);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutParams materialized = ModifierFactory.materialize(composer, paddedModifier);
             // Only the class is touched here, so its static state is set up before the factory is
             // read.
@@ -173,10 +173,10 @@ public abstract class SplitPaneLayouts {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutParams limited = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 0.0f, PaneSizes.singlePaneLimit, 1);
+            LayoutParams limited = androidx.compose.foundation.layout.c_2.n(Modifier.INSTANCE, 0.0f, PaneSizes.singlePaneLimit, 1);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutParams materialized = ModifierFactory.materialize(composer, limited);
             ComposeNodeRoot.companion.getClass();
             NodeFactory factory = ComposeNode.factory;
@@ -216,13 +216,13 @@ public abstract class SplitPaneLayouts {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             // Despite the variable name, the policy comes from RowMeasurePolicy, with top
             // arrangement and column alignment.
             StackMeasurePolicy columnPolicy = RowMeasurePolicy.create(ArrangementSpec.top, AlignmentHolder.columnAlignment, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             LayoutParams materialized = ModifierFactory.materialize(composer, fill);
             ComposeNodeRoot.companion.getClass();
             NodeFactory factory = ComposeNode.factory;

@@ -62,7 +62,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 // Low bits equal to 2 together with x() skip the whole body, so no constraint
                 // state is reset.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    app.memo.N();
+                    composer.N();
                 } else {
                     ((W.X_2) this.state).setValue(Unit.INSTANCE);
                     l1.g_2 layoutScope = (l1.g_2) this.target;
@@ -160,7 +160,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = runtime.ComposeWriter.C(49);
-                e0.o_2 lambda = (e0.o_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 N0_2.a((P.a0_2) this.state, (y2_2) this.target, (x3_2) this.payload, lambda, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
                     F0.V_2 measurePolicy = y.q_2.d(i0.c_2.g, false);
                     int compoundKey = composer.P;
-                    W.j0_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     androidx.compose.ui.Modifier materialized = i0.a_2.d(composer, layerModifier);
                     androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -220,11 +220,11 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                         aa.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     runtime.ComposeWriter.z(composer, materialized, androidx.compose.ui.node.ComposeUiNode.d);
-                    ((e0.o_2) this.content).invoke(key, composer, zero);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.content).invoke(key, composer, zero);
                     // Passing true closes the node group opened by X.
                     composer.p(true);
                 } else {
-                    app.memo.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import app.ui.PathArcs;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import compose.core.CompositionContext;
-import compose.core.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.core.ContentSlot;
 import compose.core.EmptyMarker;
 import compose.core.EmptyValue;
@@ -69,7 +69,7 @@ import compose.foundation.PaddingSpec;
 import app.ui.icons.IllustrationPainters;
 import app.ui.compose.ComposableArgsInvoker;
 import app.auth.otp.OtpCallback;
-import compose.support.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.unit.Density;
 import compose.unit.LayoutDirection;
 import app.fold.FoldFunction;
@@ -154,6 +154,13 @@ public abstract class UiUtils {
     public static ImageVector beersLightIcon;
 
     public static IllustrationPainters illustrationPainters;
+
+    // The application id, version name and version code, set by the app at start (the user agent reads them).
+    public static String appId;
+
+    public static String appVersionName;
+
+    public static int appVersionCode;
 
     /**
      * This composable hosts content inside a separate composition tied to the current View. The

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import c9.C_2;
-import coroutines.TransferMapper;
+import c9.N;
 
-import dispatch.BackgroundDispatcher;
+import j9.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,9 +54,9 @@ public final class NextPageCollector extends SuspendLambda implements Function2<
         Boolean bool = Boolean.TRUE;
         PagingObserver pagingObserver = this.owner;
         LifecycleCoroutineScope scope = S_2.f(pagingObserver.owner);
-        CoroutineDispatcher dispatcher = TransferMapper.dispatcher;
+        CoroutineDispatcher dispatcher = N.dispatcher;
         // Launched rather than awaited, so the flag may not yet be stored when this returns Unit.
-        C_2.launch(scope, BackgroundDispatcher.instance, null, new StoreValueTask(pagingObserver, SettingsActions.FLAG_KEY, bool, null), 2);
+        C_2.launch(scope, d_2.instance, null, new StoreValueTask(pagingObserver, SettingsActions.FLAG_KEY, bool, null), 2);
         return Unit.INSTANCE;
     }
 }

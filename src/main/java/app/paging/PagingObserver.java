@@ -11,9 +11,9 @@ import app.settings2.SettingsActions;
 import intrinsics.KotlinIntrinsics;
 
 import c9.C_2;
-import coroutines.TransferMapper;
+import c9.N;
 
-import dispatch.BackgroundDispatcher;
+import j9.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import flows.CombinedFlow;
@@ -48,14 +48,14 @@ public final class PagingObserver extends LifecycleAwareObserver implements Defa
      */
     public final void loadFirst() {
         LifecycleCoroutineScope scope = S_2.f(this.owner);
-        CoroutineDispatcher dispatcher = TransferMapper.dispatcher;
-        C_2.launch(scope, BackgroundDispatcher.instance, null, new LoadFirstTask(this, null), 2);
+        CoroutineDispatcher dispatcher = N.dispatcher;
+        C_2.launch(scope, d_2.instance, null, new LoadFirstTask(this, null), 2);
     }
 
     public final void loadNext() {
         LifecycleCoroutineScope scope = S_2.f(this.owner);
-        CoroutineDispatcher dispatcher = TransferMapper.dispatcher;
-        C_2.launch(scope, BackgroundDispatcher.instance, null, new LoadNextTask(this, null), 2);
+        CoroutineDispatcher dispatcher = N.dispatcher;
+        C_2.launch(scope, d_2.instance, null, new LoadNextTask(this, null), 2);
     }
 
     @Override

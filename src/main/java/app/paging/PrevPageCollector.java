@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import c9.C_2;
-import coroutines.TransferMapper;
+import c9.N;
 
-import dispatch.BackgroundDispatcher;
+import j9.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,10 +64,10 @@ public final class PrevPageCollector extends SuspendLambda implements Function2<
             Integer num = new Integer(previousIndex);
             PagingObserver pagingObserver = this.owner;
             LifecycleCoroutineScope scope = S_2.f(pagingObserver.owner);
-            CoroutineDispatcher dispatcher = TransferMapper.dispatcher;
+            CoroutineDispatcher dispatcher = N.dispatcher;
             // The write runs in its own coroutine on the owner's lifecycle scope, so this block
             // returns at once without waiting for it to finish.
-            C_2.launch(scope, BackgroundDispatcher.instance, null, new StoreValueTask(pagingObserver, SettingsActions.COUNT_KEY, num, null), 2);
+            C_2.launch(scope, d_2.instance, null, new StoreValueTask(pagingObserver, SettingsActions.COUNT_KEY, num, null), 2);
         }
         return Unit.INSTANCE;
     }

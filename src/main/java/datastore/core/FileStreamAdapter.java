@@ -17,7 +17,7 @@ import io.ktor.utils.io.ByteWriteChannel;
 
 /**
  * Source 0 writes straight to a FileOutputStream. Source 1 launches each write, flush and close on
- * a ByteWriteChannel channel through launchDetached rather than waiting for it.
+ * a K_2 channel through launchDetached rather than waiting for it.
  */
 public final class FileStreamAdapter extends OutputStream {
    public final int source;

@@ -1,12 +1,12 @@
 package app.paging
 
 import android.os.Looper
+import androidx.lifecycle.S_2
 import app.settings2.SettingsActions
 import c9.C_2
 import com.alsalio.valdalor.ui.MainActivity
-import dispatch.BackgroundDispatcher
-import androidx.lifecycle.S_2
-import java.io.File
+import datastore.core.DataStoreCore
+import j9.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,32 +38,37 @@ class AppReviewPromptTest {
 
     @Test
     fun theReviewIsAskedForWhenTheCountdownRunsOutAndNotAgainOnceRequested() {
+        // The store is the process's one: start from no request and three resumes before the prompt.
+        val store = SettingsActions(RuntimeEnvironment.getApplication())
+        await {
+            store.writeSetting(SettingsActions.FLAG_KEY, false)
+            store.writeSetting(SettingsActions.COUNT_KEY, 3)
+        }
+
+        // Each resume of the main screen counts down by one; at 0 the prompt is due.
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val observer = activity.reviewObserver
-        val store = observer.pageStore
-
-        // The first resume counts down from the start.
-        val counted = SettingsActions.PROMPT_COUNTDOWN - 1
-        assertEquals(counted, await { store.observe(SettingsActions.COUNT_KEY).first { it == counted } })
+        assertEquals(2, await { store.observe(SettingsActions.COUNT_KEY).first { it == 2 } })
+        controller.pause().resume()
+        assertEquals(1, await { store.observe(SettingsActions.COUNT_KEY).first { it == 1 } })
         assertEquals(false, await { observer.stateFlow.first() })
-
-        // One resume before the prompt: the next resume brings the countdown to 0, and the prompt is due.
-        await { store.writeSetting(SettingsActions.COUNT_KEY, 1) }
         controller.pause().resume()
         assertEquals(true, await { observer.stateFlow.first { it == true } })
+        assertEquals(0, await { store.readStore(SettingsActions.COUNT_KEY) })
 
         // The person is asked (ReferenceInvoker's review callback): the request is marked and the countdown restarts.
         observer.loadNext()
-        C_2.launch(S_2.f(activity), BackgroundDispatcher.instance, null, NextPageCollector(observer, null), 2)
+        C_2.launch(S_2.f(activity), d_2.instance, null, NextPageCollector(observer, null), 2)
         assertEquals(false, await { observer.stateFlow.first { it == false } })
         assertEquals(true, await { observer.pagesFlow.first { it == true } })
-        assertEquals(SettingsActions.PROMPT_COUNTDOWN, await { observer.pageStore.observe(SettingsActions.COUNT_KEY).first { it == SettingsActions.PROMPT_COUNTDOWN } })
+        val restarted = SettingsActions.PROMPT_COUNTDOWN
+        assertEquals(restarted, await { store.observe(SettingsActions.COUNT_KEY).first { it == restarted } })
 
-        // Once requested, resumes no longer count down, and the values are in the store's file.
+        // Once requested, resumes no longer count down; the values are in the store's file.
         controller.pause().resume()
-        assertEquals(SettingsActions.PROMPT_COUNTDOWN, await { delay(500); store.readStore(SettingsActions.COUNT_KEY) })
+        assertEquals(restarted, await { delay(500); store.readStore(SettingsActions.COUNT_KEY) })
         assertEquals(false, await { observer.stateFlow.first() })
-        assertTrue(File(activity.filesDir, "datastore/AppReviewSettingsDataStore.preferences_pb").length() > 0)
+        assertTrue((store.dataStore() as DataStoreCore).connection().file.length() > 0)
     }
 }

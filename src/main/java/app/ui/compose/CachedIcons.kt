@@ -72,9 +72,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.datastore.preferences.protobuf.ByteString
-import androidx.lifecycle.j_2 as HasDefaultViewModelProviderFactory
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.e0_2 as ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -158,6 +158,11 @@ abstract class CachedIcons {
     companion object {
         var placeholderVector: ImageVector? = null
         var cachedMountainGondola: ImageVector? = null
+
+        // The Sentry wordmark's light vector, once SentryIconPainter has built it.
+        @JvmField
+        var sentryLight: ImageVector? = null
+
         const val FLAG_NONE = 0
         const val FLAG_DEFAULT: Int = 0
 
@@ -1239,7 +1244,7 @@ abstract class CachedIcons {
         fun createHiltViewModelFactory(
             /** The owner of this ViewModel */
             viewModelStoreOwner: ViewModelStoreOwner,
-        ): a0_2? {
+        ): ViewModelProvider.Factory? {
             // Owners that provide no default factory get null, not a Hilt factory.
             if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
                 // Walks the ContextWrapper chain until it reaches a ComponentActivity. The

@@ -1,7 +1,7 @@
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Stand-in for Hilt's HiltViewModelFactory (hilt-android is an AAR, and the app's Hilt component
@@ -11,7 +11,7 @@ public final class HiltViewModelFactory {
     private HiltViewModelFactory() {
     }
 
-    public static a0_2 createInternal(ComponentActivity activity, a0_2 delegateFactory) {
+    public static ViewModelProvider.Factory createInternal(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         return delegateFactory;
     }
 }
