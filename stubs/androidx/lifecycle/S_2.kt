@@ -56,4 +56,8 @@ object S_2 {
         }
         return null
     }
+
+    /** lifecycleScope: the owner's scope of lifecycle-runtime, cancelled when its lifecycle is destroyed. */
+    @JvmStatic
+    fun f(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 }
