@@ -5,4 +5,7 @@ import androidx.compose.ui.geometry.Offset
 /** Stand-in for Compose UI's LayoutCoordinates (renamed layout.Coordinates): converts window positions to the node's own. */
 interface Coordinates {
     fun toLocal(position: Offset): Offset
+
+    /** Whether the node is still attached to the tree. */
+    val isAttached: Boolean get() = true
 }

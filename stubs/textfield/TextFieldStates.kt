@@ -10,6 +10,8 @@ import text.TextLayout
 class TextFieldLayoutState {
     var layoutResult: State<TextLayout>? = null
     var layoutCoordinates: Coordinates? = null
+    /** Which handles the field shows. */
+    var handleState: HandleMode = HandleMode.None
 }
 
 interface DragObserver {

@@ -1,22 +1,22 @@
 package textfield;
 
-import platform.ViewConfig;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 
 import actions.RenderCommand;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.PointerInputNode;
-import core.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import coroutines.CoroutineScopes;
 import detectors.GestureDetectors;
 import gestures.ViewConfigWrapper;
 import nodes.NodeLookup;
 import selection.DismissHandler;
 import selection.DragGestureBlock;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 1 detects drag gestures over a RenderCommand. Kind 0 runs a PointerGestureBlock inside a
@@ -40,12 +40,12 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ContinuationHandle continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         switch (kind) {
             default: {
                 PointerInputNode pointerInputScope = (PointerInputNode) pointerScope;
                 pointerInputScope.getClass();
-                ViewConfig density = NodeLookup.layoutNodeOf(pointerInputScope).viewConfiguration;
+                ViewConfiguration density = NodeLookup.layoutNodeOf(pointerInputScope).viewConfiguration;
                 ViewConfigWrapper viewConfigurationWrapper = new ViewConfigWrapper(density);
                 RenderCommand horizontalDividerResult = (RenderCommand) input;
                 GestureState dispatcher = callback;
@@ -53,14 +53,14 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
                         new DragGestureBlock(horizontalDividerResult, viewConfigurationWrapper, dispatcher, null), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any
                 // completed result collapses to Unit.
-                return boxedValue != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : boxedValue;
+                return boxedValue != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : boxedValue;
             }
             case 0: {
                 DismissHandler dismissHandler = ((DismissHandler) input);
                 GestureState dispatcher = callback;
                 Object boxedValue = CoroutineScopes.coroutineScope(
                         new PointerGestureBlock(pointerScope, dispatcher, dismissHandler, null), continuation);
-                return boxedValue != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : boxedValue;
+                return boxedValue != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : boxedValue;
             }
         }
     }

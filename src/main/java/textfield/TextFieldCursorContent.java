@@ -1,24 +1,21 @@
 package textfield;
 
-import editing.EditorValue;
-import editing.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierFactory;
-import modifier.UiModifier;
-import node.ComposeNodeRoot;
-import node.LayoutNodeUpdater;
-import node.NodeFactory;
-import node.UiNodeOps;
+import ui.ModifierFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RuntimeComposer;
-import selection.SelectionManager;
+import androidx.compose.runtime.Composer;
+import selection.TextFieldSelectionManager;
 import units.ScreenDensity;
 import util.PathFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,17 +24,17 @@ import kotlin.jvm.functions.Function2;
  * allowed, the cursor handle.
  */
 public final class TextFieldCursorContent extends Lambda implements Function2 {
-    public final SelectionManager textState;
-    public final TextFieldStateHolder selectionHandles;
+    public final TextFieldSelectionManager textState;
+    public final TextFieldLayoutState selectionHandles;
     public final boolean enabled;
     public final boolean readOnly;
     public final Lambda onChange;
-    public final EditorValue textRange;
-    public final OffsetMap textStyle;
+    public final TextFieldValue textRange;
+    public final OffsetMapping textStyle;
     public final ScreenDensity density;
     public final int changedFlags;
 
-    public TextFieldCursorContent(SelectionManager textState, TextFieldStateHolder selectionHandles, boolean enabled, boolean readOnly, Function1 onChange, EditorValue textRange, OffsetMap textStyle, ScreenDensity density, int changedFlags) {
+    public TextFieldCursorContent(TextFieldSelectionManager textState, TextFieldLayoutState selectionHandles, boolean enabled, boolean readOnly, Function1 onChange, TextFieldValue textRange, OffsetMapping textStyle, ScreenDensity density, int changedFlags) {
         super(2);
         this.textState = textState;
         this.selectionHandles = selectionHandles;
@@ -52,7 +49,7 @@ public final class TextFieldCursorContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RuntimeComposer composer = (RuntimeComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Bit 0 of changed forces execution; otherwise the body can be skipped only when the low
         // two bits equal 2.
@@ -61,9 +58,9 @@ public final class TextFieldCursorContent extends Lambda implements Function2 {
             Modifier modifierCompanion = Modifier.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
-            ComposeNodeRoot.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Modifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its setters run.
@@ -72,22 +69,22 @@ public final class TextFieldCursorContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeWriter.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-            ComposeWriter.set(composer, compositionLocals, UiNodeOps.SET_LOCALS);
-            LayoutNodeUpdater layoutNodeUpdater = UiNodeOps.SET_KEY_HASH;
+            ComposeWriter.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeWriter.set(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 layoutNodeUpdater = ComposeUiNode.UpdateNode;
             // The key hash is written only when it differs from the remembered one, avoiding a
             // redundant node update.
             if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                PathFactory.applyKeyHash(keyHash, composer, keyHash, layoutNodeUpdater);
+                PathFactory.updateNode(keyHash, composer, keyHash, layoutNodeUpdater);
             }
-            ComposeWriter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+            ComposeWriter.set(composer, materialized, ComposeUiNode.SetModifier);
             composer.endGroup(true);
             // Handles show only when a handle mode is active, layout coordinates exist and are
             // attached, and the field is enabled.
             boolean showHandles = this.selectionHandles.getHandleState() != HandleMode.None && this.selectionHandles.getLayoutCoordinates() != null && this.selectionHandles.getLayoutCoordinates().isAttached() && this.enabled;
-            final SelectionManager manager = this.textState;
+            final TextFieldSelectionManager manager = this.textState;
             TextFieldHandles.selectionToolbar(manager, showHandles, composer, 0);
-            TextFieldStateHolder stateHolder = this.selectionHandles;
+            TextFieldLayoutState stateHolder = this.selectionHandles;
             // Both branches open a replace group with a distinct key, so switching the cursor
             // handle on or off keeps the slot table consistent.
             if (stateHolder.getHandleState() != HandleMode.Cursor || this.readOnly || !this.enabled) {

@@ -279,6 +279,7 @@ open class Composer(
         get() = true
 
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
     /** Keeps the rest of the current group as it was. */
     fun skipToGroupEnd() {
