@@ -13,11 +13,11 @@ import measure.MeasureContext;
 import measure.MeasureOutcome;
 import measure.MeasureStrategy;
 import measure.PlacedChild;
-import tuples.ValuePair;
-import units.ConstraintsFactory;
-import units.ConstraintsMath;
+import kotlin.Pair;
+import unit.ConstraintsFactory;
+import units.ConstraintBits;
 import units.IntOffsetValue;
-import units.LayoutDir;
+import androidx.compose.ui.unit.LayoutDirection;
 import views.EmptyPlacementBlock;
 import views.HostView;
 
@@ -40,7 +40,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
     public final MeasureOutcome measure(MeasureContext scope, List measurables, long constraints) {
         switch (kind) {
             default: {
-                ((HostView) source).setParentLayoutDirection((LayoutDir) extra);
+                ((HostView) source).setParentLayoutDirection((LayoutDirection) extra);
                 return scope.layout(0, 0, EmptyMaps.empty, EmptyPlacementBlock.instance);
             }
 
@@ -75,11 +75,11 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
                     int rectIndex = 0;
                     int rectCount = the_rects.size();
                     while (rectIndex < rectCount) {
-                        ValuePair boxedValue = null;
+                        Pair boxedValue = null;
                         Bounds rect;
 
                         IntOffsetValue place;
-                        ValuePair second;
+                        Pair second;
 
                         rect = (Bounds) the_rects.get(rectIndex);
 
@@ -100,7 +100,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
                             long value = longValue2 & 4294967295L;
                             longValue1 = longValue1 << 32 | value;
                             place = new IntOffsetValue(longValue1);
-                            second = new ValuePair(placeable, place);
+                            second = new Pair(placeable, place);
                             boxedValue = second;
                         }
                         if (boxedValue != null) {
@@ -131,8 +131,8 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
                 List it3 = LayoutHelpers.measureWithOffsets(indicators, offsets1);
                 // The layout always takes the full maximum constraints, whatever the children
                 // measured.
-                int g = ConstraintsMath.maxWidth(constraints);
-                int h = ConstraintsMath.maxHeight(constraints);
+                int g = ConstraintBits.maxWidth(constraints);
+                int h = ConstraintBits.maxHeight(constraints);
                 IndexedLambda placementBlock = new IndexedLambda(14, placeables, it3);
                 MeasureOutcome result = scope.layout(g, h, EmptyMaps.empty, placementBlock);
                 return result;

@@ -1,0 +1,49 @@
+package lambdas;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import measure.PlacedChild;
+import units.IntOffsetValue;
+
+/**
+ * Stand-in for a lambda class that R8 merged (one class, a kind per lambda; lambdas.IndexedLambda).
+ * Kind 14 is the placement block of a text layout with inline children: each (placeable, offset) pair
+ * is placed at its offset. The stand-in renderer places nothing, so placing records the positions.
+ */
+public final class IndexedLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /** Where kind 14 placed each child, in order. */
+    public final java.util.ArrayList<long[]> placed = new java.util.ArrayList<>();
+
+    public IndexedLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 14) {
+            place((List) first);
+            place((List) second);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("no lambda of kind " + kind);
+    }
+
+    private void place(List pairs) {
+        if (pairs == null) return;
+        for (Object item : pairs) {
+            Pair pair = (Pair) item;
+            PlacedChild child = (PlacedChild) pair.getFirst();
+            long offset = ((IntOffsetValue) pair.getSecond()).packedValue;
+            placed.add(new long[]{offset, child.width, child.height});
+        }
+    }
+}
