@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.launch.MainLifecycleCollector
+import app.paging.PagingObserver
 import app.sync.TransferManager
 import com.alsalio.valdalor.ValdaLorApplication
 import kotlinx.coroutines.launch
@@ -14,8 +15,14 @@ class MainActivity : ComponentActivity() {
     val transferManager: TransferManager
         get() = (application as ValdaLorApplication).transferManager
 
+    /** Counts the screen's resumes down to asking for an app review (J27). */
+    lateinit var reviewObserver: PagingObserver
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { MainLifecycleCollector(this@MainActivity).run() }
+        reviewObserver = PagingObserver(this)
+        lifecycle.addObserver(reviewObserver)
     }
 }
