@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.geometry.SizeValue;
-import app.node.LayoutCoordinates;
+import layout.Coordinates;
 import app.semantics.SemanticsNode;
 
 /**
@@ -13,9 +13,9 @@ public final class ScrollCaptureCandidate {
     public final int depth;
 
     public final SizeValue viewportBoundsInWindow;
-    public final LayoutCoordinates coordinates;
+    public final Coordinates coordinates;
 
-    public ScrollCaptureCandidate(SemanticsNode node, int depth, SizeValue viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, SizeValue viewportBoundsInWindow, Coordinates coordinates) {
         this.node = node;
         this.depth = depth;
 
