@@ -7,4 +7,7 @@ interface Coordinates {
     fun toLocal(position: Offset): Offset
 
     fun boundsInRoot(): androidx.compose.ui.geometry.Rect
+
+    /** Whether the node is still attached to the tree. */
+    val isAttached: Boolean get() = true
 }
