@@ -1,6 +1,8 @@
 /**
  * Stand-in for a minified multi-kind DisposableEffect body (H.n_2); kind 14 is activity-compose's: it adds
- * the callback to the dispatcher for the lifecycle owner, and removes it when disposed.
+ * the callback to the dispatcher for the lifecycle owner, and removes it when disposed. Kind 3 is the
+ * listener that a text field hands its input session (edit processor, value callback, session
+ * reference); it is kept, not run, here.
  */
 package H
 

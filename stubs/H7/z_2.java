@@ -15,4 +15,9 @@ public class z_2 {
     public O7.c_2 getOrCreateKotlinClass(Class<?> jClass) {
         return b(jClass);
     }
+
+    /** b under another name the decompiled code gives it. */
+    public O7.c_2 classFor(Class<?> jClass) {
+        return b(jClass);
+    }
 }

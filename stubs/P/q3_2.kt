@@ -1,5 +1,6 @@
 /**
- * Stand-in for Material 3's TextKt (minified P.q3_2): a is LocalTextStyle, b is Text(String) and c is
+ * Stand-in for Material 3's TextKt (minified P.q3_2): a is LocalTextStyle (and, as a function,
+ * ProvideTextStyle), b is Text(String) and c is
  * Text(AnnotatedString), as compiled (the parameters that the app never sets are gone; [defaults] marks
  * the ones left out, by their place in Material's own parameter list).
  */
@@ -16,6 +17,13 @@ import androidx.compose.ui.text.TextStyle
 object q3_2 {
     @JvmField
     val a: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
+
+    /** ProvideTextStyle(value, content): the current text style merged with [value] for [content]. */
+    @JvmStatic
+    fun a(value: TextStyle, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
+        val merged = composer.consume(LocalTextStyle).merge(value)
+        runtime.ComposeWriter.a(LocalTextStyle provides merged, content, composer, 0)
+    }
 
     /** Text(text, modifier, color, …, textAlign, …, maxLines, …, style). */
     @JvmStatic

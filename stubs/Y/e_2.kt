@@ -1,21 +1,36 @@
-/** Stand-in for Compose's MutableVector (minified Y.e_2): i is its size, d(index, list) inserts a list, k(index) removes and returns. */
+/**
+ * Stand-in for Compose's MutableVector (minified Y.e_2): its items in an array (g), i is its size,
+ * d(index, list) inserts a list, k(index) removes and returns.
+ */
 package Y
 
 class e_2<T>(initial: Array<T?>) {
-    private val items = ArrayList<T?>(initial.size)
+    /** The items, in the first [i] places of the array. */
+    @JvmField
+    var g: Array<Any?> = arrayOfNulls(maxOf(initial.size, 16))
 
     @JvmField
     var i: Int = 0
 
     fun d(index: Int, elements: List<T>): Boolean {
+        val items = g.copyOf(i).toMutableList()
         items.addAll(index, elements)
-        i = items.size
+        store(items)
         return elements.isNotEmpty()
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun k(index: Int): T? {
+        val items = g.copyOf(i).toMutableList()
         val removed = items.removeAt(index)
+        store(items)
+        return removed as T?
+    }
+
+    private fun store(items: List<Any?>) {
+        if (items.size > g.size) g = arrayOfNulls(items.size * 2)
+        g.fill(null)
+        items.forEachIndexed { index, item -> g[index] = item }
         i = items.size
-        return removed
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in for kotlinx-coroutines' builders (minified c9.C_2; also coroutines.Launcher and
- * jobs.CoroutineLauncher): C (also launch) is launch; launchDetached starts a block in no scope of the
+ * jobs.CoroutineLauncher): C (also launch) is launch, L is withContext; launchDetached starts a block in no scope of the
  * caller's and does not wait for it; hands on to kotlinx.coroutines.
  */
 object C_2 {
@@ -26,6 +26,9 @@ object C_2 {
         }
         return scope.launch(context ?: EmptyCoroutineContext, coroutineStart, block as suspend CoroutineScope.() -> Unit)
     }
+
+    /** withContext(context, block). */
+    suspend fun <T> L(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(context, block)
 
     /** launch under the name that other callers use for it. */
     @JvmStatic

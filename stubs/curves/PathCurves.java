@@ -43,4 +43,9 @@ public final class PathCurves {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    /** finishPath under another name. */
+    public static List<PathNode> closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return finishPath(path, x1, y1, x2, y2);
+    }
 }

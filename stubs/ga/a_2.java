@@ -3,7 +3,7 @@ package ga;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for a minified helper class (ga.a_2); F is Kotlin's listOf(element), c is Compose's Image(painter, modifier) without a description. */
+/** Stand-in for a minified helper class (ga.a_2); F is Kotlin's listOf(element), c is Compose's Image(painter, modifier) without a description, w the application context (splitties' appCtx). */
 public final class a_2 {
     private a_2() {
     }
@@ -17,5 +17,9 @@ public final class a_2 {
 
     public static List<Object> F(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static android.content.Context w() {
+        return app.context.AppContextProvider.context();
     }
 }

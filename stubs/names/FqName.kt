@@ -2,6 +2,10 @@ package names
 
 /** Stand-in for kotlin-reflect's Name (renamed names package): one segment of a qualified name. */
 class Name(@JvmField val value: String) {
+    /** A special name (written <...>), which no declaration can have in source. */
+    @JvmField
+    val special: Boolean = value.startsWith("<")
+
     fun asString(): String = value
     override fun toString() = value
     override fun equals(other: Any?) = other is Name && other.value == value

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for Compose animation-core's spec builders (minified r.e_2); minimal: r is tween(duration, delay, easing). */
+/** Stand-in for Compose animation-core's spec builders and helpers (minified r.e_2): r is tween(duration, delay, easing), s updates an animation state from its scope, n is the duration scale of a context. */
 public final class e_2 {
     /** A tween: duration and delay in milliseconds, and the easing. */
     public static final class Tween {
@@ -25,5 +25,15 @@ public final class e_2 {
 
     public static Object r(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
         return new Tween(durationMillis, delayMillis, easing);
+    }
+
+    /** updateState: the animation state takes the scope's value. */
+    public static void s(l_2 scope, n_2 state) {
+        state.h.setValue(scope.e.getValue());
+    }
+
+    /** The duration scale of a coroutine context (1: no MotionDurationScale here). */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
     }
 }

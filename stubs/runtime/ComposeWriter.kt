@@ -55,6 +55,13 @@ object ComposeWriter {
     @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)
     @JvmStatic fun <T> y(value: T, composer: Composer): State<T> = rememberUpdated(value, composer)
 
+    /** rememberUpdatedState(content) as a child composition reads it (the state is a mutable one). */
+    @JvmStatic fun <T> rememberContentSlot(value: T, composer: Composer): MutableState<T> = rememberUpdated(value, composer) as MutableState<T>
+
+    /** rememberCompositionContext(): the parent context of a child composition, with the composition locals here. */
+    @JvmStatic fun rememberCompositionContext(composer: Composer): compose.core.CompositionContext =
+        compose.core.CompositionContext(composer.currentCompositionLocalMap)
+
     @JvmStatic
     fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = collectAsStateIn(composer, flow, flow.value)
 

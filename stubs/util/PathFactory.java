@@ -59,6 +59,16 @@ public final class PathFactory {
         return builder.append(first).append(second).append(third).append(fourth);
     }
 
+    /** startAt under its other name. */
+    public static PathBuilder startPath(float x, float y) {
+        return startAt(x, y);
+    }
+
+    /** updateNode under its other name. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
     /**
      * Compose's node updater step for the composite key hash, which R8 outlined here: the hash is
      * remembered and set on the current node with [setter].

@@ -34,7 +34,7 @@ object S_2 {
 
     /** viewModelScope: the view model's own scope of lifecycle-viewmodel, cancelled when it is cleared. */
     @JvmStatic
-    fun h(viewModel: Y_2): CoroutineScope = viewModel.viewModelScope
+    fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
     private val viewTreeOwners = WeakHashMap<android.view.View, LifecycleOwner>()
 

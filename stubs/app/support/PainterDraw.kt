@@ -1,7 +1,8 @@
 /**
  * Stand-in for a class into which R8 merged several things (PainterDraw, under several packages, in
  * the decompiled code): kotlinx-coroutines' DisposableHandle as the Ktor engine code sees it, and
- * static functions such as the composable default method of the app's VectorIconSource.
+ * static functions such as the composable default method of the app's VectorIconSource, and Kotlin's
+ * lazy (as lazyvalue.LazyValue).
  */
 package app.support
 

@@ -39,4 +39,8 @@ public final class PathArcs {
     public static PathBuilder startAt(float x1, float y1, float x2, float y2) {
         return startWithLine(x1, y1, x2, y2);
     }
+
+    public static PathBuilder moveThenLine(float x1, float y1, float x2, float y2) {
+        return startWithLine(x1, y1, x2, y2);
+    }
 }

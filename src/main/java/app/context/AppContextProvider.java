@@ -12,7 +12,8 @@ import app.nav.AppComposeUtils;
 
 /**
  * One of the classes into which the app's small holders were merged: here, slots of built
- * illustrations, which the painters fill the first time they build them.
+ * illustrations, which the painters fill the first time they build them, the transfer list's delete
+ * dialog (bind) and kotlin-reflect's JVM type mapping (renderType).
  */
 public final class AppContextProvider {
     private AppContextProvider() {
@@ -63,6 +64,32 @@ public final class AppContextProvider {
      */
     public static ImageVector createDarkIcon() {
         return AppComposeUtils.dataProtectionIcon;
+    }
+
+    /**
+     * The delete dialog of the transfer list: shown while [selected] gives a transfer; [onConfirm]
+     * deletes it, [onDismiss] closes the dialog.
+     */
+    @SuppressWarnings("unchecked")
+    public static void bind(kotlin.jvm.functions.Function0 selected, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1519342151);
+        if (selected.invoke() != null) {
+            DeleteConfirmDialogKt.DeleteConfirmDialog(() -> {
+                onConfirm.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The JVM descriptor of a type as a signature writes it: "L", the class name, ";" (kotlin-reflect's type mapping, reduced to the classifier's name). */
+    public static descriptors.jvm.RenderedType renderType(types.KotlinType type, descriptors.jvm.RenderMode mode, descriptors.render.DescriptorRenderer renderer) {
+        descriptors.ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+        String name = classifier == null ? "java/lang/Object" : classifier.getName().asString();
+        return new descriptors.jvm.RenderedType("L" + name + ";");
     }
 
     /**

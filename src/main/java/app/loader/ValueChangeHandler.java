@@ -12,9 +12,9 @@ public final class ValueChangeHandler implements Function1 {
      */
     public final int kind;
     public final Function1 onValueChange;
-    public final W.X_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public ValueChangeHandler(Function1 onValueChange, W.X_2 valueState, int kind) {
+    public ValueChangeHandler(Function1 onValueChange, androidx.compose.runtime.MutableState valueState, int kind) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.valueState = valueState;

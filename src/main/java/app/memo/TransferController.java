@@ -1,6 +1,6 @@
 package app.memo;
 
-import P.M2_2;
+import androidx.compose.material3.SnackbarHostState;
 import P.l2_2;
 import P.q3_2;
 
@@ -27,7 +27,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
      * This constructor always uses kind 3, matching the section handle and modifier casts in that
      * branch.
      */
-    public TransferController(M2_2 sectionHandle, androidx.compose.ui.Modifier modifier, int changed) {
+    public TransferController(SnackbarHostState sectionHandle, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.kind = 3;
         androidx.compose.runtime.internal.ComposableLambda defaultContent = P.k0_2.a;
@@ -92,7 +92,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 androidx.compose.runtime.internal.ComposableLambda defaultContent = P.k0_2.a;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) content;
-                l2_2.d((M2_2) receiver, modifier, composer, updatedChanged);
+                l2_2.d((SnackbarHostState) receiver, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -100,16 +100,16 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) content;
-                q3_2.a((S0.L_2) receiver, lambda, composer, updatedChanged);
+                q3_2.a((androidx.compose.ui.text.TextStyle) receiver, lambda, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                W.n0_2[] values = (W.n0_2[]) receiver;
+                androidx.compose.runtime.ProvidedValue[] values = (androidx.compose.runtime.ProvidedValue[]) receiver;
                 // The array is copied before the call, so the callee never works on the array held
                 // by this instance.
-                W.n0_2[] valuesCopy = Arrays.copyOf(values, values.length);
+                androidx.compose.runtime.ProvidedValue[] valuesCopy = Arrays.copyOf(values, values.length);
                 int updatedChanged = runtime.ComposeWriter.C(changed | 1);
                 runtime.ComposeWriter.b(valuesCopy, (Function2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = runtime.ComposeWriter.C(changed | 1);
-                runtime.ComposeWriter.a((W.n0_2) receiver, (Function2) content, composer, updatedChanged);
+                runtime.ComposeWriter.a((androidx.compose.runtime.ProvidedValue) receiver, (Function2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -126,7 +126,7 @@ public final class TransferController extends H7.n_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // Unlike the other kinds, bit 1 is set after C rather than before it.
                 int updatedChanged = runtime.ComposeWriter.C(changed) | 1;
-                ((androidx.compose.runtime.internal.ComposableLambda) receiver).b(updatedChanged, composer, content);
+                ((androidx.compose.runtime.internal.ComposableLambda) receiver).invoke(content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 8: {

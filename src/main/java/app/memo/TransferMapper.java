@@ -2,7 +2,7 @@ package app.memo;
 
 import H.x0_2;
 
-import W.S0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class TransferMapper extends H7.n_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                W.F_2 effectScope = (W.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 R2.m_2 handleProvider = new R2.m_2((MemoCache) this.target, (F0.s0_2) this.extra, (CompositionProcessor) this.callback, 1);
                 PrefetchState prefetchState = (PrefetchState) this.state;
                 // The provider is stored on the prefetch state before that state is wrapped and
@@ -42,7 +42,7 @@ public final class TransferMapper extends H7.n_2 implements Function1 {
                 return new A3.c_2(2, prefetchState);
             }
             case 1: {
-                W.F_2 effectScope = (W.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 H.g0_2 fieldState = (H.g0_2) this.state;
                 // A session starts only when the field state says so; either way a fresh H.A_2 is
                 // returned.
@@ -87,7 +87,7 @@ public final class TransferMapper extends H7.n_2 implements Function1 {
             }
             case 3: {
                 long frameTime = ((Number) obj).longValue();
-                S0_2 override = (S0_2) ((W.X_2) this.state).getValue();
+                State override = (State) ((androidx.compose.runtime.MutableState) this.state).getValue();
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 r.I_2 clock = (r.I_2) this.target;
                 long startTime = clock.c;

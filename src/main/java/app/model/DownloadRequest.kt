@@ -21,6 +21,10 @@ class DownloadRequest(
     @JvmField
     val fileName: String = id
 
+    /** The link to share ([url]), as the transfer list hands it on. */
+    @JvmField
+    val link: String = url
+
     val uuid: String get() = id
 
     /** The time of the transfer's last change, for sorting lists. */

@@ -2,11 +2,38 @@ package app.nav;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** One of the classes into which the app's small holders were merged: here, a slot of a built icon. */
+/**
+ * One of the classes into which the app's small holders were merged: here, a slot of a built icon,
+ * and Navigation's helpers that make a controller and read its saved state.
+ */
 public final class DarkCache {
     private DarkCache() {
     }
 
     /** The dark small Sentry logo, once SentryIconPainter has built it. */
     public static ImageVector icon;
+
+    /** A new navigation controller for [context]. */
+    public static navigation.NavigationController createController(android.content.Context context) {
+        return new navigation.NavigationController(context);
+    }
+
+    /** The Bundle saved under [key]. */
+    public static android.os.Bundle readState(String key, android.os.Bundle bundle) {
+        android.os.Bundle state = bundle.getBundle(key);
+        if (state == null) {
+            nav.BundleErrors.missingKey(key);
+        }
+        return state;
+    }
+
+    /** The list of Bundles saved under [key]. */
+    @SuppressWarnings("deprecation")
+    public static java.util.List readList(String key, android.os.Bundle bundle) {
+        java.util.List list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            nav.BundleErrors.missingKey(key);
+        }
+        return list;
+    }
 }

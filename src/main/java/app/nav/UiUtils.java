@@ -9,7 +9,7 @@ import app.scope.ScopeUpdate;
 
 import compose.platform.DensityLocals;
 
-import app.types.KotlinType;
+import types.KotlinType;
 import app.types.UnitTypes;
 
 import app.ui.ContentAction;
@@ -20,10 +20,10 @@ import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import compose.core.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.core.ContentSlot;
+import androidx.compose.runtime.MutableState;
 import compose.core.EmptyMarker;
 import compose.core.EmptyValue;
-import compose.core.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import descriptors.pkg.DeclarationOwner;
 import descriptors.pkg.ExtensionReceiver;
@@ -42,7 +42,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLink;
 import app.navigation.NavGraphBuilder;
 import app.navigation.TransferMapper;
 
@@ -73,7 +73,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import compose.unit.Density;
 import compose.unit.LayoutDirection;
 import app.fold.FoldFunction;
-import compose.layout.LayoutParams;
+import androidx.compose.ui.Modifier;
 import compose.layout.ModifierFactory;
 import app.dimens.DimensionConstants;
 import app.host.HostCallback;
@@ -89,9 +89,8 @@ import compose.node.LayoutNodeUpdater;
 import compose.node.NodeFactory;
 import intrinsics.KotlinIntrinsics;
 import app.imagescale.ViewModelProvider;
-import app.transfer.TransferDirection;
+import app.model.TransferDirection;
 import app.route.RouteSpec;
-import compose.geometry.GeometryRect;
 import descriptors.jvm.RenderMode;
 import descriptors.jvm.RenderedType;
 import androidx.compose.ui.graphics.Color;
@@ -184,16 +183,16 @@ public abstract class UiUtils {
         }
         // The mask 147 covers the three arguments' "changed" bits plus the force bit. A value of
         // 146 means every argument is known unchanged, which allows skipping.
-        if (composer.shouldExecute(iOrdinal & 1, (iOrdinal & 147) != 146)) {
+        if (composer.shouldExecute((iOrdinal & 147) != 146, iOrdinal & 1)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) composer.consume(DensityLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(DensityLocals.localLayoutDirection);
             CompositionContext compositionContextRememberCompositionContext = ComposeWriter.rememberCompositionContext(composer);
-            final ContentSlot contentSlotRememberContentSlot = ComposeWriter.rememberContentSlot(composableLambda, composer);
+            final MutableState contentSlotRememberContentSlot = ComposeWriter.rememberContentSlot(composableLambda, composer);
             UUID uuid = (UUID) RuntimeUtils.rememberSaveable(new Object[0], null, UuidSaver.newUuid, composer, 3072, 6);
             boolean zChanged = composer.changed(view) | composer.changed(density);
             Object objectRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyValue = EmptyValue.INSTANCE;
+            Object emptyValue = EmptyValue.INSTANCE;
             // The host is rebuilt only when the View or the density changes. Layout direction and
             // the other inputs are pushed later through the side effect instead of forcing a
             // rebuild.
@@ -235,7 +234,7 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposition reinvokes this function with the same arguments, through the captured
             // update block.
@@ -248,7 +247,7 @@ public abstract class UiUtils {
      * and the low 32 bits holding the second. The result spans from the offset to offset plus
      * size. For example, offset (10, 20) and size (30, 5) give the rect (10, 20, 40, 25).
      */
-    public static final GeometryRect rectFromOffsetAndSize(long j, long j2) {
+    public static final androidx.compose.ui.geometry.Rect rectFromOffsetAndSize(long j, long j2) {
         int i = (int) (j >> 32);
         float fIntBitsToFloat = Float.intBitsToFloat(i);
         int i2 = (int) (j & 4294967295L);
@@ -257,14 +256,14 @@ public abstract class UiUtils {
         // reused so the offset is decoded exactly once.
         float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j2 >> 32)) + Float.intBitsToFloat(i);
         float fIntBitsToFloat4 = Float.intBitsToFloat((int) (j2 & 4294967295L)) + Float.intBitsToFloat(i2);
-        return new GeometryRect(fIntBitsToFloat, fIntBitsToFloat2, fIntBitsToFloat3, fIntBitsToFloat4);
+        return new androidx.compose.ui.geometry.Rect(fIntBitsToFloat, fIntBitsToFloat2, fIntBitsToFloat3, fIntBitsToFloat4);
     }
 
     /**
      * Shows the transfer list and wires selection and delete handling through a saveable
      * ContentSlot. That slot keeps UI state across configuration changes.
      */
-    public static final void TransfersScreen(final LayoutParams layoutParams, final TransferDirection transferDirection, final Function1 function1, final Function0 function0, final Function0 function02, final Function1 function12, Composer composer, final int i) {
+    public static final void TransfersScreen(final Modifier layoutParams, final TransferDirection transferDirection, final Function1 function1, final Function0 function0, final Function0 function02, final Function1 function12, Composer composer, final int i) {
         KotlinIntrinsics.checkNotNullParameter(function1, "navigateToDetails");
         KotlinIntrinsics.checkNotNullParameter(function0, "getSelectedTransferUuid");
         KotlinIntrinsics.checkNotNullParameter(function02, "getTransfers");
@@ -295,7 +294,7 @@ public abstract class UiUtils {
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objectRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyValue = EmptyValue.INSTANCE;
+            Object emptyValue = EmptyValue.INSTANCE;
             if (objectRememberedValue == emptyValue) {
                 objectRememberedValue = new DefaultProvider(5);
                 composer.updateRememberedValue(objectRememberedValue);
@@ -303,7 +302,7 @@ public abstract class UiUtils {
             composer.endGroup(false);
             // The provider is remembered once, so rememberSaveable always gets the same factory
             // instance.
-            final ContentSlot contentSlot = (ContentSlot) RuntimeUtils.rememberSaveable(objArr, null, (Function0) objectRememberedValue, composer, 3072, 6);
+            final MutableState contentSlot = (MutableState) RuntimeUtils.rememberSaveable(objArr, null, (Function0) objectRememberedValue, composer, 3072, 6);
             composer.startReplaceableGroup(-1633490746);
             // The comparison (iChangedInstance & 896) == 256 is true when navigateToDetails
             // changed. The handler is rebuilt then or when the slot changes.
@@ -351,7 +350,7 @@ public abstract class UiUtils {
             // recompositions as long as their keys are stable.
             AppContextProvider.bind((Function0) objectRememberedValue3, (Function0) objectRememberedValue4, (Function0) objectRememberedValue5, composer, 0);
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateBlock = new ComposableArgsInvoker(layoutParams, transferDirection, function1, function0, function02, function12, i);
         }
@@ -361,7 +360,7 @@ public abstract class UiUtils {
      * Emits a single layout node using the shared measure policy, then runs function2 as its
      * content.
      */
-    public static final void SimpleLayout(LayoutParams layoutParams, Function2 function2, Composer composer, int i) {
+    public static final void SimpleLayout(Modifier layoutParams, Function2 function2, Composer composer, int i) {
         composer.startRestartGroup(-1177876616);
         int i2 = (i & 6) == 0 ? (composer.changed(layoutParams) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -369,11 +368,11 @@ public abstract class UiUtils {
         }
         // The mask 19 covers the change bits of both arguments plus the force bit. A value of 18
         // means both are unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             HostMeasurePolicy measurePolicy = HostMeasurePolicy.INSTANCE;
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            LayoutParams materializedParams = ModifierFactory.materialize(composer, layoutParams);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedParams = ModifierFactory.materialize(composer, layoutParams);
             ComposeNodeRoot.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.nodeConstructor;
             int i3 = (i2 << 3 & 112 | (i2 >> 3 & 14 | 384)) << 6 & 896 | 6;
@@ -401,7 +400,7 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateBlock = new TransferController(layoutParams, function2, i, 9);
         }

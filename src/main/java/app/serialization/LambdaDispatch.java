@@ -19,16 +19,16 @@ import app.download.FileSizeFormatter;
 import app.parcel.UnreachableBranchException;
 import intrinsics.KotlinIntrinsics;
 import app.loader.DefaultProvider;
-import models.SettingAUpdate;
-import models.SettingBUpdate;
-import models.SettingCUpdate;
-import models.SettingDUpdate;
+import app.model.SettingAUpdate;
+import app.model.SettingBUpdate;
+import app.model.SettingCUpdate;
+import app.model.SettingDUpdate;
 import app.nav.DarkCache;
 import policy.RealmUpdatePolicy;
 import repository.TransferRepository;
 import app.settings.AppSettingsStateViewModel;
 import app.settings.SettingsFlowCollectCoroutine;
-import app.transfer.DownloadViewModel;
+import app.transfer.ButtonHost;
 import app.transfer.TransferViewModel;
 
 import java.time.Clock;
@@ -206,19 +206,19 @@ public final class LambdaDispatch implements Function1 {
             }
             case 10: {
                 DownloadStatus downloadStatus = (DownloadStatus) p1;
-                ((DownloadViewModel) target).downloadStatus.setValue(downloadStatus);
+                ((ButtonHost) target).downloadStatus.setValue(downloadStatus);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Throwable th = (Throwable) p1;
-                datastore.DataStoreCore store = (datastore.DataStoreCore) target;
+                datastore.core.DataStoreCore store = (datastore.core.DataStoreCore) target;
                 if (th != null) {
-                    store.stateHolder.update(new datastore.FinalState(th));
+                    store.stateHolder.update(new datastore.core.FinalReadFailure(th));
                 }
                 // The connection is closed only if it was already created, so a failure before
                 // first use does not open it just to close it.
                 if (store.connection.isInitialized()) {
-                    ((datastore.StorageConnection) store.connection.getValue()).close();
+                    ((datastore.core.DataStoreImpl) store.connection.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }
@@ -523,8 +523,8 @@ public final class LambdaDispatch implements Function1 {
                 String it = (String) p1;
                 KotlinIntrinsics.checkNotNullParameter(it, "it");
                 AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-                events.EventAction action = events.EventAction.DeleteFile;
-                AnalyticsTracker.trackEvent(tracker, events.EventCategory.NewTransfer, action);
+                analytics.AnalyticsValue action = analytics.AnalyticsValue.DeleteFile;
+                AnalyticsTracker.trackEvent(tracker, analytics.AnalyticsCategory.NewTransfer, action);
                 newtransfer.FileCallback callback = (newtransfer.FileCallback) target;
                 // The delete event is tracked even when no callback is set.
                 if (callback != null) {

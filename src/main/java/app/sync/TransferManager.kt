@@ -1,5 +1,7 @@
 package app.sync
 
+import app.api.error.ConfigurationException
+import app.api.error.ConflictException
 import app.api.error.GoneException
 import app.api.error.NotFoundException
 import app.cache.ThumbnailStore
@@ -9,6 +11,7 @@ import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.repository.TransferRepository
 import app.repository.UploadApi
+import transfer.TransferApi
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -50,6 +53,22 @@ class TransferManager(
 
     /** The transfer with the link id [linkUuid], if the app knows it. */
     fun transfer(linkUuid: String): DownloadRequest? = known.value[linkUuid]
+
+    /** The transfer with the link id [linkUuid] as it changes (null while the app does not have it). */
+    fun observeDownloadRequest(linkUuid: String): Flow<DownloadRequest?> = known.map { it[linkUuid] }
+
+    /**
+     * Adds a transfer read by link (after TransferQuotaCheck checked its credit) to the app's
+     * transfers. One that the app already has is a conflict; when [allowedHosts] is not empty, the
+     * transfer's download host must be one of them.
+     */
+    fun startDownload(transfer: TransferApi, direction: TransferDirection, password: String?, allowedHosts: Set<String>) {
+        if (allowedHosts.isNotEmpty() && transfer.downloadHost !in allowedHosts) {
+            throw ConfigurationException("Download host ${transfer.downloadHost} is not allowed")
+        }
+        if (transfer.linkUuid in known.value) throw ConflictException("Transfer ${transfer.linkUuid} is already known")
+        known.update { it + (transfer.linkUuid to request(transfer, direction, password?.ifEmpty { null })) }
+    }
 
     /** Adds the transfer that a link opened: it is read from the API with the link's token. */
     suspend fun addSharedTransfer(linkUuid: String, token: String) {
@@ -127,8 +146,11 @@ class TransferManager(
         downloadHost = target.downloadHost,
     )
 
-    private suspend fun fetch(linkUuid: String, direction: TransferDirection, password: String?): DownloadRequest {
-        val transfer = transferRepository.getTransfer(linkUuid, password)
+    private suspend fun fetch(linkUuid: String, direction: TransferDirection, password: String?): DownloadRequest =
+        request(transferRepository.getTransfer(linkUuid, password), direction, password)
+
+    /** The transfer as the app shows it, from the API's transfer. */
+    private fun request(transfer: TransferApi, direction: TransferDirection, password: String?): DownloadRequest {
         val container = transfer.container
         return DownloadRequest(
             id = transfer.linkUuid,

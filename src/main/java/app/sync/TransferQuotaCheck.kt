@@ -1,6 +1,6 @@
 package app.sync
 
-import app.account.AccountInfo
+import app.model.TransferDirection as AccountInfo
 import app.api.error.ConfigurationException
 
 class TransferQuotaCheck(

@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.first
 class ButtonHost(val lifecycle: Lifecycle) {
     val inProgress = MutableStateFlow(false)
 
+    /** The state of the button's download, as its status flow last gave it (null before the first). */
+    @JvmField
+    val downloadStatus = MutableStateFlow<app.download.DownloadStatus?>(null)
+
     val pollGate = Gate()
 
     /** Open or closed; [await] returns at once while it is open, else once it opens. */

@@ -7,13 +7,14 @@ import app.api.error.ConflictException
 import app.api.error.ForbiddenException
 import app.api.error.GoneException
 import app.api.error.NotFoundException
-import app.download.DownloadRequest
-import app.download.DownloadStatus
+import app.model.DownloadEntry
+import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.serialization.LambdaDispatch
 import app.sync.DownloadStore
 import app.sync.TransferQuotaCheck
-import app.thumbnails.ThumbnailStore
+import app.cache.ThumbnailStore
+import com.alsalio.valdalor.R
 import logging.SentryLog
 import java.util.concurrent.CancellationException
 
@@ -47,18 +48,18 @@ class TransferViewModel(
     val isLoadingState = isLoading
     val isError = f9.r_2.c(false)
     val isErrorState = isError
-    val query = runtime.ComposeWriter.u("")
+    @JvmField val query = runtime.ComposeWriter.u("")
     val deeplinkHandler = R2.e_2(TransferViewModelAction(this, 2), LambdaDispatch(9, this))
 
     suspend fun startTransfer(
         downloadViewModel: DownloadViewModel,
         request: DownloadRequest,
-        status: DownloadStatus,
+        status: DownloadEntry?,
         uri: UriCleanup,
         direction: TransferDirection,
     ) {
         // All work is delegated with the view model's manager, URL creator and user agent.
-        DownloadHelper.runTransfer(downloadViewModel, transferManager, sharedApiUrlCreator, userAgent, request, status, uri, direction)
+        runTransfer(downloadViewModel, sharedApiUrlCreator, transferManager, userAgent, request, status, direction)
     }
 
     companion object {
@@ -67,7 +68,7 @@ class TransferViewModel(
         @JvmStatic
         suspend fun handleDeeplink(viewModel: TransferViewModel, transferId: String, query: String) {
             try {
-                c9.C_2.L(c9.N.a, TransferQuotaCheck(viewModel.transferManager, transferId, query, TransferDirection.RECEIVED, t7.B_2.g, null))
+                c9.C_2.L(c9.N.a) { TransferQuotaCheck(viewModel.transferManager, transferId, query, TransferDirection.RECEIVED, t7.B_2.g)() }
                 // Flags are cleared only after the quota check and download succeed.
                 viewModel.isError.l(null, false)
                 viewModel.isLoading.l(null, false)

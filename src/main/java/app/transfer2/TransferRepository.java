@@ -3,7 +3,10 @@ package app.transfer2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Reads the tagged fields of a safe-parcelled object: each header int holds the field id in its low 16 bits. */
+/**
+ * Reads the tagged fields of a safe-parcelled object: each header int holds the field id in its low 16 bits.
+ * (R8 merged into this class also the transfer list's availability check, isAvailable.)
+ */
 public final class TransferRepository {
     private static final int OBJECT_HEADER = 0x4f45;
 
@@ -48,5 +51,10 @@ public final class TransferRepository {
         Object value = creator.createFromParcel(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    /** Whether the transfer can still be opened: not expired, with downloads left. */
+    public static boolean isAvailable(app.model.DownloadRequest transfer) {
+        return !transfer.expired && transfer.downloadCounterCredit > 0;
     }
 }

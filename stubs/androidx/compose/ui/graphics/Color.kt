@@ -65,6 +65,9 @@ class Color private constructor(
         fun fromArgb(argb: Long): Long = fromLong(argb)
 
         @JvmStatic
+        fun colorOf(argb: Long): Long = fromLong(argb)
+
+        @JvmStatic
         fun ofLong(argb: Long): Long = fromLong(argb)
 
         @JvmStatic

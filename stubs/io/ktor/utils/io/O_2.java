@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Stand-in for a minified Ktor continuation (io.ktor.utils.io.O_2): a completion that ignores its result, in the empty context. */
+/** Stand-in for a minified Ktor class (io.ktor.utils.io.O_2): a is a completion that ignores its result, in the empty context; A is writer(), handed on to MinifiedWriterKt.startWriter. */
 public final class O_2 {
     public static final Continuation<Object> a = new Continuation<Object>() {
         @Override
@@ -18,5 +18,10 @@ public final class O_2 {
     };
 
     private O_2() {
+    }
+
+    /** writer(scope, context) { task } (the mask tells which arguments were left out). */
+    public static MinifiedWriterJob A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object task, int mask) {
+        return MinifiedWriterKt.startWriter(scope, context, task);
     }
 }

@@ -1223,3 +1223,18 @@ fun L4.a_2.resolveFileType(): k4.a_2? {
     // still yields null.
     return if (guessedMimeType == null) k4.a_2.UNKNOWN else io.sentry.hints.i.a(guessedMimeType)
 }
+
+/** A button of a screen with its title and subtitle: a tap calls [onClick] (the model, block and long-press action are not shown). */
+@Suppress("UNUSED_PARAMETER")
+fun ScreenButton(
+    model: state.ScreenModel,
+    title: String,
+    subtitle: String,
+    block: Function1<*, *>,
+    onClick: Function0<*>,
+    onLongClick: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    components.screenButton(composer, title, subtitle) { onClick.invoke() }
+}

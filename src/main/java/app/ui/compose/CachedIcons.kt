@@ -166,6 +166,36 @@ abstract class CachedIcons {
         const val FLAG_NONE = 0
         const val FLAG_DEFAULT: Int = 0
 
+        /**
+         * The main screen's frame: its [content], then (unless [label] is "None") the navigation
+         * [entries], the [selected] one marked; a tap on an entry hands it to [onSelect].
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun ScreenItemField(
+            label: String,
+            entries: drawer.DrawerItemList,
+            selected: items.ScreenItem?,
+            state: androidx.compose.runtime.MutableState<*>?,
+            onSelect: Function1<*, *>,
+            content: androidx.compose.runtime.internal.ComposableLambda,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) {
+            val select = onSelect as (Any?) -> Any?
+            content.invoke(composer, 0)
+            if (label != "None") {
+                for (item in entries) {
+                    val entry = item as items.ScreenItem
+                    androidx.compose.material3.text(
+                        composer, if (entry === selected) "[${entry.label}]" else entry.label,
+                        androidx.compose.ui.Modifier.clickable { select(entry) },
+                        androidx.compose.ui.graphics.Color.Unspecified, null, null, Int.MAX_VALUE,
+                    )
+                }
+            }
+        }
+
         // Escapes bytes the way the protobuf text format writes them, using octal for non-printable bytes.
         fun escapeBytes(input: ByteString): String {
             // The capacity is only a lower bound. An escaped byte grows to two or four characters.

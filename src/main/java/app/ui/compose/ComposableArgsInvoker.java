@@ -2,20 +2,20 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeWriter;
-import runtime.ContentSlot;
+import androidx.compose.runtime.MutableState;
 import components.ComponentLayout;
 import items.ScreenItem;
 import app.settings.CallbackLambda;
-import buttons.ButtonRenderer;
-import transfer.TransferDirection;
+import app.compose.text.ButtonRenderer;
+import app.model.TransferDirection;
 import pairs.ComposablePair;
 import state.ScreenModel;
 import data.DataSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import vectors.EmptyVectors;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import layout.LayoutHolder;
-import layout.LayoutParams;
+import androidx.compose.ui.Modifier;
 import shapes.ShapeSpec;
 import drawer.DrawerItemList;
 import app.nav.UiUtils;
@@ -77,7 +77,7 @@ public final class ComposableArgsInvoker implements Function2 {
      * Always builds the TransfersScreen branch (the default branch); secondArg and firstArg are
      * swapped relative to parameter order.
      */
-    public ComposableArgsInvoker(LayoutParams secondArg, TransferDirection firstArg, Function1 block, Function0 thirdArg, Function0 fourthArg, Function1 fifthArg, int changedFlags) {
+    public ComposableArgsInvoker(Modifier secondArg, TransferDirection firstArg, Function1 block, Function0 thirdArg, Function0 fourthArg, Function1 fifthArg, int changedFlags) {
         this.kind = 4;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -91,7 +91,7 @@ public final class ComposableArgsInvoker implements Function2 {
     /**
      * Always builds the Render branch (kind 3). Only changedFlags reaches invoke.
      */
-    public ComposableArgsInvoker(DataSource secondArg, LayoutParams firstArg, Function1 block, CallbackLambda thirdArg, LayoutHolder fourthArg, ScrollState fifthArg, int unusedFlags, int changedFlags) {
+    public ComposableArgsInvoker(DataSource secondArg, Modifier firstArg, Function1 block, CallbackLambda thirdArg, LayoutHolder fourthArg, ScrollState fifthArg, int unusedFlags, int changedFlags) {
         this.kind = 3;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -113,7 +113,7 @@ public final class ComposableArgsInvoker implements Function2 {
                 // The low bit is forced on before the flags are passed on. For example,
                 // changedFlags 6 gives 7.
                 flags = ComposeWriter.updateChangedFlags(changedFlags | 1);
-                CachedIcons.ScreenItemField((String) secondArg, (DrawerItemList) firstArg, (ScreenItem) thirdArg, (ContentSlot) fourthArg, block, (ComposableLambda) fifthArg, castComposer, flags);
+                CachedIcons.ScreenItemField((String) secondArg, (DrawerItemList) firstArg, (ScreenItem) thirdArg, (MutableState) fourthArg, block, (ComposableLambda) fifthArg, castComposer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
@@ -135,14 +135,14 @@ public final class ComposableArgsInvoker implements Function2 {
                 int fixedFlags = ComposeWriter.updateChangedFlags(1573297);
                 // The low bit is not forced here, unlike the other branches.
                 flags = ComposeWriter.updateChangedFlags(changedFlags);
-                ComponentLayout.Render((DataSource) secondArg, (LayoutParams) firstArg, block, (CallbackLambda) thirdArg, (LayoutHolder) fourthArg, (ScrollState) fifthArg, castComposer, fixedFlags, flags);
+                ComponentLayout.Render((DataSource) secondArg, (Modifier) firstArg, block, (CallbackLambda) thirdArg, (LayoutHolder) fourthArg, (ScrollState) fifthArg, castComposer, fixedFlags, flags);
                 return Unit.INSTANCE;
             default:
                 castComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Reached for kind 4 and for any other value outside 0 to 3.
                 flags = ComposeWriter.updateChangedFlags(changedFlags | 1);
-                UiUtils.TransfersScreen((LayoutParams) secondArg, (TransferDirection) firstArg, block, (Function0) thirdArg, (Function0) fourthArg, (Function1) fifthArg, castComposer, flags);
+                UiUtils.TransfersScreen((Modifier) secondArg, (TransferDirection) firstArg, block, (Function0) thirdArg, (Function0) fourthArg, (Function1) fifthArg, castComposer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -288,4 +288,19 @@ public class TransferDB implements RealmObjectInternal {
             return FIELDS;
         }
     }
+
+    /** setDownloadCounterCredit, as the API's "downloads left" names it. */
+    public void setDownloadLeft(int downloadLeft) {
+        setDownloadCounterCredit(downloadLeft);
+    }
+
+    /** Records the API's count of downloads done: whether the transfer has been downloaded once. */
+    public void setDownloadCounter(int downloadCounter) {
+        setHasBeenDownloadedOneTime(downloadCounter > 0);
+    }
+
+    /** setExpirationDateTimestamp, as the API names it. */
+    public void setExpirationDate(long expirationDate) {
+        setExpirationDateTimestamp(expirationDate);
+    }
 }

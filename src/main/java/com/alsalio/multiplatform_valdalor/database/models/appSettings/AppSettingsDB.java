@@ -1,0 +1,29 @@
+package com.alsalio.multiplatform_valdalor.database.models.appSettings;
+
+/**
+ * The app's settings as stored in the database: the download limit (settingA), the e-mail
+ * language by name (settingB) and the validity periods in days (settingC, settingD) of new
+ * transfers.
+ */
+public class AppSettingsDB {
+    private int settingA;
+    private String settingB = "";
+    private int settingC;
+    private int settingD;
+
+    public void setSettingA(int settingA) {
+        this.settingA = settingA;
+    }
+
+    public void setSettingB(String settingB) {
+        this.settingB = settingB;
+    }
+
+    public void setSettingC(int settingC) {
+        this.settingC = settingC;
+    }
+
+    public void setSettingD(int settingD) {
+        this.settingD = settingD;
+    }
+}

@@ -1,0 +1,19 @@
+package compose.node;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for ComposeUiNode's constructor and setters under renamed names (compose.node.ComposeNode): each hands on to androidx.compose.ui.node.ComposeUiNode. */
+public final class ComposeNode {
+    public static final NodeFactory nodeConstructor = () -> ComposeUiNode.Constructor.invoke();
+    public static final LayoutNodeUpdater setMeasurePolicy = (node, value) -> ComposeUiNode.SetMeasurePolicy.invoke((LayoutNode) node, (MeasurePolicy) value);
+    public static final LayoutNodeUpdater setLocalMap = (node, value) -> ComposeUiNode.SetResolvedCompositionLocals.invoke((LayoutNode) node, (CompositionLocalMap) value);
+    public static final LayoutNodeUpdater setCompositeKeyHash = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke((LayoutNode) node, (Integer) value);
+    public static final LayoutNodeUpdater setModifier = (node, value) -> ComposeUiNode.SetModifier.invoke((LayoutNode) node, (Modifier) value);
+
+    private ComposeNode() {
+    }
+}

@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for Compose's focus state under a renamed name (input.InputEvent). */
+public interface InputEvent {
+}
