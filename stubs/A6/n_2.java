@@ -1,6 +1,11 @@
 package A6;
 
-/** Stand-in for a multi-kind suspend lambda (Ktor interceptors and flow transforms) (minified A6.n_2): a lambda object that keeps what it was built with (a, b, and the kind c). */
+/**
+ * Stand-in for a multi-kind suspend lambda (Ktor interceptors and flow transforms) (minified
+ * A6.n_2): a lambda object that keeps what it was built with (a, b, and the kind c). As a
+ * flatMapLatest transform (f9.r_2.u), kind 1 maps a link id to the flow of that transfer of the
+ * transfer view model b.
+ */
 public class n_2 {
     public final Object a;
     public final Object b;
@@ -14,5 +19,13 @@ public class n_2 {
         this.a = first;
         this.b = second;
         this.c = kind;
+    }
+
+    /** The flow that this transform gives for [value]. */
+    public kotlinx.coroutines.flow.Flow<?> flowOf(Object value) {
+        if (c == 1) {
+            return ((app.transfer.TransferViewModel) b).getTransferManager().observeDownloadRequest((String) value);
+        }
+        throw new IllegalStateException("A6.n_2 of kind " + c + " is not a flow transform");
     }
 }

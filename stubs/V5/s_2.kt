@@ -2,7 +2,7 @@
  * Stand-in for a minified lambda class (V5.s_2) that holds several one-argument lambdas, chosen by
  * kind. Kinds 9 to 11 configure the app's API client (app.client.ApiClient): 9 its JSON format
  * (ignore unknown keys, lenient, coerce input values), 10 Ktor's ContentEncoding (gzip), 11 Ktor's
- * UserAgent (the agent stays Ktor's own until app.http.HttpDefaults, which builds the app's, compiles).
+ * UserAgent (the app's agent, which app.http.HttpDefaults builds).
  */
 package V5
 
@@ -15,6 +15,7 @@ class s_2(@JvmField val a: Int) : (Any?) -> Any? {
                 f = true
             }
             10 -> http.GzipDecompression.stripGzipEncoding(p1 as http.GzipDecompression)
+            11 -> (p1 as io.ktor.client.plugins.UserAgentConfig).agent = app.http.HttpDefaults.lazyDefaults.value as String
         }
         return Unit
     }

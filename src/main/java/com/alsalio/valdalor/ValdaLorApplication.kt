@@ -6,6 +6,7 @@ import app.client.ApiClient
 import app.client.ApiHost
 import app.context.AppContextProvider
 import app.controller.UploadController
+import app.nav.UiUtils
 import app.repository.UploadApi
 import app.sync.TransferManager
 import java.io.File
@@ -24,6 +25,12 @@ class ValdaLorApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextProvider.setContext(this)
+        // The app's id, version name and code, which its user agent reads (HttpDefaults).
+        val info = packageManager.getPackageInfo(packageName, 0)
+        UiUtils.appId = packageName
+        UiUtils.appVersionName = info.versionName
+        @Suppress("DEPRECATION")
+        UiUtils.appVersionCode = info.versionCode
         thumbnailStore = ThumbnailStore(this)
         transferManager = TransferManager(UploadController(File(cacheDir, "uploads")), uploadApi, thumbnailStore)
     }
