@@ -1,6 +1,6 @@
 package M9;
 
-/** Stand-in for the index checks of kotlin.collections.AbstractList's companion (minified M9.l_2). */
+/** Stand-in for the index checks of kotlin.collections.AbstractList's companion (minified M9.l_2), and an empty Box (f) that R8 merged into it. */
 public final class l_2 {
     private l_2() {
     }
@@ -10,6 +10,11 @@ public final class l_2 {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** Box(modifier) with no content, a layout that only takes its place (R8 merged it here). */
+    public static void f(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.LayoutsKt.box(composer, modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false, null);
     }
 
     /** Checks that fromIndex..toIndex is a range of a list of the given size. */

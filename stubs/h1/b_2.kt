@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's ScrollKt (minified h1.b_2): C is rememberScrollState, D is verticalScroll. */
+/** Stand-in for Compose foundation's ScrollKt (minified h1.b_2): C is rememberScrollState, D is verticalScroll; f an app icon cache. */
 package h1
 
 import androidx.compose.foundation.ScrollState
@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object b_2 {
+    /** The drawer header's icon set once it is made (an app field that R8 merged here). */
+    @JvmField
+    var f: iconsource.VectorIconSource? = null
+
     @JvmStatic
     fun C(composer: Composer): ScrollState = rememberScrollState(composer, 0)
 

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
+    /** The modifier followed by [other] (composed modifiers are plain ones here). */
+    @JvmStatic
+    fun b(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
     @JvmStatic
     fun d(composer: Composer, modifier: Modifier): Modifier = modifier
 }

@@ -10,14 +10,29 @@ import androidx.compose.ui.text.TextStyle
 
 /** The app's colours (those of its illustrations: a dark teal brand colour on white, or light on dark grey). */
 @Immutable
-data class AppColors(val primaryText: Color, val navigationBackground: Color, val background: Color)
+data class AppColors(val primaryText: Color, val navigationBackground: Color, val background: Color) {
+    /** The brand colour (titles, accents), packed, as the decompiled code reads it. */
+    @JvmField
+    val primary: Long = primaryText.value
+}
 
 /** The Material colours the app's surfaces use. */
 @Immutable
 data class MaterialColors(val background: Color, val onBackground: Color)
 
 @Immutable
-data class AppTypography(val titleStyle: TextStyle)
+data class AppTypography(val titleStyle: TextStyle) {
+    /** The app's text styles, as the decompiled code reads them (static fields). */
+    companion object {
+        /** Short labels (the drawer's title, chips). */
+        @JvmField
+        val label: TextStyle = TextStyle(fontSize = 14f, fontWeight = 500)
+
+        /** Running text. */
+        @JvmField
+        val body: TextStyle = TextStyle(fontSize = 16f, fontWeight = 400)
+    }
+}
 
 val LightAppColors = AppColors(Color(0xFF014958), Color(0xFFF1F5F5), Color(0xFFFFFFFF))
 val DarkAppColors = AppColors(Color(0xFFE5F0EE), Color(0xFF1F2A2B), Color(0xFF2B383B))
@@ -26,6 +41,10 @@ val LocalAppColors = staticCompositionLocalOf { LightAppColors }
 val LocalAppTypography = staticCompositionLocalOf { AppTypography(TextStyle(fontSize = 22f, fontWeight = 600)) }
 
 object AppTheme {
+    /** The app's colours of the current composition (the colors property, as the decompiled code calls it). */
+    @JvmStatic
+    fun colors(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(LocalAppColors)
+
     val colors: AppColors
         @Composable @ReadOnlyComposable get() = LocalAppColors.current
 

@@ -5,6 +5,7 @@ import androidx.compose.material3.button
 import androidx.compose.material3.modalBottomSheet
 import androidx.compose.material3.scaffold
 import androidx.compose.material3.snackbarHost
+import androidx.compose.material3.surface
 import androidx.compose.material3.text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -15,9 +16,32 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Composables of the app that R8 merged into one class: s is a button with a text and a second line,
  * x shows a transfer's link, G is a bottom sheet with a title and its content, d is the scaffold of the
- * new-transfer screens. [defaults] marks the parameters left out (bit n for the n-th one).
+ * new-transfer screens, z a clickable card, k the countdown before a code can be sent again, f an
+ * icon with its description. [defaults] marks the parameters left out (bit n for the n-th one).
  */
 object G_2 {
+    /** A card that fills [modifier] and shows [content]; tapping it runs [onClick]. */
+    @JvmStatic
+    fun z(
+        modifier: Modifier?, colors: Any?, onClick: Function0<*>, shape: Any?, content: Any, composer: Composer, changed: Int, defaults: Int
+    ) {
+        surface(composer, modifierOf(modifier, defaults, 0), Color.Unspecified, { onClick.invoke() }, content)
+    }
+
+    /** The time left, "m:ss", from [minutes] and [seconds]; nothing while either is unknown. */
+    @JvmStatic
+    fun k(modifier: Modifier?, minutes: Int?, seconds: Int?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
+        if (minutes == null || seconds == null) return
+        val shown = minutes.toString() + ":" + seconds.toString().padStart(2, '0')
+        text(composer, shown, modifierOf(modifier, defaults, 0), Color.Unspecified, if (defaults and 8 != 0) null else style, null, 1)
+    }
+
+    /** [icon], described by [contentDescription]. */
+    @JvmStatic
+    fun f(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String, composer: Composer, changed: Int) {
+        androidx.compose.material3.icon(composer, icon, contentDescription, Modifier, Color.Unspecified)
+    }
+
     private fun modifierOf(modifier: Modifier?, defaults: Int, bit: Int): Modifier =
         if (defaults and (1 shl bit) != 0 || modifier == null) Modifier else modifier
 

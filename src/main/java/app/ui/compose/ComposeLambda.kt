@@ -21,13 +21,13 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.Unit
 import app.loader.G_2
-import model.OptionType
+import transfer.TransferOptionType as OptionType
 import p0.E_2
 import prompts.ActionPrompt
 import s.s_2
 import settings.SettingsRow
 import settings.TrailingType
-import spacing.Spacing
+import dimens.Spacing
 import state.ActionState
 import state.EmptyState
 import state.ErrorState

@@ -192,6 +192,9 @@ class ImageVectorBuilder @JvmOverloads constructor(
         return this
     }
 
+    /** build, under its minified name. */
+    fun c(): ImageVector = build()
+
     fun build(): ImageVector {
         check(!built) { "ImageVector.Builder is single use, create a new instance to create a new ImageVector" }
         while (stack.size > 1) clearGroup()
@@ -224,6 +227,15 @@ class ImageVectorBuilder @JvmOverloads constructor(
                 strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter
             )
         }
+
+        /** addPath under its minified name (b), as the Kotlin callers name it. */
+        @JvmStatic
+        fun b(
+            builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Brush?, fillAlpha: Float, stroke: Brush?,
+            strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
+        ) = addPath(
+            builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter
+        )
     }
 }
 

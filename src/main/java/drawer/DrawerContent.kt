@@ -1,0 +1,24 @@
+package drawer
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+
+/** Content of the navigation drawer. */
+object DrawerContent {
+    /** The drawer's header card: the "About" entry (the card's click opens the app's page). */
+    @JvmField
+    val header: ComposableLambda = composableLambdaInstance(-1570181290, false, { composer: Composer, changed: Int ->
+        if ((changed and 3) == 2 && composer.x()) composer.N() else {
+            val label = stringResource(composer, com.alsalio.valdalor.R.string.settings_section_about)
+            text(composer, label, Modifier.padding(Dp(dimens.Spacing.medium)), Color.Unspecified, null, null, Int.MAX_VALUE)
+        }
+        Unit
+    })
+}

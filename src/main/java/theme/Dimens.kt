@@ -1,0 +1,7 @@
+package theme
+
+/** The app's fixed sizes, in dp. */
+object Dimens {
+    /** The height of a one-line list row or menu item. */
+    @JvmField val rowHeight: Float = 48f
+}
