@@ -12,6 +12,11 @@ public class z_2 {
     }
 
     /** b under Kotlin's own name for it. */
+    /** getOrCreateKotlinClass under the name app.mapping.RealmClassMapper's callers use. */
+    public O7.c_2 map(Class<?> jClass) {
+        return b(jClass);
+    }
+
     public O7.c_2 getOrCreateKotlinClass(Class<?> jClass) {
         return b(jClass);
     }

@@ -44,6 +44,11 @@ public final class PathFactory {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** combineBoolean under its other name. */
+    public static int mix(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
+    }
+
     /** addCurveAndLine under its other name (the path is left open). */
     public static void appendClosingCurve(List nodes, CurveTo curve, float x, float y) {
         addCurveAndLine(nodes, curve, x, y);

@@ -43,4 +43,9 @@ public final class PathArcs {
     public static PathBuilder moveThenLine(float x1, float y1, float x2, float y2) {
         return startWithLine(x1, y1, x2, y2);
     }
+
+    /** The hash of an int (a step of a generated hashCode that R8 outlined here). */
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
 }

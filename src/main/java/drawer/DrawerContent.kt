@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 
 /** Content of the navigation drawer. */
 object DrawerContent {
-    /** The drawer's header card: the "About" entry (the card's click opens the app's page). */
+    /** The drawer's header card: the "About" entry (the card's click opens the project's page, ContextLambda kind 1). */
     @JvmField
     val header: ComposableLambda = composableLambdaInstance(-1570181290, false, { composer: Composer, changed: Int ->
         if ((changed and 3) == 2 && composer.x()) composer.N() else {

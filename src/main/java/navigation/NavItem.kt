@@ -14,6 +14,10 @@ enum class NavItem(val destination: MainNavigation, val labelRes: Int, iconPath:
     SENT(MainNavigation.Sent, R.string.tab_sent, "M12,4l5,5h-3v7h-4V9H7z M5,18h14v2H5z"),
     SETTINGS(MainNavigation.Settings, R.string.settings_title, "M10,3h4l1,3l3,1l2,-2l3,3l-2,2l1,3h3v4h-3l-1,3l2,2l-3,3l-2,-2l-3,1l-1,3h-4l-1,-3z");
 
+    /** The destination, under the name the decompiled Java reads (items.NavItem.screen). */
+    @JvmField
+    val screen: MainNavigation = destination
+
     /** The tab's icon, a 24 dp vector of [iconPath] (absolute commands M, h, v, l, z). */
     val icon: ImageVector by lazy {
         ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)

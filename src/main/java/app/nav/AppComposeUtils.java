@@ -9,4 +9,14 @@ public final class AppComposeUtils {
 
     /** The light data-protection vector, once AppVectorIcons has built it. */
     public static ImageVector dataProtectionIcon;
+
+    /** Composes [content]; when [flag] is set, inside a box that marks it as flagged (a badge on it). */
+    public static void wrapWithOptionalFlag(boolean flag, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        if (flag) {
+            androidx.compose.ui.node.LayoutNodeKt.emitLayout(composer, new androidx.compose.material3.RoleElement("Badge"),
+                    layout.BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), content);
+        } else {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -13,6 +13,18 @@ public final class DarkCache {
     /** The dark small Sentry logo, once SentryIconPainter has built it. */
     public static ImageVector icon;
 
+    /** Opens the system's settings page of the app (where its notifications and permissions are set). */
+    public static Object launch(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No settings app: nothing to open.
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A new navigation controller for [context]. */
     public static navigation.NavigationController createController(android.content.Context context) {
         return new navigation.NavigationController(context);

@@ -13,9 +13,9 @@ suspend fun ExpiryWatcher(enabled: Boolean, deadline: Deadline, progress: Progre
     do {
         // Clamped at zero so a deadline already past publishes 0, never a negative count; the loop
         // body runs once before the deadline is checked.
-        val remaining = (deadline.epochSeconds() - Clock.systemUTC().instant().epochSeconds).coerceAtLeast(0).toInt()
+        val remaining = (deadline.epochSeconds() - Clock.systemUTC().instant().epochSecond).coerceAtLeast(0).toInt()
         progress.update(remaining)
         delay(1.seconds)
-    } while (deadline.epochSeconds() >= Clock.systemUTC().instant().epochSeconds)
+    } while (deadline.epochSeconds() >= Clock.systemUTC().instant().epochSecond)
     state.value = false
 }

@@ -166,6 +166,48 @@ abstract class CachedIcons {
         const val FLAG_NONE = 0
         const val FLAG_DEFAULT: Int = 0
 
+        /** NavItemIcon and NavItemLabel under the names the decompiled Java calls them. */
+        @JvmStatic
+        @Composable
+        fun NavItemEntry(showLabel: Boolean, item: NavItem) = NavItemIcon(showLabel, item)
+
+        @JvmStatic
+        @Composable
+        fun NavItemContent(item: NavItem) = NavItemLabel(item)
+
+        /** The navigation [entries] one under the other, the [selected] one marked; a tap hands the entry to [onSelect]. */
+        @JvmStatic
+        fun ScreenItemSelector(
+            entries: drawer.DrawerItemList, selected: items.ScreenItem?, onSelect: Function1<*, *>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = androidx.compose.foundation.layout.column(
+            composer, androidx.compose.ui.Modifier, androidx.compose.foundation.layout.Arrangement.Top,
+            androidx.compose.ui.Alignment.Start, screenItems(entries, selected, onSelect),
+        )
+
+        /** The navigation [entries] side by side, the [selected] one marked; a tap hands the entry to [onSelect]. */
+        @JvmStatic
+        fun ScreenItemRow(
+            entries: drawer.DrawerItemList, selected: items.ScreenItem?, onSelect: Function1<*, *>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = androidx.compose.foundation.layout.row(
+            composer, androidx.compose.ui.Modifier, androidx.compose.foundation.layout.Arrangement.Start,
+            androidx.compose.ui.Alignment.CenterVertically, screenItems(entries, selected, onSelect),
+        )
+
+        @Suppress("UNCHECKED_CAST")
+        private fun screenItems(entries: drawer.DrawerItemList, selected: items.ScreenItem?, onSelect: Function1<*, *>) =
+            { _: Any?, c: androidx.compose.runtime.Composer, _: Int ->
+                for (item in entries) {
+                    val entry = item as items.ScreenItem
+                    androidx.compose.material3.text(
+                        c, if (entry === selected) "[${entry.label}]" else entry.label,
+                        androidx.compose.ui.Modifier.clickable { (onSelect as (Any?) -> Any?)(entry) },
+                        androidx.compose.ui.graphics.Color.Unspecified, null, null, Int.MAX_VALUE,
+                    )
+                }
+            }
+
         /**
          * The main screen's frame: its [content], then (unless [label] is "None") the navigation
          * [entries], the [selected] one marked; a tap on an entry hands it to [onSelect].

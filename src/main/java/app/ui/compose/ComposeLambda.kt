@@ -21,6 +21,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.Unit
 import app.loader.G_2
+import app.ui.compose.ContextLambda as ContextAction
 import transfer.TransferOptionType as OptionType
 import p0.E_2
 import prompts.ActionPrompt

@@ -10,7 +10,7 @@ import app.nav.DarkCache;
 
 import app.integrity.flow.EmptyVectors;
 
-import app.util2.ActivityIntent;
+import O7.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ContextLambda implements Function0 {
         // kind selects which action this shared lambda class performs
         switch (kind) {
             case 0: {
-                ActivityIntent intent = RealmClassMapper.mapper.map(NewTransferActivity.class);
+                c_2 intent = RealmClassMapper.mapper.map(NewTransferActivity.class);
                 EmptyVectors.startActivity(context, intent);
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class ContextLambda implements Function0 {
                 return DarkCache.launch(context);
             // Any kind other than 1 or 2 starts the same activity as kind 0.
             default: {
-                ActivityIntent intent = RealmClassMapper.mapper.map(NewTransferActivity.class);
+                c_2 intent = RealmClassMapper.mapper.map(NewTransferActivity.class);
                 EmptyVectors.startActivity(context, intent);
                 return Unit.INSTANCE;
             }

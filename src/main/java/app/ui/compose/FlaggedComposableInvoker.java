@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeWriter;
-import items.NavItem;
+import navigation.NavItem;
 import widgets.ComposableLayouts;
 import app.nav.AppComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.transfer.AppComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class PlaceholderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                AppComposer composer = (AppComposer) obj;
+                Composer composer = (Composer) obj;
                 // Only skips when nothing changed and the composer allows it; either way nothing
                 // is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -31,14 +31,14 @@ public final class PlaceholderContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppComposer composer = (AppComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                AppComposer composer = (AppComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }

@@ -12,8 +12,8 @@ public abstract class PreviewStyles {
 
     static {
         // This lambda is created but not kept.
-        new ComposableLambda(-382954939, PlaceholderContent.SECOND, false);
-        primaryStyle = new ComposableLambda(-1901526188, PlaceholderContent.FIRST, false);
-        secondaryStyle = new ComposableLambda(1959237941, PlaceholderContent.THIRD, false);
+        new ComposableLambda(-382954939, PlaceholderContent.EMPTY_1, false);
+        primaryStyle = new ComposableLambda(-1901526188, PlaceholderContent.EMPTY_0, false);
+        secondaryStyle = new ComposableLambda(1959237941, PlaceholderContent.EMPTY_2, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import items.NavItem;
+import navigation.NavItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import items.NavItem;
+import navigation.NavItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,0 +1,30 @@
+package layouts
+
+import androidx.compose.foundation.image
+import androidx.compose.material3.text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+
+/** Small composables that R8 merged into one class (layouts.ComposableLayouts): resource icons and texts. */
+object ComposableLayouts {
+    /** The drawable [resId], as an image with no description. */
+    @JvmStatic
+    fun ResourceContent(resId: Int, changed: Int, composer: Composer) {
+        image(composer, resId, null, Modifier, ContentScale.Fit, 1f, Color.Unspecified)
+    }
+
+    /** The string [resId], as a text. */
+    @JvmStatic
+    fun ResourceText(resId: Int, changed: Int, composer: Composer) {
+        text(composer, stringResource(composer, resId), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+    }
+
+    /** The string [resId], as a text laid out by [modifier]. */
+    @JvmStatic
+    fun ResourceItem(resId: Int, changed: Int, composer: Composer, modifier: Modifier) {
+        text(composer, stringResource(composer, resId), modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+    }
+}

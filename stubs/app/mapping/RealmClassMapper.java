@@ -1,0 +1,9 @@
+package app.mapping;
+
+/** Stand-in for Kotlin's Reflection facade under a renamed name (app.mapping.RealmClassMapper): mapper is the one reflection factory H7.y_2.a. */
+public final class RealmClassMapper {
+    public static final H7.z_2 mapper = H7.y_2.a;
+
+    private RealmClassMapper() {
+    }
+}
