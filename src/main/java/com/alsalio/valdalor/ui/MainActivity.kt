@@ -1,13 +1,18 @@
 package com.alsalio.valdalor.ui
 
 import android.os.Bundle
+import android.content.res.Configuration
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import app.launch.MainLifecycleCollector
 import app.paging.PagingObserver
 import app.sync.TransferManager
+import app.ui.compose.CachedIcons
 import com.alsalio.valdalor.ValdaLorApplication
 import kotlinx.coroutines.launch
+import preferences.ThemeSetting
+import preferences.ThemeValue
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
 class MainActivity : ComponentActivity() {
@@ -24,5 +29,7 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { MainLifecycleCollector(this@MainActivity).run() }
         reviewObserver = PagingObserver(this)
         lifecycle.addObserver(reviewObserver)
+        val systemInDarkMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        setContent { CachedIcons.AppRootContent(ThemeValue(ThemeSetting.SYSTEM, systemInDarkMode)) }
     }
 }
