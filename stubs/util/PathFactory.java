@@ -44,6 +44,21 @@ public final class PathFactory {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** (acc + hash of the float value) * factor. */
+    public static int mixFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** combineLong under its other name. */
+    public static int hashCombine(int acc, int factor, long value) {
+        return combineLong(acc, factor, value);
+    }
+
+    /** appendAll under its other name. */
+    public static StringBuilder appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendAll(builder, first, second, third, fourth);
+    }
+
     /** combineBoolean under its other name. */
     public static int mix(int acc, int factor, boolean value) {
         return combineBoolean(acc, factor, value);

@@ -1,8 +1,8 @@
 package app.otp;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import shapes.Shape;
+import graphics.Shape;
 
 import intrinsics.KotlinIntrinsics;
 

@@ -6,7 +6,7 @@ import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.PaddingSpec;
+import compose.foundation.PaddingSpec;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 

@@ -18,10 +18,10 @@ import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import semantics.Semantics;
 import tokens.Spacing;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ProgressBarKt {
     // Minimum width of the sheet.

@@ -10,7 +10,7 @@ import ripple.RippleLocals;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StaticLocal;
 import selection.SelectionColors;

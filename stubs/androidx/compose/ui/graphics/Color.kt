@@ -34,8 +34,22 @@ class Color private constructor(
     override fun hashCode() = value.hashCode()
     override fun toString() = colorToString(value)
 
+    /**
+     * A Color of a packed colour, for the Java callers that construct one (`new Color(packed)`). A vararg,
+     * so that Kotlin's Color(Long), which takes an ARGB value, stays the more specific call.
+     */
+    constructor(vararg packed: Long) : this(packed[0], Unit)
+
     companion object {
         private const val UNSPECIFIED = 16L
+
+        /** Transparent, packed (Color.Transparent as the decompiled Java reads it). */
+        @JvmField
+        val TRANSPARENT: Long = 0L
+
+        /** The packed colour [color] with alpha [alpha] (Color.copy(alpha = …)). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ofPacked(color).copy(alpha = alpha).value
 
         /** The Color of a packed colour (the box the decompiled code makes of it). */
         @JvmStatic
