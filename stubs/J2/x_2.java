@@ -48,6 +48,11 @@ public final class x_2 {
                 androidx.compose.ui.graphics.Color.Companion.getUnspecified(), androidx.compose.ui.graphics.Color.Companion.getUnspecified(), content);
     }
 
+    /** coerceAtMost(value, maximum). */
+    public static float p(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
     public static Object I(Object storage, Object property) {
         if (storage instanceof kotlin.Lazy) {
             return ((kotlin.Lazy<?>) storage).getValue();

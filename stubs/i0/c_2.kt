@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, k Center, s Start, t CenterHorizontally. */
+/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, j CenterStart, k Center, q CenterVertically, s Start, t CenterHorizontally. */
 package i0
 
 import androidx.compose.ui.Alignment
@@ -8,7 +8,13 @@ object c_2 {
     val g: Alignment = Alignment.TopStart
 
     @JvmField
+    val j: Alignment = Alignment.CenterStart
+
+    @JvmField
     val k: Alignment = Alignment.Center
+
+    @JvmField
+    val q: Alignment.Vertical = Alignment.CenterVertically
 
     @JvmField
     val s: Alignment.Horizontal = Alignment.Start

@@ -1,9 +1,12 @@
-/** Stand-in for Compose foundation's Arrangement (minified y.l_2): c is Top, e is Center. */
+/** Stand-in for Compose foundation's Arrangement (minified y.l_2): a is Start, c is Top, e is Center. */
 package y
 
 import androidx.compose.foundation.layout.Arrangement
 
 object l_2 {
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 

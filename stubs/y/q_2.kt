@@ -6,6 +6,5 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 object q_2 {
     @JvmStatic
-    fun d(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        layout.BoxPolicies.boxPolicy(alignment, propagateMinConstraints)
+    fun d(alignment: Alignment, propagateMinConstraints: Boolean): F0.V_2 = F0.V_2(alignment, propagateMinConstraints)
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 object v_2 {
     @JvmStatic
-    fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-        ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
+    fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): w_2 =
+        w_2(verticalArrangement, horizontalAlignment)
 }

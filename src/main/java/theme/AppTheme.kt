@@ -14,6 +14,14 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     /** The brand colour (titles, accents), packed, as the decompiled code reads it. */
     @JvmField
     val primary: Long = primaryText.value
+
+    /** Secondary text (subtitles): the text colour at 70 % opacity, packed. */
+    @JvmField
+    val textSecondary: Long = primaryText.copy(alpha = 0.7f).value
+
+    /** Secondary icons (trailing chevrons): the text colour at 60 % opacity, packed. */
+    @JvmField
+    val iconSecondary: Long = primaryText.copy(alpha = 0.6f).value
 }
 
 /** The Material colours the app's surfaces use. */
@@ -31,6 +39,14 @@ data class AppTypography(val titleStyle: TextStyle) {
         /** Running text. */
         @JvmField
         val body: TextStyle = TextStyle(fontSize = 16f, fontWeight = 400)
+
+        /** A list item's or chip's title. */
+        @JvmField
+        val title: TextStyle = TextStyle(fontSize = 16f, fontWeight = 600)
+
+        /** The line under a title. */
+        @JvmField
+        val subtitle: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
     }
 }
 
@@ -44,6 +60,10 @@ object AppTheme {
     /** The app's colours of the current composition (the colors property, as the decompiled code calls it). */
     @JvmStatic
     fun colors(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(LocalAppColors)
+
+    /** The accent colours (a selected chip's icon): the app's colours, whose primary is the brand colour. */
+    @JvmStatic
+    fun accentColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
 
     val colors: AppColors
         @Composable @ReadOnlyComposable get() = LocalAppColors.current

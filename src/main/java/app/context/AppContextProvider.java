@@ -55,6 +55,11 @@ public final class AppContextProvider {
     /** The light dead-mascot vector, once ThemedVectorIcon has built it. */
     public static ImageVector mascotDeadLight;
 
+    /** Icon(icon, contentDescription) in the current content colour (the tint and modifier left to their defaults). */
+    public static void ThemedIcon(ImageVector icon, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.IconComposables.Icon(icon, contentDescription, null, 0L, composer, changed, defaults | 12);
+    }
+
     /** The light Matomo vector, once AppVectorIcons has built it. */
     public static ImageVector cachedLightIcon;
 

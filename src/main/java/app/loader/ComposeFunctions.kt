@@ -17,6 +17,20 @@ import androidx.compose.ui.text.TextStyle
  */
 object ComposeFunctions {
     /**
+     * A full-width button with square corners and a ripple, holding [content] (a composable of its row);
+     * it is marked selected while [isSelected] gives true, and runs [onClick] when tapped.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SharpRippleButton(
+        modifier: Modifier?, isSelected: Function0<*>, onClick: Function0<*>, fourth: Any?, content: Any,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        val selected = isSelected.invoke() as? Boolean ?: false
+        button(composer, "Button", { onClick.invoke() }, (modifier ?: Modifier).then(androidx.compose.material3.SelectedElement(selected)), true, content)
+    }
+
+    /**
      * The app's button with a text: [style] makes it the main action (a filled button), a
      * destructive one, or a quiet text button; [enabled] is asked each time it is composed. The
      * fifth and seventh arguments are null in every call of the tree.

@@ -20,25 +20,26 @@ interface BoxScope {
 
 @Stable
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightElement(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(AlignElement(alignment.toString()))
 }
 
 @Stable
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightElement(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(AlignElement(alignment.toString()))
 }
 
 object BoxScopeInstance : BoxScope
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, y.y0_2
 
 /** This child's own alignment in its parent. */
 data class AlignElement(val alignment: String) : Modifier.Element
 
 /** This child's share of the parent's free space. */
-data class WeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
+/** A child's share of its row's or column's free space (Compose's LayoutWeightElement). */
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
 
 data class BoxMeasurePolicy(val contentAlignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
     override val arrangement get() = "Box"

@@ -8,6 +8,10 @@ object a_2 {
     @JvmStatic
     fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
     /** padding(all), as the Kotlin callers name it. */
     @JvmStatic
     fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

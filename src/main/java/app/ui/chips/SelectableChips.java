@@ -9,7 +9,7 @@ import O7.F_2;
 import P.K0_2;
 import P.q3_2;
 
-import S0.L_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -345,7 +345,7 @@ public abstract class SelectableChips {
                     65534);
             composer.T(1222134454);
             if (subtitle != null) {
-                L_2 subtitleStyle = AppTypography.subtitle;
+                TextStyle subtitleStyle = AppTypography.subtitle;
                 q3_2.b(
                         subtitle,
                         null,

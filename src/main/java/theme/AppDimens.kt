@@ -1,0 +1,7 @@
+package theme
+
+/** The padding of the app's chips and rows, in dp (also app.theme.AppDimens). */
+object AppDimens {
+    @JvmField val horizontalPadding: Float = 16f
+    @JvmField val verticalPadding: Float = 8f
+}
