@@ -19,6 +19,16 @@ public class b_2 {
         a.add(new R.f0_2("Detail", contentKey));
     }
 
+    /** navigateTo(Detail, request) under the name the settings list calls: shows request in the detail pane. */
+    public void handle(Object request) {
+        openLevel(request);
+    }
+
+    /** navigateBack(behavior) under the name the back actions call: popUntil(behavior). */
+    public boolean awaitNavigation(String behavior) {
+        return popUntil(behavior);
+    }
+
     public boolean canNavigateBack() {
         return a.size() > 1;
     }

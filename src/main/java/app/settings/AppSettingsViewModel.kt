@@ -12,6 +12,6 @@ class AppSettingsViewModel(
     /**
      * Captured once at construction; later state comes from this single object, not fresh calls.
      */
-    val settingsState = settingsManager.settingsState()
+    val settings = settingsManager.settingsState()
 
 }

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.core.NavigatorCheckAction
+import app.integrity.flow.NavigatorCheckAction
 import app.loader.needsNavigationCheck
 import app.navigation.AppNavigator
 

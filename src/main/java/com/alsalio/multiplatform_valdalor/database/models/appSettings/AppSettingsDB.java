@@ -26,4 +26,30 @@ public class AppSettingsDB {
     public void setSettingD(int settingD) {
         this.settingD = settingD;
     }
+
+    public int getSettingA() {
+        return settingA;
+    }
+
+    public String getSettingB() {
+        return settingB;
+    }
+
+    public int getSettingC() {
+        return settingC;
+    }
+
+    public int getSettingD() {
+        return settingD;
+    }
+
+    /** A new object with the same settings (each change makes a new version, as a database write does). */
+    public AppSettingsDB copy() {
+        AppSettingsDB copy = new AppSettingsDB();
+        copy.settingA = settingA;
+        copy.settingB = settingB;
+        copy.settingC = settingC;
+        copy.settingD = settingD;
+        return copy;
+    }
 }
