@@ -5,7 +5,23 @@ import app.context.AppContextProvider;
 
 /** One of the classes into which the app's small holders were merged: here, illustrations of the theme. */
 public final class ThemeColors {
+    public static final ThemeColors INSTANCE = new ThemeColors();
+
     private ThemeColors() {
+    }
+
+    /** The colours of the current theme by role (packed): secondary for secondary text. */
+    public static final class Roles {
+        public final long secondary;
+
+        Roles(long secondary) {
+            this.secondary = secondary;
+        }
+    }
+
+    /** The current theme's colours, as the composition provides them. */
+    public static Roles current(androidx.compose.runtime.Composer composer) {
+        return new Roles(d6.f_2.a(composer).b);
     }
 
     /** The dark Matomo vector, once AppVectorIcons has built it. */

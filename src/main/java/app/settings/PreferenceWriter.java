@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import datastore.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import graphics.Results;
+import kotlin.ResultKt;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes the captured enabled flag to the toggle preference of the store it is
  * invoked on.
  */
-public final class PreferenceWriter extends SuspendLambda implements Function2 {
+public final class PreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
 
@@ -34,7 +34,7 @@ public final class PreferenceWriter extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given store, so one instance can run
         // against several stores.
-        return ((PreferenceWriter) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class PreferenceWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before anything is written.
-        Results.throwOnFailure(obj);
-        PreferenceStore preferences = (PreferenceStore) this.receiver;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         Boolean value = this.enabled;
         KotlinIntrinsics.checkNotNullParameter(preferences, "<this>");
         PreferenceKey preference = PreferenceKey.TOGGLE;

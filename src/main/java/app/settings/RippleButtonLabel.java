@@ -4,13 +4,13 @@ import app.ui.TextComposables;
 
 import intrinsics.KotlinIntrinsics;
 
-import layout.RippleScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Spacing;
 import theme.ThemeColors;
@@ -28,7 +28,7 @@ public final class RippleButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RippleScope SharpRippleButton = (RippleScope) obj;
+        RowScope SharpRippleButton = (RowScope) obj;
         Composer it = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         KotlinIntrinsics.checkNotNullParameter(SharpRippleButton, "$this$SharpRippleButton");
