@@ -27,6 +27,9 @@ fun interface PainterDraw {
         @JvmStatic
         fun paint(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
 
+        @JvmStatic
+        fun rememberPainter(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
+
         /** Kotlin's lazy(initializer) (synchronized), as the decompiled code's lazyvalue.LazyValue. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

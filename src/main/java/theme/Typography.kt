@@ -4,4 +4,8 @@ package theme
 object Typography {
     @JvmField
     val Body = d6.k_2.e
+
+    /** Body under the name other screens read. */
+    @JvmField
+    val BODY = Body
 }

@@ -477,6 +477,7 @@ open class Composer(
     fun currentLocals(): CompositionLocalMap = locals
     fun currentLocalMap(): CompositionLocalMap = locals
     fun getCurrentCompositionLocals(): CompositionLocalMap = locals
+    fun currentCompositionLocalMap(): CompositionLocalMap = locals
 
     /** True when the group of [scope] has already been composed in the composition under way. */
     internal fun hasComposed(scope: RecomposeScopeImpl): Boolean = scope in endedScopes
@@ -498,6 +499,7 @@ open class Composer(
     fun r(): RecomposeScopeImpl? = endRestartGroup()
     /** end of a group (false) or of a node group (true) */
     fun p(isNode: Boolean) = endGroup(isNode)
+    fun end(isNode: Boolean) = endGroup(isNode)
     /** rememberedValue */
     fun H(): Any? = rememberedValue()
     /** updateRememberedValue */

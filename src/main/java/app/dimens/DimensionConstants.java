@@ -8,6 +8,9 @@ public final class DimensionConstants {
     /** Space between a screen's content and its edges. */
     public static final float edgePadding = 16.0f;
 
+    /** Space around a settings screen's header, title and rows. */
+    public static final float SPACING = 16.0f;
+
     private DimensionConstants() {
     }
 }

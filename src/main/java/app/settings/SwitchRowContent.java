@@ -1,46 +1,41 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WeightElement;
 
-import app.graphics.HeaderGraphic;
-import app.images.HeaderImage;
+import app.icons.SentryIconPainter;
+import app.ui.icons2.AppVectorIcons;
 import app.layouts.ComposableLayouts;
 import app.screens.SettingsHeaders;
 import app.ui.TextComposables;
-import checks.Preconditions;
-import dimens.DimensionConstants;
+import checks.Failures;
+import app.dimens.DimensionConstants;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import imaging.ImageComposables;
 import intrinsics.KotlinIntrinsics;
-import keys.CompositeKeys;
+import util.PathFactory;
 import layout.ArrangementSpec;
 import layout.ColumnMeasurePolicies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerComposables;
-import node.ComposeNode;
-import node.ComposeNodeRoot;
-import node.LayoutNodeUpdater;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.support.PainterDraw;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import resources.StringResources;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+
 import scroll.ScrollHelpers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppTheme;
 import theme.ThemeDimensions;
 import theme.Typography;
-import ui.AlignmentHolder;
-import ui.HorizontalAlignment;
-import ui.LayoutParams;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,16 +67,16 @@ public final class SwitchRowContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.INSTANCE;
-                    LayoutParams scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), true);
-                    HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                    Modifier scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), true);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
                     // The key hash and locals are captured before the node starts, because they
                     // describe the position the new node takes in the composition.
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    LayoutParams columnModifier = ModifierFactory.materialize(composer, scrollModifier);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeFactory constructor = ComposeNodeRoot.CONSTRUCTOR;
+                    Modifier columnModifier = ModifierFactory.materialize(composer, scrollModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused and only changed properties are written.
@@ -90,25 +85,25 @@ public final class SwitchRowContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater setMeasurePolicy = ComposeNodeRoot.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposeWriter.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater setCompositionLocals = ComposeNodeRoot.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeWriter.setNodeProperty(composer, columnLocals, setCompositionLocals);
-                    LayoutNodeUpdater setKeyHash = ComposeNodeRoot.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.UpdateNode;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, so unchanged recompositions skip the write.
                     if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        PathFactory.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    LayoutNodeUpdater setModifier = ComposeNodeRoot.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     ComposeWriter.setNodeProperty(composer, columnModifier, setModifier);
                     // The header image is built once and cached.
-                    HeaderImage headerImage = SettingsHeaders.headerImage;
+                    AppVectorIcons headerImage = SettingsHeaders.headerImage;
                     // The cached image lives in a static field, so every screen shares one
                     // instance after the first build; two threads racing on the first build would
                     // each create one, and the last write wins.
                     if (headerImage == null) {
-                        headerImage = new HeaderImage(0);
+                        headerImage = new AppVectorIcons(false);
                         SettingsHeaders.headerImage = headerImage;
                     }
                     ImageVector painter = PainterDraw.rememberPainter(headerImage, composer);
@@ -122,13 +117,13 @@ public final class SwitchRowContent implements Function2 {
                             null, textStyle, composer, 0, 1572864, 65528);
                     // The row gets a minimum height from the theme, fills the width through the
                     // shared modifier and is padded by the same spacing as the image and title.
-                    LayoutParams rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.n(modifier,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.n(modifier,
                             0.0F, ThemeDimensions.MIN_ROW_HEIGHT, 1).then(androidx.compose.foundation.layout.c_2.a), spacing);
-                    VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    LayoutParams materializedRowModifier = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier materializedRowModifier = ModifierFactory.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -138,7 +133,7 @@ public final class SwitchRowContent implements Function2 {
                     ComposeWriter.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
                     ComposeWriter.setNodeProperty(composer, rowLocals, setCompositionLocals);
                     if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositeKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        PathFactory.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeWriter.setNodeProperty(composer, materializedRowModifier, setModifier);
                     TextComposables.Text(StringResources.stringResource(2131689749, composer), null, AppTheme.colors(composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -146,11 +141,11 @@ public final class SwitchRowContent implements Function2 {
                     // This check mirrors the weight rule that a weight must be greater than zero;
                     // with the constant 1.0 it never fails.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Failures.fail("invalid weight; must be greater than zero");
                     }
                     // The weighted spacer takes all spare width in the row, pushing the switch to
                     // the end after the label.
-                    SpacerComposables.Spacer(composer, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    SpacerComposables.Spacer(composer, new WeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     // The checked state is read through a provider on each composition, so the
                     // switch always shows the current value.
                     boolean checked = (Boolean) checkedProvider.invoke();
@@ -160,7 +155,7 @@ public final class SwitchRowContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The switch handler is rebuilt only when onCheckedChange changes identity, so
                     // recompositions keep the same remembered handler.
-                    if (changed || remembered == EmptyValue.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new CallbackLambda(changeCallback, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -180,34 +175,34 @@ public final class SwitchRowContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.INSTANCE;
-                    LayoutParams scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), true);
-                    HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                    Modifier scrollModifier = ScrollHelpers.verticalScroll(modifier, ScrollHelpers.rememberScrollState(composer), true);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    LayoutParams columnModifier = ModifierFactory.materialize(composer, scrollModifier);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeFactory constructor = ComposeNodeRoot.CONSTRUCTOR;
+                    Modifier columnModifier = ModifierFactory.materialize(composer, scrollModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater setMeasurePolicy = ComposeNodeRoot.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposeWriter.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater setCompositionLocals = ComposeNodeRoot.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeWriter.setNodeProperty(composer, columnLocals, setCompositionLocals);
-                    LayoutNodeUpdater setKeyHash = ComposeNodeRoot.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.UpdateNode;
                     if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        PathFactory.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    LayoutNodeUpdater setModifier = ComposeNodeRoot.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     ComposeWriter.setNodeProperty(composer, columnModifier, setModifier);
                     // The header graphic is built once and cached.
-                    HeaderGraphic headerGraphic = ComposableLayouts.headerGraphic;
+                    SentryIconPainter headerGraphic = ComposableLayouts.headerGraphic;
                     if (headerGraphic == null) {
-                        headerGraphic = new HeaderGraphic(0);
+                        headerGraphic = new SentryIconPainter(0);
                         ComposableLayouts.headerGraphic = headerGraphic;
                     }
                     ImageVector painter = PainterDraw.rememberPainter(headerGraphic, composer);
@@ -219,13 +214,13 @@ public final class SwitchRowContent implements Function2 {
                     long textColor = AppTheme.colors(composer).textColor;
                     TextComposables.Text(title, androidx.compose.foundation.layout.a_2.i(modifier, spacing), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 1572864, 65528);
-                    LayoutParams rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.n(modifier,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.n(modifier,
                             0.0F, ThemeDimensions.MIN_ROW_HEIGHT, 1).then(androidx.compose.foundation.layout.c_2.a), spacing);
-                    VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    LayoutParams materializedRowModifier = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier materializedRowModifier = ModifierFactory.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -235,21 +230,21 @@ public final class SwitchRowContent implements Function2 {
                     ComposeWriter.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
                     ComposeWriter.setNodeProperty(composer, rowLocals, setCompositionLocals);
                     if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositeKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        PathFactory.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeWriter.setNodeProperty(composer, materializedRowModifier, setModifier);
                     TextComposables.Text(StringResources.stringResource(2131689749, composer), null, AppTheme.colors(composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 1572864, 65530);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Failures.fail("invalid weight; must be greater than zero");
                     }
-                    SpacerComposables.Spacer(composer, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    SpacerComposables.Spacer(composer, new WeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     boolean checked = (Boolean) checkedProvider.invoke();
                     composer.startReplaceGroup(5004770);
                     Function1 changeCallback = onCheckedChange;
                     boolean changed = composer.changed(changeCallback);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyValue.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new CallbackLambda(changeCallback, 1);
                         composer.updateRememberedValue(remembered);
                     }

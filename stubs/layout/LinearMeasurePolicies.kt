@@ -1,0 +1,43 @@
+/**
+ * Stand-in for Compose foundation's column and row measure policies (columnMeasurePolicy,
+ * rowMeasurePolicy) and arrangements under the renamed names layout.ColumnMeasurePolicies,
+ * layout.RowMeasurePolicies, layout.ArrangementSpec and layout.SpacerComposables; hand on to the
+ * foundation stand-in.
+ */
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.SpacerMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.emitLayout
+
+object ColumnMeasurePolicies {
+    @JvmStatic
+    fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnMeasurePolicy =
+        ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
+}
+
+object RowMeasurePolicies {
+    @JvmStatic
+    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy =
+        RowMeasurePolicy(horizontalArrangement, verticalAlignment)
+}
+
+object ArrangementSpec {
+    @JvmField
+    val TOP: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
+}
+
+object SpacerComposables {
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Modifier) {
+        emitLayout(composer, modifier, SpacerMeasurePolicy, null)
+    }
+}
