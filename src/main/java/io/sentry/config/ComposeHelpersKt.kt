@@ -34,7 +34,7 @@ import callbacks.IndexedProvider
 import callbacks.PairAction
 import channels.ChannelDefaults
 import channels.OverflowChannel
-import channels.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import channels.QueueChannel
 import app.ui.chips.ChipSpec
 import common.CommonUi
@@ -117,7 +117,7 @@ import lazylayout.LazyGrids
 import listutils.NullSafeLists
 import app.settings.AppSettingsViewModel
 import main.BackAction
-import main.Destination
+import app.settings.SettingsOption as Destination
 import main.EmptySlots
 import main.MappedFlow
 import main.PagerPage
@@ -172,7 +172,7 @@ import restartblocks.IntRestart
 import restartblocks.PagerRestart
 import review.ReviewManager
 import androidx.compose.runtime.Composer
-import runtime.ComposerConstants
+import androidx.compose.runtime.Composer as ComposerConstants
 import runtime.ContentState
 import runtime.MutableStateValue
 import runtime.ComposeWriter as RuntimeEffects
@@ -201,7 +201,7 @@ import special.BuiltinMethodNames
 import store.Store
 import text.RichText
 import text.TextRanges
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import textalign.TextAlignment
 import textcache.TextMeasureCache
 import textfield.FieldDecoration
@@ -231,7 +231,7 @@ import types.KotlinType
 import types.SimpleType
 import types.TypeFactory
 import types.TypeProjection
-import app.util3.ComposablePair
+import pairs.ComposablePair
 import ui.ScreenHelpers
 import units.Density
 import units.DensityImpl
@@ -243,7 +243,7 @@ import androidx.compose.ui.graphics.vector.HorizontalLineTo
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.PathClose
-import vector.PathMoveTo
+import androidx.compose.ui.graphics.vector.MoveTo as PathMoveTo
 import androidx.compose.ui.graphics.vector.RelativeArcTo
 import androidx.compose.ui.graphics.vector.RelativeMoveTo
 import androidx.compose.ui.graphics.vector.VectorConstants
@@ -846,7 +846,7 @@ fun renderTabHost(
         composer.end(false)
         // A null destination maps to -1. Otherwise destinationCases is indexed by ordinal, so its
         // entries must follow the enum's order.
-        when (if (destination == null) -1 else ThemeSwitchMap.destinationCases[destination.ordinal]) {
+        when (if (destination == null) -1 else ThemeSwitchMap.`$SwitchMap$app$settings$SettingsOption`[destination.ordinal]) {
             -1, 1, 2, 3, 4, 5 -> {
                 composer.startReplaceGroup(1198040283)
                 renderEmptyPlaceholder(0, composer)

@@ -1,0 +1,11 @@
+/** Stand-in for Compose runtime's rememberComposableLambda under the renamed lambdas.ComposableLambdas: lambda(key, block, composer); hands on to the runtime stand-in. */
+package lambdas
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+
+object ComposableLambdas {
+    @JvmStatic
+    fun lambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+}
