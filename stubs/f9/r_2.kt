@@ -1,6 +1,6 @@
 /**
  * Stand-in for a class into which R8 merged kotlinx-coroutines' flow builders and operators
- * (minified f9.r_2): b is MutableSharedFlow, c MutableStateFlow, s stateIn and u flatMapLatest
+ * (minified f9.r_2): b is MutableSharedFlow, c MutableStateFlow, o first, s stateIn and u flatMapLatest
  * (its transform a Kotlin function or a minified A6.n_2 lambda); each hands on to
  * kotlinx.coroutines.
  */
@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 
@@ -25,6 +26,10 @@ object r_2 {
     /** MutableStateFlow(value). */
     @JvmStatic
     fun <T> c(value: T): StateFlowHolder<T> = StateFlowHolder(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    /** first(): the flow's first value. */
+    @JvmStatic
+    suspend fun o(flow: Flow<*>): Any? = flow.first()
 
     /** stateIn(scope, started, initialValue). */
     @JvmStatic

@@ -32,6 +32,22 @@ fun interface PainterDraw {
         @Suppress("UNCHECKED_CAST")
         fun lazy(initializer: Function0<*>): lazyvalue.LazyValue<Any?> = LazyHolder(kotlin.lazy(initializer as () -> Any?))
 
+        /** The icon of the app's "later" action button (two pause bars), built once (an outlined icon getter merged here). */
+        @JvmStatic
+        val icon: ImageVector by kotlin.lazy {
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder("Later", 24f, 24f, 24f, 24f).apply {
+                val bars = listOf(
+                    androidx.compose.ui.graphics.vector.MoveTo(6f, 5f), androidx.compose.ui.graphics.vector.HorizontalLineTo(10f),
+                    androidx.compose.ui.graphics.vector.VerticalLineTo(19f), androidx.compose.ui.graphics.vector.HorizontalLineTo(6f),
+                    androidx.compose.ui.graphics.vector.PathClose,
+                    androidx.compose.ui.graphics.vector.MoveTo(14f, 5f), androidx.compose.ui.graphics.vector.HorizontalLineTo(18f),
+                    androidx.compose.ui.graphics.vector.VerticalLineTo(19f), androidx.compose.ui.graphics.vector.HorizontalLineTo(14f),
+                    androidx.compose.ui.graphics.vector.PathClose,
+                )
+                addPath(bars, fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.White))
+            }.build()
+        }
+
         /** Compose foundation's Modifier.padding(all), which R8 merged here. */
         @JvmStatic
         fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

@@ -59,6 +59,28 @@ public final class AppContextProvider {
     public static ImageVector cachedLightIcon;
 
     /**
+     * The icon of the "continue" action button (a play triangle, white on the button), built on the
+     * first call and kept in UiUtils.primaryIcon.
+     */
+    public static ImageVector getIcon() {
+        ImageVector icon = app.nav.UiUtils.primaryIcon;
+        if (icon == null) {
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder =
+                    new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Continue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.ArrayList<androidx.compose.ui.graphics.vector.PathNode> path = new java.util.ArrayList<>();
+            path.add(new androidx.compose.ui.graphics.vector.MoveTo(8.0f, 5.0f));
+            path.add(new androidx.compose.ui.graphics.vector.LineTo(19.0f, 12.0f));
+            path.add(new androidx.compose.ui.graphics.vector.LineTo(8.0f, 19.0f));
+            path.add(androidx.compose.ui.graphics.vector.PathClose.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path, 0,
+                    new androidx.compose.ui.graphics.SolidColor(Color.of(0xFFFFFFFFL)), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+            icon = builder.build();
+            app.nav.UiUtils.primaryIcon = icon;
+        }
+        return icon;
+    }
+
+    /**
      * The dark data-protection illustration. Its path data is not in the sources, so the dark theme
      * shows the light variant, which AppVectorIcons builds and keeps before it asks for this one.
      */

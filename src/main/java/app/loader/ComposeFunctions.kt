@@ -68,4 +68,11 @@ object ComposeFunctions {
         val composable = content as Function2<Composer, Int, Unit>
         button(composer, "Button", onClick ?: {}, padded, true, { _: RowScope, c: Composer, f: Int -> composable.invoke(c, f) })
     }
+
+    /** A status line: [status] on one line. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun statusLabel(status: String, composer: Composer, changed: Int) {
+        text(composer, status, Modifier, Color.Unspecified, null as TextStyle?, null, 1)
+    }
 }

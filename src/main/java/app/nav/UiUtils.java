@@ -143,6 +143,9 @@ public abstract class UiUtils {
 
     public static ImageVector tertiaryIcon;
 
+    /* Cache of the stop icon that ButtonData builds. */
+    public static ImageVector addIcon;
+
     public static String cachedName;
 
     public static int cachedIndex = -1;

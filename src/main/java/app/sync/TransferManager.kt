@@ -103,6 +103,20 @@ class TransferManager(
         thumbnails?.removeOldData(known.value.values.toList())
     }
 
+    /**
+     * Reads the transfer [linkUuid] that the app has again from the API (its files, credit and
+     * expiry), as a link to a known transfer asks; one that is gone is kept as expired.
+     */
+    suspend fun processTransfer(linkUuid: String) {
+        val transfer = known.value[linkUuid] ?: return
+        val refreshed = try {
+            fetch(transfer.id, transfer.direction, transfer.password)
+        } catch (e: GoneException) {
+            transfer.copy(expired = true, downloadCounterCredit = 0)
+        }
+        known.update { it + (transfer.id to refreshed) }
+    }
+
     /** The transfers as the transfer list reads them: the manager itself. */
     val repository: TransferManager get() = this
 

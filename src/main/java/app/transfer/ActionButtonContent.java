@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.flow.FlowAction;
+import app.flow.ButtonAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ public final class ActionButtonContent implements Function5 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         ButtonData btnData = (ButtonData) p0;
-        FlowAction action = (FlowAction) p1;
+        ButtonAction action = (ButtonAction) p1;
         Function3 unused = (Function3) p2;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         int $force = ((Number) p4).intValue();
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Function5 {
             boolean enabled = !action.items.isEmpty();
             // Shifting left by 3 and masking with 896 moves the action's change bits from slot
             // 4..5 into slot 7..9, where the host's parameter list puts action.
-            this.host.actionButton(btnData.icon, btnData.labelRes, action, this.modifier, enabled, $composer, (i << 3) & 896);
+            this.host.actionButton(btnData.icon, btnData.titleRes, action, this.modifier, enabled, $composer, (i << 3) & 896);
         } else {
             $composer.N();
         }

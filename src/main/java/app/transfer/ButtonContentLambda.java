@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.modifier.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeWriter;
@@ -19,12 +19,12 @@ public final class ButtonContentLambda implements Function2 {
     public final Function0 onClick;
     public final ImageVector icon;
     public final int flags;
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final ButtonHost owner;
     public final boolean enabled;
     public final int changed;
 
-    public ButtonContentLambda(ButtonHost owner, ImageVector icon, int textRes, Function0 onClick, LayoutParams modifier, boolean enabled, int changed) {
+    public ButtonContentLambda(ButtonHost owner, ImageVector icon, int textRes, Function0 onClick, Modifier modifier, boolean enabled, int changed) {
         this.owner = owner;
         this.icon = icon;
         // The textRes argument is stored in flags and passed back as buttonContent's text

@@ -1,6 +1,15 @@
 package app.transfer
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
+import app.flow.ButtonAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
@@ -17,6 +26,44 @@ class ButtonHost(val lifecycle: Lifecycle) {
     val downloadStatus = MutableStateFlow<app.download.DownloadStatus?>(null)
 
     val pollGate = Gate()
+
+    /** What a click on the button does (start the download, or stop the one running); the screen sets it. */
+    @JvmField
+    var actionHandler: Action = Action {}
+
+    fun interface Action {
+        fun perform()
+    }
+
+    /** A button with [icon] and the text of [textRes], which runs [onClick]. */
+    @Composable
+    fun buttonContent(icon: ImageVector, textRes: Int, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+        val label = stringResource(textRes)
+        Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+            Icon(icon, null)
+            Text(label)
+        }
+    }
+
+    /** The icon of the button: stop while the download runs, else continue. */
+    @Composable
+    fun buttonIcon(modifier: Modifier) {
+        val running = inProgress.collectAsState().value
+        Icon(if (running) ButtonData.STOP.icon else ButtonData.PRIMARY.icon, null, modifier)
+    }
+
+    /** The label of the button: stop while the download runs, else continue. */
+    @Composable
+    fun buttonLabel(modifier: Modifier) {
+        val running = inProgress.collectAsState().value
+        Text(stringResource(if (running) ButtonData.STOP.titleRes else ButtonData.PRIMARY.titleRes), modifier)
+    }
+
+    /** A button for [action] with [icon] and the text of [labelRes]; a click runs the action, then the host's handler. */
+    @Composable
+    fun actionButton(icon: ImageVector, labelRes: Int, action: ButtonAction, modifier: Modifier, enabled: Boolean) {
+        buttonContent(icon, labelRes, { action.onClick(); actionHandler.perform() }, modifier, enabled)
+    }
 
     /** Open or closed; [await] returns at once while it is open, else once it opens. */
     class Gate {

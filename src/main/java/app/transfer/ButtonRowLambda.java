@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-import app.modifier.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,9 +18,9 @@ import intrinsics.KotlinIntrinsics;
  * Draws an icon button for one ButtonData and ButtonAction pair, with the stored modifier.
  */
 public final class ButtonRowLambda implements Function5 {
-    public final LayoutParams modifier;
+    public final Modifier modifier;
 
-    public ButtonRowLambda(LayoutParams modifier) {
+    public ButtonRowLambda(Modifier modifier) {
         this.modifier = modifier;
     }
 

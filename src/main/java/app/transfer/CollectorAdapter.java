@@ -1,7 +1,7 @@
 package app.transfer;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow2.DownloadFlow;
 import app.flow2.FlowCollector;
 import app.flowimpl.UpstreamFlow;

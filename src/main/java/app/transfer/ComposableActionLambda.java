@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.buttons.TransferButtons;
 import app.loader.ComposeFunctions;
-import app.data.TransferDirection;
+import app.model.TransferDirection;
 import app.otp.OtpInputKt;
 import app.sheet.ModalSheet;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.ui.ScaffoldState;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 
 // Composable content that shows the bar for `scope`; the last kind skips it when there is no scope.
 public final class ComposableSlot implements Function2 {
-	public final ScaffoldState scope;
+	public final SnackbarHostState scope;
 	public final int kind;
 
-	public ComposableSlot(final ScaffoldState scope, final int kind) {
+	public ComposableSlot(final SnackbarHostState scope, final int kind) {
 		this.kind = kind;
 		this.scope = scope;
 	}

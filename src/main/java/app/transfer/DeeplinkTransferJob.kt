@@ -2,7 +2,7 @@ package app.transfer
 
 import app.api.error.ForbiddenException
 import app.api.error.GoneException
-import app.download.DownloadRequest
+import app.model.DownloadRequest
 import logging.SentryLog
 import java.util.concurrent.CancellationException
 

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.data.TransferDirection;
+import app.model.TransferDirection;
 import app.sheet.ModalSheet;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Captures every argument of modalFrame so the sheet can be recomposed with the same inputs.
  */
 public final class FileListLambda implements Function2 {
-    public final P.P2_2 context;
+    public final androidx.compose.material3.SnackbarHostState context;
     public final A3.d_2 viewModel;
     public final Function0 onBack;
     public final LinkedHashSet selected;
@@ -26,7 +26,7 @@ public final class FileListLambda implements Function2 {
     public final Function2 onResult;
     public final TransferDirection fileEntry;
 
-    public FileListLambda(P.P2_2 context, A3.d_2 viewModel, Function0 onBack, LinkedHashSet selected, boolean multiSelect, Function0 onClear, Function2 onSelect, Function1 onItemAction, f9.i parentContent, Function4 contentBuilder, Function2 onResult, TransferDirection fileEntry, int changed) {
+    public FileListLambda(androidx.compose.material3.SnackbarHostState context, A3.d_2 viewModel, Function0 onBack, LinkedHashSet selected, boolean multiSelect, Function0 onClear, Function2 onSelect, Function1 onItemAction, f9.i parentContent, Function4 contentBuilder, Function2 onResult, TransferDirection fileEntry, int changed) {
         this.context = context;
         this.viewModel = viewModel;
         this.onBack = onBack;

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension frame for TransferViewModel.startTransfer. Resuming re-enters it with this frame.

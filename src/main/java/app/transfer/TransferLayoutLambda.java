@@ -3,7 +3,7 @@ package app.transfer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.modifier.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeWriter;
@@ -13,11 +13,11 @@ import runtime.ComposeWriter;
  * the label for any other type.
  */
 public final class TransferLayoutLambda implements Function2 {
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final ButtonHost owner;
     public final int $type;
 
-    public TransferLayoutLambda(ButtonHost owner, LayoutParams modifier, int flags, int type) {
+    public TransferLayoutLambda(ButtonHost owner, Modifier modifier, int flags, int type) {
         this.$type = type;
         this.owner = owner;
         this.modifier = modifier;

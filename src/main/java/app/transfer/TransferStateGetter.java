@@ -21,9 +21,9 @@ public final class TransferStateGetter implements Function0 {
         TransferViewModel transferViewModel = this.owner;
         switch (this.kind) {
             case 0:
-                return transferViewModel.transferState;
+                return transferViewModel.stateMutex;
             case 1:
-                transferViewModel.transferState.clear();
+                transferViewModel.stateMutex.clear();
                 return Unit.INSTANCE;
             default:
                 return (String) transferViewModel.query.getValue();

@@ -1,8 +1,8 @@
 package app.transfer;
 
-import app.data.TransferDirection;
+import app.model.TransferDirection;
 import app.model.DownloadRequest;
-import app.model.DownloadStatus;
+import app.model.DownloadEntry;
 
 /**
  * Holds the locals of startTransfer while it is suspended, so its state machine can resume from
@@ -13,7 +13,7 @@ public final class TransferStepContinuation extends y7.c_2 {
     public DownloadRequest fileHandle;
     public Object result;
     public Object secondArg;
-    public DownloadStatus transferSession;
+    public DownloadEntry transferSession;
     public Object thirdArg;
     public TransferDirection uploadRequest;
     public int label;

@@ -43,7 +43,7 @@ class TransferViewModel(
         f9.g0_2.a,
         InitialTransferState
     )
-    val stateMutex = g0.u_2()
+    @JvmField val stateMutex = g0.u_2()
     val isLoading = f9.r_2.c(false)
     val isLoadingState = isLoading
     val isError = f9.r_2.c(false)

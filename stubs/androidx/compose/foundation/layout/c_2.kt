@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), b is fillMaxWidth(fraction), c is height, n is widthIn. */
+/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), b is fillMaxWidth(fraction), c is height, i is size, n is widthIn. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,6 +13,10 @@ object c_2 {
 
     @JvmStatic
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** size(size), the same width and height. */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
     /** widthIn(min, max); bit 1 of [defaults] leaves min out, bit 2 max. */
     @JvmStatic

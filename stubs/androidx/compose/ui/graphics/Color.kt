@@ -73,6 +73,9 @@ class Color private constructor(
         @JvmStatic
         fun ofInt(argb: Int): Long = fromInt(argb)
 
+        @JvmStatic
+        fun of(argb: Long): Long = fromLong(argb)
+
         /** The ARGB form of a packed colour (0 for an unspecified colour). */
         @JvmStatic
         fun argbOf(packed: Long): Int = if (packed == UNSPECIFIED) 0 else (packed ushr 32).toInt()

@@ -93,6 +93,7 @@ object VectorConstants {
     const val DEFAULT_BLEND_MODE: Int = 5
     const val DEFAULT_FILL_TYPE: Int = 0
     const val defaultFillType: Int = DEFAULT_FILL_TYPE
+    const val DEFAULT_PATH_FILL_TYPE: Int = DEFAULT_FILL_TYPE
 }
 
 /** Builds an ImageVector: groups are opened and closed, paths are added to the open group. */

@@ -1,0 +1,26 @@
+package app.transfer
+
+import app.api.DownloadSource
+import app.model.DownloadEntry
+import app.model.DownloadRequest
+import app.model.TransferDirection
+import app.sync.DownloadStore
+
+/** The download steps of the transfer screen, as its suspended frames re-enter them. */
+object TransferUseCases {
+    /** Starts the DownloadManager download of [status] (or of the whole [request]); see [runTransfer]. */
+    @JvmStatic
+    suspend fun startTransfer(
+        owner: ButtonHost,
+        source: DownloadSource,
+        store: DownloadStore,
+        userAgent: String,
+        request: DownloadRequest,
+        status: DownloadEntry?,
+        direction: TransferDirection,
+    ) = runTransfer(owner, source, store, userAgent, request, status, direction)
+
+    /** Waits [delayMillis] before the next attempt; true once the time is up. */
+    @JvmStatic
+    suspend fun delayStep(delayMillis: Long): Boolean = DownloadHelper.awaitValue(delayMillis)
+}
