@@ -31,20 +31,38 @@ suspend fun runTransfer(
 ): UniqueDownloadId? {
     store.client.downloadId(request.url, status?.id)?.let { return UniqueDownloadId(it) }
     val manager = AppContextProvider.context().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-    val name = status?.name ?: "${request.id}.zip"
-    val download = DownloadManager.Request(Uri.parse(source.downloadUrl(request, status)))
-        .setTitle(name)
-        .setMimeType(status?.mimeType ?: "application/zip")
-        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        .addRequestHeader("User-Agent", userAgent)
-    request.password?.let { download.addRequestHeader(TransferManager.PASSWORD_HEADER, it) }
-    val id = enqueueDownload(manager, download) ?: return null
+    val id = enqueueDownload(manager, downloadRequest(source, request, status, userAgent)) ?: return null
     store.client.sync(request.url, status?.id, id.value)
     owner.inProgress.value = true
     return id
 }
 
+/** The DownloadManager request of [status] of [request] (the whole transfer when null), with the transfer's password. */
+private fun downloadRequest(source: DownloadSource, request: DownloadRequest, status: DownloadEntry?, userAgent: String?): DownloadManager.Request {
+    val download = DownloadManager.Request(Uri.parse(source.downloadUrl(request, status)))
+        .setTitle(status?.name ?: "${request.id}.zip")
+        .setMimeType(status?.mimeType ?: "application/zip")
+        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+    userAgent?.let { download.addRequestHeader("User-Agent", it) }
+    request.password?.let { download.addRequestHeader(TransferManager.PASSWORD_HEADER, it) }
+    return download
+}
+
 object DownloadHelper {
+    /**
+     * Starts at once the DownloadManager download of [file] of [transfer], unless one is stored for
+     * it; the download's id, or null when DownloadManager gave none.
+     */
+    @JvmStatic
+    fun downloadFile(store: DownloadStore, transfer: DownloadRequest, file: DownloadEntry, source: DownloadSource): UniqueDownloadId? {
+        store.client.downloadId(transfer.url, file.id)?.let { return UniqueDownloadId(it) }
+        val manager = AppContextProvider.context().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val id = manager.enqueue(downloadRequest(source, transfer, file, null))
+        if (id == -1L) return null
+        store.client.sync(transfer.url, file.id, id)
+        return UniqueDownloadId(id)
+    }
+
     /** Waits [delayMillis], then gives true (the time is up). */
     suspend fun awaitValue(delayMillis: Long): Boolean {
         delay(delayMillis)

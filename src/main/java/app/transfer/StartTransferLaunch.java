@@ -37,7 +37,7 @@ public final class StartTransferLaunch extends y7.i implements Function2 {
         intrinsics.KotlinIntrinsics.checkNotNullParameter(transferUuid, "transferUuid");
         // Returns right after launching, without waiting for the job; its lifetime is bound to the
         // view model's scope.
-        c9.C_2.C(androidx.lifecycle.S_2.h(transferViewModel), null, null, new DeeplinkTransferJob(transferViewModel, transferUuid, null), 3);
+        c9.C_2.C(androidx.lifecycle.S_2.h(transferViewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, job) -> new DeeplinkTransferJob(transferViewModel, transferUuid).run(job), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.transfer.DownloadHelper;
 import app.model.DownloadRequest;
-import app.model.DownloadStatus;
+import app.model.DownloadEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,17 +24,17 @@ public final class TransferCompletionHandler implements Function2 {
         switch (this.kind) {
             case 0:
                 DownloadRequest transfer = (DownloadRequest) obj;
-                DownloadStatus file = (DownloadStatus) obj2;
+                DownloadEntry file = (DownloadEntry) obj2;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(transfer, "transfer");
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(file, "file");
                 TransferViewModel owner = this.owner;
-                return DownloadHelper.downloadFile(owner.repository, transfer, file, owner.settings);
+                return DownloadHelper.downloadFile(owner.getTransferManager(), transfer, file, owner.getSharedApiUrlCreator());
             default:
                 String fileUid = (String) obj;
                 ((Boolean) obj2).getClass();
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(fileUid, "fileUid");
                 // A repeated fileUid overwrites the earlier flag.
-                this.owner.transferState.put(fileUid, (Boolean) obj2);
+                this.owner.stateMutex.put(fileUid, (Boolean) obj2);
                 return Unit.INSTANCE;
         }
     }
