@@ -40,6 +40,11 @@ public final class PathFactory {
         return (acc + Long.hashCode(value)) * factor;
     }
 
+    /** combineLong under its other name. */
+    public static int combineHash(int acc, int factor, long value) {
+        return combineLong(acc, factor, value);
+    }
+
     public static int combineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
@@ -62,6 +67,11 @@ public final class PathFactory {
     /** startAt under its other name. */
     public static PathBuilder startPath(float x, float y) {
         return startAt(x, y);
+    }
+
+    /** updateNode under another name. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateNode(hash, composer, value, setter);
     }
 
     /** updateNode under its other name. */

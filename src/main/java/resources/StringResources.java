@@ -38,4 +38,9 @@ public final class StringResources {
         }
         return darkIllustration;
     }
+
+    /** An icon described by [label] (for screen readers; the label is not shown). */
+    public static void iconLabel(ImageVector icon, String label, Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.icon(composer, icon, label, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified());
+    }
 }

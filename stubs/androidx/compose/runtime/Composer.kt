@@ -498,6 +498,12 @@ open class Composer(
     fun r(): RecomposeScopeImpl? = endRestartGroup()
     /** end of a group (false) or of a node group (true) */
     fun p(isNode: Boolean) = endGroup(isNode)
+
+    /** endGroup under the name the decompiled Java gives it. */
+    fun end(isNode: Boolean) = endGroup(isNode)
+
+    /** The current composition locals (currentCompositionLocalMap as a call). */
+    fun currentCompositionLocalMap(): CompositionLocalMap = locals
     /** rememberedValue */
     fun H(): Any? = rememberedValue()
     /** updateRememberedValue */

@@ -8,6 +8,12 @@ public final class DimensionConstants {
     /** Space between a screen's content and its edges. */
     public static final float edgePadding = 16.0f;
 
+    /** Space between a card's selection mark and the card's corner. */
+    public static final float indicatorPadding = 8.0f;
+
+    /** Space around a card's text. */
+    public static final float contentPadding = 16.0f;
+
     private DimensionConstants() {
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import downloads.DownloadStatus;
+import app.downloads.DownloadStatus;
 
 /** {@code () -> Unit} lambda that forwards a callback with a captured status. */
 public final class ActionLambda implements Function0 {

@@ -1,43 +1,36 @@
 package app.loader;
 
-import app.ui.LabelText;
 import app.ui.ToggleControl;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import util.PathFactory;
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 import androidx.compose.ui.graphics.Color;
 import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.ArrangementSpec;
-import layout.BoxLayout;
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
-import layout.StackMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.BoxPolicies;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeRoot;
-import node.LayoutNodeUpdater;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import text.TypographyStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeTokens;
 import theme.TypographyTokens;
 
-import ui.Alignment;
-import ui.AlignmentHolder;
-import ui.LayoutParams;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
@@ -75,29 +68,29 @@ public final class CardContentLambda implements Function3 {
         // skipped only when the result masked by 19 equals 18 and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             Modifier companion = Modifier.INSTANCE;
-            LayoutParams background = androidx.compose.foundation.a_2.a(ColumnScope.scopeModifier(columnScope, companion).then(androidx.compose.foundation.layout.c_2.a), ThemeTokens.surfaceColors(composer).cardBackground, Color.defaultShape);
-            Alignment boxAlignment = AlignmentHolder.boxAlignment;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            Modifier background = androidx.compose.foundation.a_2.a(y.x_2.a(columnScope, companion).then(androidx.compose.foundation.layout.c_2.a), ThemeTokens.surfaceColors(composer).cardBackground, Color.defaultShape);
+            Alignment boxAlignment = Alignment.Companion.getTopEnd();
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutParams materialized = ModifierFactory.materialize(composer, background);
-            ComposeNodeRoot.companion.getClass();
-            NodeFactory factory = ComposeNode.factory;
+            Modifier materialized = ModifierFactory.materialize(composer, background);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater measurePolicySetter = ComposeNode.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
             ComposeWriter.update(composer, boxPolicy, measurePolicySetter);
-            LayoutNodeUpdater localsSetter = ComposeNode.localsSetter;
+            Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeWriter.update(composer, locals, localsSetter);
-            LayoutNodeUpdater keyHashSetter = ComposeNode.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            LayoutNodeUpdater modifierSetter = ComposeNode.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
             ComposeWriter.update(composer, materialized, modifierSetter);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Integer integer = 6;
@@ -120,11 +113,11 @@ public final class CardContentLambda implements Function3 {
             composer.end(false);
             // Closes the box node; the column below is a sibling of the box, not a child of it.
             composer.end(true);
-            LayoutParams padded = androidx.compose.foundation.layout.a_2.i(companion, DimensionConstants.contentPadding);
-            StackMeasurePolicy columnPolicy = RowMeasurePolicy.create(ArrangementSpec.top, AlignmentHolder.columnAlignment, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, DimensionConstants.contentPadding);
+            MeasurePolicy columnPolicy = y.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
-            LayoutParams columnModifier = ModifierFactory.materialize(composer, padded);
+            Modifier columnModifier = ModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -138,12 +131,12 @@ public final class CardContentLambda implements Function3 {
             }
             ComposeWriter.update(composer, columnModifier, modifierSetter);
             ThemeTokens.INSTANCE.getClass();
-            TypographyStyle labelStyle = TypographyTokens.labelStyle;
+            TextStyle labelStyle = TypographyTokens.labelStyle;
             long titleColor = ThemeTokens.colors(composer).primaryText;
             // Title and subtitle use the same label style and differ only in colour.
-            LabelText.text(this.title, null, titleColor, 0L, 0L, null, 0L, 5, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55290);
+            P.q3_2.b(this.title, null, titleColor, 0L, 0L, null, 0L, 5, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55290);
             long subtitleColor = ThemeTokens.colors(composer).secondaryText;
-            LabelText.text(this.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 5, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55290);
+            P.q3_2.b(this.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 5, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55290);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,14 +1,28 @@
 package app.loader
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.button
+import androidx.compose.material3.icon
+import androidx.compose.material3.iconButton
 import androidx.compose.material3.text
+import androidx.compose.material3.topAppBar
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import app.transfer.InitialTransferState
+import app.transfer.LoadedTransferState
+import app.transfer.TransferState
+import app.ui.PaneSpec
 
 /**
  * The class into which the app's shared composables were merged, called as the decompiled code
@@ -67,5 +81,170 @@ object ComposeFunctions {
         @Suppress("UNCHECKED_CAST")
         val composable = content as Function2<Composer, Int, Unit>
         button(composer, "Button", onClick ?: {}, padded, true, { _: RowScope, c: Composer, f: Int -> composable.invoke(c, f) })
+    }
+
+    private fun modifierOf(modifier: Modifier?, defaults: Int, bit: Int): Modifier =
+        if (defaults and (1 shl bit) != 0 || modifier == null) Modifier else modifier
+
+    private fun columnOf(composer: Composer, modifier: Modifier, content: (Composer) -> Unit) {
+        column(composer, modifier, Arrangement.Top, Alignment.Start, { _: Any?, c: Composer, _: Int -> content(c) })
+    }
+
+    private fun line(composer: Composer, value: String?) {
+        if (!value.isNullOrEmpty()) text(composer, value, Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+    }
+
+    /** What a transfer's state says on its bar: nothing while loading, else the transfer's link. */
+    private fun stateLine(state: TransferState?): String? = when (state) {
+        is LoadedTransferState -> state.transfer?.url
+        InitialTransferState, null -> null
+    }
+
+    /** A button of [width] dp that calls [onClick]. */
+    @JvmStatic
+    fun SizedButton(onClick: Function0<*>, width: Float, composer: Composer, changed: Int) {
+        button(composer, "Button", { onClick.invoke() }, Modifier.width(Dp(width)), true, null)
+    }
+
+    /**
+     * A pane section: [content], then, while [spec] shows its sheet, the [sheetContent]; the
+     * [snackbarHost] under them.
+     */
+    @JvmStatic
+    fun PaneSection(
+        modifier: Modifier?, spec: PaneSpec?, content: ComposableLambda?, snackbarHost: ComposableLambda?, sheetContent: ComposableLambda?,
+        sheetHeader: ComposableLambda?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        columnOf(composer, modifierOf(modifier, defaults, 0)) { c ->
+            content?.invoke(c, 0)
+            if (spec == null || spec.sheetVisible) {
+                sheetHeader?.invoke(c, 0)
+                sheetContent?.invoke(c, 0)
+            }
+            snackbarHost?.invoke(c, 0)
+        }
+    }
+
+    /**
+     * A transfer's section: its [title] and what its [state] shows, with the three actions as
+     * buttons: open ([onOpen]), share ([onShare]) and delete ([onDelete]).
+     */
+    @JvmStatic
+    fun TransferSection(
+        title: String?, modifier: Modifier?, state: TransferState?, onOpen: Function0<*>?, onShare: Function0<*>?, onDelete: Function0<*>?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        columnOf(composer, modifierOf(modifier, defaults, 1)) { c ->
+            line(c, title)
+            line(c, stateLine(state))
+            for ((label, action) in listOf("Open" to onOpen, "Share" to onShare, "Delete" to onDelete)) {
+                if (action != null) {
+                    button(c, "TextButton", { action.invoke() }, Modifier, true, { _: RowScope, c2: Composer, _: Int -> line(c2, label) })
+                }
+            }
+        }
+    }
+
+    /**
+     * A transfer's top bar: [title] and its [state], a back button ([onBack]) and an action button
+     * showing [actionIcon] ([onAction]); [onNavigate] opens the transfer from the title.
+     */
+    @JvmStatic
+    fun TransferToolbar(
+        title: String?, modifier: Modifier?, state: TransferState?, onAction: Function0<*>?, onBack: Function0<*>?, onNavigate: Function0<*>?,
+        actionIcon: ImageVector?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        TitledTopBar(
+            modifierOf(modifier, defaults, 1), title, stateLine(state), null, null, onBack,
+            null, composer, 0, 0, actionIcon, onAction, onNavigate
+        )
+    }
+
+    /**
+     * A top bar with a [title] and a [subtitle], a back button ([onBack], when given) or the
+     * [navigationIcon] slot, and the [actions] and [trailing] slots.
+     */
+    @JvmStatic
+    fun TitledTopBar(
+        modifier: Modifier?, title: String?, subtitle: String?, navigationIcon: ComposableLambda?, actions: ComposableLambda?,
+        onBack: Function0<*>?, trailing: ComposableLambda?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        TitledTopBar(modifierOf(modifier, defaults, 0), title, subtitle, navigationIcon, actions, onBack, trailing, composer, changed, defaults, null, null, null)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun TitledTopBar(
+        modifier: Modifier?, title: String?, subtitle: String?, navigationIcon: ComposableLambda?, actions: ComposableLambda?,
+        onBack: Function0<*>?, trailing: ComposableLambda?, composer: Composer, changed: Int, defaults: Int,
+        actionIcon: ImageVector?, onAction: Function0<*>?, onTitleClick: Function0<*>?
+    ) {
+        val titleSlot = { c: Composer, _: Int ->
+            columnOf(c, Modifier) { c2 ->
+                if (onTitleClick != null) {
+                    button(c2, "TextButton", { onTitleClick.invoke() }, Modifier, true, { _: RowScope, c3: Composer, _: Int -> line(c3, title) })
+                } else {
+                    line(c2, title)
+                }
+                line(c2, subtitle)
+            }
+        }
+        val navigationSlot = when {
+            onBack != null -> { c: Composer, _: Int ->
+                iconButton(c, { onBack.invoke() }, Modifier, true, { c2: Composer, _: Int -> icon(c2, null, "Back", Modifier, Color.Unspecified) })
+            }
+            else -> navigationIcon
+        }
+        val actionSlot = { _: RowScope, c: Composer, _: Int ->
+            actions?.invoke(c, 0)
+            if (onAction != null) {
+                iconButton(c, { onAction.invoke() }, Modifier, true, { c2: Composer, _: Int -> icon(c2, actionIcon, null, Modifier, Color.Unspecified) })
+            }
+            trailing?.invoke(c, 0)
+        }
+        topAppBar(composer, titleSlot, modifier ?: Modifier, navigationSlot, actionSlot)
+    }
+
+    /**
+     * A transfer's content inside [contentPadding]: what its [state] shows above [content]; the three
+     * actions are those of [TransferSection].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PaddedTransferContent(
+        modifier: Modifier?, state: TransferState?, onOpen: Function0<*>?, onShare: Function0<*>?, onDelete: Function0<*>?,
+        contentPadding: PaddingValues?, content: ComposableLambda?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val base = modifierOf(modifier, defaults, 0)
+        columnOf(composer, if (contentPadding != null) base.padding(contentPadding) else base) { c ->
+            line(c, stateLine(state))
+            content?.invoke(c, 0)
+        }
+    }
+
+    /** A row with [icon] and, after it, [label]. */
+    @JvmStatic
+    fun iconRow(icon: ImageVector?, label: String?, composer: Composer, changed: Int) {
+        androidx.compose.foundation.layout.row(
+            composer, Modifier, Arrangement.Start, Alignment.CenterVertically,
+            { _: Any?, c: Composer, _: Int ->
+                icon(c, icon, null, Modifier, Color.Unspecified)
+                line(c, label)
+            }
+        )
+    }
+
+    /**
+     * Brings a pane back: the [navigator] opens the level of [state] (when given) and otherwise goes
+     * back by [backBehavior] (when given). Whether the navigator changed; false without a navigator.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun resumePane(navigator: S.b_2?, state: Any?, backBehavior: String?, unused: Any?): Boolean {
+        if (navigator == null) return false
+        if (state != null) {
+            navigator.openLevel(state)
+            return true
+        }
+        return backBehavior != null && navigator.popUntil(backBehavior)
     }
 }

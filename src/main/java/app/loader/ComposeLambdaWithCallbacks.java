@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import downloads.DownloadStatus;
+import app.downloads.DownloadStatus;
 import runtime.ComposeWriter;
-import runtime.ContentSlot;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import ui.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 /** {@code (Composer, Int) -> Unit} lambda that re-invokes a composable with its captured arguments. */
 public final class ComposeLambdaWithCallbacks implements Function2 {
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final DownloadStatus data;
     public final boolean enabled;
     public final boolean selected;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onDismiss;
-    public final ContentSlot shape;
+    public final MutableState shape;
     public final ComposableLambda content;
 
     /**
      * The changed argument is not stored; invoke uses a fixed flag value instead.
      */
-    public ComposeLambdaWithCallbacks(LayoutParams modifier, DownloadStatus data, boolean enabled, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onDismiss, ContentSlot shape, ComposableLambda content, int changed) {
+    public ComposeLambdaWithCallbacks(Modifier modifier, DownloadStatus data, boolean enabled, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onDismiss, MutableState shape, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.data = data;
         this.enabled = enabled;

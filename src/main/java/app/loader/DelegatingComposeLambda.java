@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import downloads.DownloadStatus;
-import layout.TransferExtra;
+import app.downloads.DownloadStatus;
+import androidx.compose.foundation.layout.PaddingValues;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import ui.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 /** Thin {@code (Composer, Int)} delegating lambda holding a {@link #value} payload. */
 public final class DelegatingComposeLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class DelegatingComposeLambda implements Function2 {
      * Here the first argument goes into target, the second into value: the reverse of the other
      * constructor's order.
      */
-    public DelegatingComposeLambda(LayoutParams layoutParams, Object value, Object extra, int flags, int count, int mode) {
+    public DelegatingComposeLambda(Modifier layoutParams, Object value, Object extra, int flags, int count, int mode) {
         this.mode = mode;
         this.target = layoutParams;
         this.value = value;
@@ -62,18 +62,18 @@ public final class DelegatingComposeLambda implements Function2 {
             // Setting bit 1 forces the callee to recompose instead of skipping.
             int updatedFlags = ComposeWriter.updateChangedFlags(this.flags | 1);
             List list = (List) this.value;
-            TransferExtra transferExtra = (TransferExtra) this.extra;
+            PaddingValues transferExtra = (PaddingValues) this.extra;
             int count = this.count;
-            TransferNavigation.itemList(list, (LayoutParams) this.target, transferExtra, composer, updatedFlags, count);
+            TransferNavigation.itemList(list, (Modifier) this.target, transferExtra, composer, updatedFlags, count);
             return Unit.INSTANCE;
         }
         if (mode == 1) {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int updatedFlags = ComposeWriter.updateChangedFlags(this.flags | 1);
-            DownloadItem downloadItem = (DownloadItem) this.extra;
+            app.download.DownloadStatus downloadItem = (app.download.DownloadStatus) this.extra;
             int count = this.count;
-            TransferNavigation.downloadRow((LayoutParams) this.target, (DownloadStatus) this.value, downloadItem, composer, updatedFlags, count);
+            TransferNavigation.downloadRow((Modifier) this.target, (DownloadStatus) this.value, downloadItem, composer, updatedFlags, count);
             return Unit.INSTANCE;
         }
         if (mode == 2) {
@@ -82,7 +82,7 @@ public final class DelegatingComposeLambda implements Function2 {
             int updatedFlags = ComposeWriter.updateChangedFlags(this.flags | 1);
             ComposableLambda composableLambda = (ComposableLambda) this.extra;
             int count = this.count;
-            TransferNavigation.actionRow((LayoutParams) this.target, (Function0) this.value, composableLambda, composer, updatedFlags, count);
+            TransferNavigation.actionRow((Modifier) this.target, (Function0) this.value, composableLambda, composer, updatedFlags, count);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

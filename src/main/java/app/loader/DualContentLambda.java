@@ -12,12 +12,12 @@ import y.r0_2;
 public final class DualContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final s7.e_2 $end$delegate;
+    public final kotlin.Function $end$delegate;
     /**
      * Typed Object because the header stores a padding value here and the footer stores content.
      */
     public final Object $extraContent$delegate;
-    public final s7.e_2 $shape$delegate;
+    public final kotlin.Function $shape$delegate;
     public final androidx.compose.ui.Modifier $this_LoaderContent;
     public final int $type;
     public final androidx.compose.runtime.internal.ComposableLambda $content;

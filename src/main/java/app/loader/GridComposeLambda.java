@@ -15,7 +15,7 @@ import flows.DownloadFlow;
 import app.valdalor.support.ViewHost;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import transfers.TransferDirection;
+import app.model.TransferDirection;
 import ui.LayoutParams;
 
 /** {@code (Composer, Int) -> Unit} grid lambda that re-invokes a composable with its captured arguments. */

@@ -11,7 +11,7 @@ public final class IndicatorWrapperContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int width;
     public final int height;
-    public final S0.L_2 strokeState;
+    public final androidx.compose.ui.text.TextStyle strokeState;
     public final float strokeWidth;
     public final float padding;
     public final double angleDegrees;
@@ -19,7 +19,7 @@ public final class IndicatorWrapperContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IndicatorWrapperContent(androidx.compose.ui.Modifier modifier, int width, int height, S0.L_2 strokeState, float strokeWidth, float padding, double angleDegrees, Function0 content, int changedFlags, int defaultFlags) {
+    public IndicatorWrapperContent(androidx.compose.ui.Modifier modifier, int width, int height, androidx.compose.ui.text.TextStyle strokeState, float strokeWidth, float padding, double angleDegrees, Function0 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import flows.DownloadFlow;
 import app.valdalor.support.ViewHost;
 import intrinsics.KotlinIntrinsics;
-import transfers.TransferDirection;
+import app.model.TransferDirection;
 
 import java.util.List;
 

@@ -2,16 +2,15 @@ package app.loader;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import navigation.AppNavigator;
 
 /**
  * Continuation state for the suspending resumePane; navigator, state and label hold its progress
  * between suspensions.
  */
-public final class PaneResumeContinuation extends SuspendLambda {
-    public AppNavigator navigator;
+public final class PaneResumeContinuation extends ContinuationImpl {
+    public S.b_2 navigator;
     public Object state;
     public Object result;
     public int label;

@@ -8,7 +8,6 @@ import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import navigation.AppNavigator;
 
 import panes.ListDetailScope;
 import panes.PaneScope;
@@ -22,9 +21,9 @@ import androidx.compose.runtime.Composer;
 public final class PaneScaffoldLambda implements Function3 {
     public final int variant;
     public final ComposableLambda style;
-    public final AppNavigator navigator;
+    public final S.b_2 navigator;
 
-    public PaneScaffoldLambda(ComposableLambda composableLambda, AppNavigator navigator, int i) {
+    public PaneScaffoldLambda(ComposableLambda composableLambda, S.b_2 navigator, int i) {
         this.variant = i;
         this.style = composableLambda;
         this.navigator = navigator;
@@ -53,7 +52,7 @@ public final class PaneScaffoldLambda implements Function3 {
                 // argument, are kept. 0x30000 marks the remembered content lambda as stable for
                 // the callee.
                 androidx.compose.material3.adaptive.layout.a_2.a(listDetailScope, null, null, null, null,
-                        ComposeSupport.rememberComposableLambda(-35234070,
+                        ComposeSupport.rememberKeyedState(-35234070,
                                 new PaneScaffoldLambda(this.style, this.navigator, 0), composer),
                         composer, changed & 0xe | 0x30000);
                 return Unit.INSTANCE;
@@ -73,7 +72,7 @@ public final class PaneScaffoldLambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(listDetailScope, "$this$ListDetailPaneScaffold");
                 androidx.compose.material3.adaptive.layout.a_2.a(listDetailScope, null, null, null, null,
-                        ComposeSupport.rememberComposableLambda(-450560887,
+                        ComposeSupport.rememberKeyedState(-450560887,
                                 new PaneScaffoldLambda(this.style, this.navigator, 2), composer),
                         composer, changed & 0xe | 0x30000);
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.loader;
 
+import app.transfer.TransferState;
 import app.ui.PaneSpec;
 
-import base.ShapeSpec;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.LayoutParams;
 import androidx.compose.ui.Modifier;
 
 import runtime.ComposeWriter;
@@ -25,17 +24,17 @@ public final class SectionLambda implements Function2 {
     public final Object modifier;
     public final Object sheetContent;
     public final Object content;
-    public final ShapeSpec snackbarHost;
-    public final ShapeSpec sheetShape;
-    public final ShapeSpec sheetTonalElevation;
+    public final kotlin.Function snackbarHost;
+    public final kotlin.Function sheetShape;
+    public final kotlin.Function sheetTonalElevation;
     public final int changed;
     public final int changed1;
 
     /**
      * The i3 argument is the variant and comes last, after both flag words.
      */
-    public SectionLambda(Object obj, Object obj2, Object obj3, ShapeSpec shapeSpec,
-                         ShapeSpec shapeSpec2, ShapeSpec shapeSpec3,
+    public SectionLambda(Object obj, Object obj2, Object obj3, kotlin.Function shapeSpec,
+                         kotlin.Function shapeSpec2, kotlin.Function shapeSpec3,
                          int i, int i2, int i3) {
         this.variant = i3;
         this.modifier = obj;
@@ -60,7 +59,7 @@ public final class SectionLambda implements Function2 {
                 ComposableLambda contentLambda = (ComposableLambda) this.content;
                 ComposableLambda tonalLambda = (ComposableLambda) this.sheetTonalElevation;
                 int changed1 = this.changed1;
-                ComposeFunctions.PaneSection((LayoutParams) modifier,
+                ComposeFunctions.PaneSection((Modifier) modifier,
                         (PaneSpec) sheetContent, contentLambda,
                         (ComposableLambda) snackbarHost,
                         (ComposableLambda) sheetShape,

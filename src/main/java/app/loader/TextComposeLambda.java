@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import ui.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 /** {@code (Composer, Int)} lambda carrying a content lambda, two texts and a modifier. */
 public final class TextComposeLambda implements Function2 {
     /**
      * Despite the parameter names, the constructor stores the first argument in source, the next
-     * two strings in title and subtitle, and the LayoutParams in modifier.
+     * two strings in title and subtitle, and the Modifier in modifier.
      */
     public final ComposableLambda source;
     public final String title;
     public final String subtitle;
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int count;
     public final int mode;
 
-    public TextComposeLambda(ComposableLambda modifier, String color, String text, LayoutParams composableLambda, int flags, int fontSize, int mode) {
+    public TextComposeLambda(ComposableLambda modifier, String color, String text, Modifier composableLambda, int flags, int fontSize, int mode) {
         this.mode = mode;
         this.source = modifier;
         this.title = color;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import ui.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 /** {@code (Composer, Int) -> Unit} lambda that re-invokes a composable with its captured arguments. */
 public final class TextFieldComposeLambda implements Function2 {
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final Function0 onValueChange;
     public final boolean enabled;
     public final Function0 onFocus;
@@ -22,7 +22,7 @@ public final class TextFieldComposeLambda implements Function2 {
     public final ComposableLambda content;
     public final int flags;
 
-    public TextFieldComposeLambda(LayoutParams modifier, Function0 onValueChange, boolean enabled, Function0 onFocus, boolean readOnly, Function0 onDone, String label, String hint, ComposableLambda content, int flags) {
+    public TextFieldComposeLambda(Modifier modifier, Function0 onValueChange, boolean enabled, Function0 onFocus, boolean readOnly, Function0 onDone, String label, String hint, ComposableLambda content, int flags) {
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.enabled = enabled;

@@ -12,11 +12,11 @@ public final class TextStyleLambda implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda subtitleStyle;
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
-    public final S0.L_2 alignment;
+    public final androidx.compose.ui.text.TextStyle alignment;
     public final int changedFlags;
 
     public TextStyleLambda(androidx.compose.runtime.internal.ComposableLambda titleStyle, androidx.compose.runtime.internal.ComposableLambda subtitleStyle,
-                    androidx.compose.ui.Modifier modifier, long color, S0.L_2 alignment,
+                    androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.text.TextStyle alignment,
                     int ignored, int changedFlags) {
         this.titleStyle = titleStyle;
         this.subtitleStyle = subtitleStyle;

@@ -1,16 +1,15 @@
 package app.loader;
 
-import base.ShapeSpec;
 
+import app.transfer.TransferState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import modifier.LayoutParams;
 import androidx.compose.ui.Modifier;
 
 import runtime.ComposeWriter;
@@ -24,11 +23,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class ToolbarLambda implements Function2 {
     public final int variant;
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final Object title;
     public final Object currentRoute;
-    public final ShapeSpec navigationIcon;
-    public final ShapeSpec onNavigate;
+    public final kotlin.Function navigationIcon;
+    public final kotlin.Function onNavigate;
     public final Function0 action;
     public final Object icon;
     public final int changed;
@@ -55,7 +54,7 @@ public final class ToolbarLambda implements Function2 {
      * Variant 2 (PaddedTransferContent): title holds the PaddingSpec, currentRoute holds the
      * TransferState, and navigationIcon and onNavigate hold callbacks.
      */
-    public ToolbarLambda(LayoutParams layoutParams, TransferState state, Function0 function0, Function0 function02, Function0 function03, PaddingSpec paddingSpec, ComposableLambda composableLambda, int i, int i2) {
+    public ToolbarLambda(Modifier layoutParams, TransferState state, Function0 function0, Function0 function02, Function0 function03, PaddingValues paddingSpec, ComposableLambda composableLambda, int i, int i2) {
         this.variant = 2;
         this.modifier = layoutParams;
         this.currentRoute = state;
@@ -72,7 +71,7 @@ public final class ToolbarLambda implements Function2 {
      * Variant 0 (TransferToolbar): icon holds an ImageVector and currentRoute holds the
      * TransferState.
      */
-    public ToolbarLambda(String str, LayoutParams layoutParams, TransferState state, Function0 function0, Function0 function02, Function0 function03, ImageVector imageVector, int i, int i2) {
+    public ToolbarLambda(String str, Modifier layoutParams, TransferState state, Function0 function0, Function0 function02, Function0 function03, ImageVector imageVector, int i, int i2) {
         this.variant = 0;
         this.title = str;
         this.modifier = layoutParams;
@@ -122,7 +121,7 @@ public final class ToolbarLambda implements Function2 {
                 int changed1 = this.changed1;
                 ComposeFunctions.PaddedTransferContent(modifier, (TransferState) currentRoute,
                         action,
-                        (Function0) navigationIcon, (Function0) onNavigate, (PaddingSpec) title,
+                        (Function0) navigationIcon, (Function0) onNavigate, (PaddingValues) title,
                         iconLambda, composer3,
                         flags, changed1);
                 return Unit.INSTANCE;

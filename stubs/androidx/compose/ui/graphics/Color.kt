@@ -35,6 +35,10 @@ class Color private constructor(
     override fun toString() = colorToString(value)
 
     companion object {
+        /** RectangleShape, under the name the decompiled Java reads it by (the default shape of a background). */
+        @JvmField
+        val defaultShape: Shape = RectangleShape
+
         private const val UNSPECIFIED = 16L
 
         /** The Color of a packed colour (the box the decompiled code makes of it). */

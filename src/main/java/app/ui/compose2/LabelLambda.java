@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composer;
 
 public final class LabelLambda implements Function2 {
     public final int kind;
-    public final vector.ImageVector style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final String text;
 
     /**
      * The first int argument is ignored; i1 selects the branch.
      */
-    public LabelLambda(int i, int i1, String str, vector.ImageVector imageVector) {
+    public LabelLambda(int i, int i1, String str, androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         this.kind = i1;
         this.style = imageVector;
         this.text = str;
