@@ -2,12 +2,15 @@ package r0;
 
 /**
  * Stand-in for Compose UI's DrawScope (minified r0.d_2): what a Canvas or drawBehind block draws on.
- * H is drawRect with its default arguments (the whole area, full alpha); the stand-in renderer,
+ * H is drawRect with its default arguments (the whole area, full alpha), e is drawPath; the stand-in renderer,
  * which records a node tree, gives such blocks a scope that keeps what is drawn.
  */
 public interface d_2 {
     /** Fills [topLeft, size] (packed offsets, 0 meaning the whole area) with a packed colour. */
     void drawRect(long color, long topLeft, long size, float alpha);
+
+    /** drawPath(path, color, style) with a packed colour. */
+    void e(p0.g_2 path, long color, g_2 style);
 
     /**
      * drawRect(color, ...) with the defaults of the arguments that mask leaves out; the callers pass

@@ -43,4 +43,9 @@ public final class StringResources {
     public static void iconLabel(ImageVector icon, String label, Composer composer, int changed) {
         androidx.compose.material3.ComponentsKt.icon(composer, icon, label, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified());
     }
+
+    /** The app's string [id] formatted with [args]. */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(composer, id, args);
+    }
 }

@@ -14,6 +14,12 @@ public final class DimensionConstants {
     /** Space around a card's text. */
     public static final float contentPadding = 16.0f;
 
+    /** Space on both sides of a full-width field. */
+    public static final float spacing = 16.0f;
+
+    /** Space above and below a section's title. */
+    public static final float sectionSpacing = 8.0f;
+
     private DimensionConstants() {
     }
 }

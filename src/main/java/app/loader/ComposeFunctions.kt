@@ -247,4 +247,41 @@ object ComposeFunctions {
         }
         return backBehavior != null && navigator.popUntil(backBehavior)
     }
+
+    /** A text field of a form: the same field as the transfer form's ([TransferNavigation.TransferField]). */
+    @JvmStatic
+    fun inputField(
+        modifier: Modifier?, enabled: Boolean, value: String?, placeholder: String?, labelRes: Int, supportingTextRes: Int,
+        singleLine: Boolean, keyboardType: Int, imeAction: Int, keyboardActions: H.e0_2?, isError: Boolean, readOnly: Boolean,
+        trailing: ComposableLambda?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int, changed2: Int, defaults: Int
+    ) {
+        TransferNavigation.TransferField(
+            modifier, enabled, value, placeholder, labelRes, supportingTextRes, singleLine, keyboardType, imeAction, keyboardActions,
+            isError, readOnly, trailing, onValueChange, composer, changed, changed2, defaults
+        )
+    }
+
+    /** A section's title, in the title style. */
+    @JvmStatic
+    fun sectionTitle(title: String, composer: Composer, changed: Int) {
+        text(composer, title, Modifier, Color.Unspecified, TextStyle(fontSize = 18f, fontWeight = 600), null, Int.MAX_VALUE)
+    }
+
+    /** A small label. */
+    @JvmStatic
+    fun label(label: String, composer: Composer, changed: Int) {
+        text(composer, label, Modifier, Color.Unspecified, TextStyle(fontSize = 12f), null, Int.MAX_VALUE)
+    }
+
+    /** A row with [title]: tapping it calls [onClick]; its close button calls [onDismiss]. */
+    @JvmStatic
+    fun actionRow(onClick: Function0<*>, title: String?, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        androidx.compose.foundation.layout.row(
+            composer, Modifier, Arrangement.Start, Alignment.CenterVertically,
+            { _: Any?, c: Composer, _: Int ->
+                button(c, "TextButton", { onClick.invoke() }, Modifier, true, { _: RowScope, c2: Composer, _: Int -> line(c2, title) })
+                iconButton(c, { onDismiss.invoke() }, Modifier, true, { c2: Composer, _: Int -> icon(c2, null, "Close", Modifier, Color.Unspecified) })
+            }
+        )
+    }
 }

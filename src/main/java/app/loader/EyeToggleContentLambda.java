@@ -1,8 +1,9 @@
 package app.loader;
 
-import P.K0_2;
 
 import java.util.ArrayList;
+
+import com.alsalio.valdalor.R;
 
 import app.nav.DarkCache;
 import app.nav.EyeIconCache;
@@ -46,8 +47,8 @@ public final class EyeToggleContentLambda implements Function2 {
                 // The crossed eye uses a 16x16 viewport, while the open eye uses 24x25, so their
                 // drawn sizes differ unless the modifier constrains them.
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("EyeCrossed", size, size, 16.0F, 16.0F, 0L, 0, false, 224);
-                p0.K_2 fill = new p0.K_2(p0.E_2.d(4288651167L));
-                E9.p_2 path = PathFactory.startPath(14.715F, 1.154F);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.ofPacked(p0.E_2.d(4288651167L)));
+                androidx.compose.ui.graphics.vector.PathBuilder path = PathFactory.startPath(14.715F, 1.154F);
                 path.g(0.5F, 0.5F, 0.0F, true, 14.7F, 1.861F);
                 path.u(-12.5F, 12.0F);
                 path.h(0.5F, 0.5F, false, true, -0.692F, -0.722F);
@@ -85,8 +86,8 @@ public final class EyeToggleContentLambda implements Function2 {
                 // The outline is filled with no stroke; the pupil below is added to the same
                 // builder as a second path.
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, path.g, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                p0.K_2 pupilFill = new p0.K_2(p0.E_2.d(4288651167L));
-                E9.p_2 pupilPath = PathFactory.startPath(7.999F, 6.0F);
+                androidx.compose.ui.graphics.SolidColor pupilFill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.ofPacked(p0.E_2.d(4288651167L)));
+                androidx.compose.ui.graphics.vector.PathBuilder pupilPath = PathFactory.startPath(7.999F, 6.0F);
                 pupilPath.h(2.0F, 2.0F, false, false, -2.0F, 2.0F);
                 pupilPath.h(0.5F, 0.5F, true, true, -1.0F, 0.0F);
                 pupilPath.h(3.0F, 3.0F, false, true, 3.0F, -3.0F);
@@ -113,21 +114,21 @@ public final class EyeToggleContentLambda implements Function2 {
                 // A viewport height of 25 against a 24dp size scales the drawing slightly on the
                 // vertical axis.
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Eye", size, size, 24.0F, 25.0F, 0L, 0, false, 224);
-                p0.K_2 outlineStroke = new p0.K_2(p0.E_2.d(4288651167L));
+                androidx.compose.ui.graphics.SolidColor outlineStroke = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.ofPacked(p0.E_2.d(4288651167L)));
                 ArrayList outline = new ArrayList<>(32);
-                outline.add(new v0.m_2(12.002F, 5.878F));
-                outline.add(new v0.j_2(7.97F, 5.81F, 3.802F, 8.627F, 1.18F, 11.512F));
-                outline.add(new v0.q_2(1.663F, 1.663F, 0.0F, false, false, 0.0F, 2.226F));
-                outline.add(new v0.j_2(3.745F, 16.562F, 7.9F, 19.444F, 12.0F, 19.375F));
-                outline.add(new v0.r_2(4.1F, 0.069F, 8.259F, -2.813F, 10.825F, -5.637F));
-                outline.add(new v0.q_2(1.663F, 1.663F, 0.0F, false, false, 0.0F, -2.226F));
-                outline.add(new v0.j_2(20.2F, 8.627F, 16.032F, 5.81F, 12.002F, 5.878F));
+                outline.add(new androidx.compose.ui.graphics.vector.MoveTo(12.002F, 5.878F));
+                outline.add(new androidx.compose.ui.graphics.vector.CurveTo(7.97F, 5.81F, 3.802F, 8.627F, 1.18F, 11.512F));
+                outline.add(new androidx.compose.ui.graphics.vector.RelativeArcTo(1.663F, 1.663F, 0.0F, false, false, 0.0F, 2.226F));
+                outline.add(new androidx.compose.ui.graphics.vector.CurveTo(3.745F, 16.562F, 7.9F, 19.444F, 12.0F, 19.375F));
+                outline.add(new androidx.compose.ui.graphics.vector.RelativeCurveTo(4.1F, 0.069F, 8.259F, -2.813F, 10.825F, -5.637F));
+                outline.add(new androidx.compose.ui.graphics.vector.RelativeArcTo(1.663F, 1.663F, 0.0F, false, false, 0.0F, -2.226F));
+                outline.add(new androidx.compose.ui.graphics.vector.CurveTo(20.2F, 8.627F, 16.032F, 5.81F, 12.002F, 5.878F));
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, outline, 0, null, 1.0F, outlineStroke, 1.0F, 1.5F, 1, 1, 4.0F);
-                p0.K_2 pupilStroke = new p0.K_2(p0.E_2.d(4288651167L));
+                androidx.compose.ui.graphics.SolidColor pupilStroke = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.ofPacked(p0.E_2.d(4288651167L)));
                 ArrayList pupil = new ArrayList<>(32);
-                pupil.add(new v0.m_2(15.752F, 12.627F));
-                pupil.add(new v0.q_2(3.75F, 3.75F, 0.0F, true, true, -7.5F, -0.002F));
-                pupil.add(new v0.q_2(3.75F, 3.75F, 0.0F, false, true, 7.5F, 0.002F));
+                pupil.add(new androidx.compose.ui.graphics.vector.MoveTo(15.752F, 12.627F));
+                pupil.add(new androidx.compose.ui.graphics.vector.RelativeArcTo(3.75F, 3.75F, 0.0F, true, true, -7.5F, -0.002F));
+                pupil.add(new androidx.compose.ui.graphics.vector.RelativeArcTo(3.75F, 3.75F, 0.0F, false, true, 7.5F, 0.002F));
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, pupil, 0, null, 1.0F, pupilStroke, 1.0F, 1.5F, 1, 1, 4.0F);
                 eye = builder.c();
                 EyeIconCache.eye = eye;
@@ -138,7 +139,7 @@ public final class EyeToggleContentLambda implements Function2 {
         }
         // Both icons are forced to SpacingMedium by the modifier; 384 marks that modifier argument
         // as static.
-        K0_2.b(
+        app.ui.IconComposables.Icon(
                 icon, text, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, Dimens.SpacingMedium), 0L, composer, 384, 8);
         return Unit.INSTANCE;
     }

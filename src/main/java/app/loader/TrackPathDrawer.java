@@ -15,10 +15,10 @@ public final class TrackPathDrawer implements Function1 {
     public final float $compensationX;
     public final float $compensationY;
     public final long $fillColor;
-    public final W.S0_2 $offsetXAnim$delegate;
-    public final W.X_2 $shapes$delegate;
+    public final androidx.compose.runtime.State $offsetXAnim$delegate;
+    public final androidx.compose.runtime.MutableState $shapes$delegate;
 
-    public TrackPathDrawer(float compensationY, float compensationX, double angleDegrees, long fillColor, W.X_2 shapes, W.S0_2 offsetXAnim) {
+    public TrackPathDrawer(float compensationY, float compensationX, double angleDegrees, long fillColor, androidx.compose.runtime.MutableState shapes, androidx.compose.runtime.State offsetXAnim) {
         this.$compensationY = compensationY;
         this.$compensationX = compensationX;
         this.$angleDegrees = angleDegrees;

@@ -225,13 +225,13 @@ object TransferNavigation {
     fun TransferField(
         modifier: Modifier?, enabled: Boolean, value: String?, placeholder: String?, labelRes: Int, supportingTextRes: Int,
         singleLine: Boolean, keyboardType: Int, imeAction: Int, keyboardActions: e0_2?, isError: Boolean, readOnly: Boolean,
-        trailing: ComposableLambda?, onValueChange: Function1<*, *>, composer: Composer, changed: Int, changed2: Int, defaults: Int
+        trailing: ComposableLambda?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int, changed2: Int, defaults: Int
     ) {
         val label = if (labelRes != 0) stringResource(composer, labelRes) else null
         val supporting = if (supportingTextRes != 0) stringResource(composer, supportingTextRes) else null
         columnOf(composer, if (defaults and 1 != 0) Modifier else modifier ?: Modifier) { c ->
             materialTextField(
-                c, "TextField", value ?: "", { (onValueChange as Function1<String, Any?>).invoke(it) }, Modifier,
+                c, "TextField", value ?: "", { (onValueChange as Function1<String, Any?>?)?.invoke(it) }, Modifier,
                 enabled, readOnly, singleLine,
                 label?.let { l -> { c2: Composer, _: Int -> line(c2, l) } },
                 placeholder?.let { p -> { c2: Composer, _: Int -> line(c2, p) } },
@@ -324,5 +324,20 @@ object TransferNavigation {
             (header as Function2<Composer, Int, Any?>?)?.invoke(c, 0)
             (content as Function3<Any?, Composer, Int, Any?>?)?.invoke(scope, c, 0)
         })
+    }
+
+    /**
+     * The point ([x], [y]) turned by [radians] around ([centerX], [centerY]), packed as an Offset
+     * (the x float's bits high, the y float's low).
+     */
+    @JvmStatic
+    fun rotatePoint(x: Float, y: Float, centerX: Float, centerY: Float, radians: Double): Long {
+        val cos = kotlin.math.cos(radians)
+        val sin = kotlin.math.sin(radians)
+        val dx = x - centerX
+        val dy = y - centerY
+        val rx = (dx * cos - dy * sin + centerX).toFloat()
+        val ry = (dx * sin + dy * cos + centerY).toFloat()
+        return (rx.toRawBits().toLong() shl 32) or (ry.toRawBits().toLong() and 0xffffffffL)
     }
 }

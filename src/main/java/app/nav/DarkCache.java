@@ -13,6 +13,9 @@ public final class DarkCache {
     /** The dark small Sentry logo, once SentryIconPainter has built it. */
     public static ImageVector icon;
 
+    /** The crossed eye (the password is hidden), once the password toggle has built it. */
+    public static ImageVector eyeCrossed;
+
     /** A new navigation controller for [context]. */
     public static navigation.NavigationController createController(android.content.Context context) {
         return new navigation.NavigationController(context);

@@ -4,6 +4,10 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
+/** fillMaxWidth() as one shared element, under the name the decompiled Java reads (SizeKt.FillWholeMaxWidth). */
+@JvmField
+val FillWholeMaxWidth: FillElement = FillElement("width", 1f)
+
 /** Fill a fraction of the available width, height or both. */
 data class FillElement(val direction: String, val fraction: Float) : Modifier.Element
 

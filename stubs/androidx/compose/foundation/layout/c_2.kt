@@ -8,6 +8,10 @@ object c_2 {
     @JvmField
     val a: FillElement = FillElement("width", 1f)
 
+    /** size(size): the same width and height. */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
     @JvmStatic
     fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.transfer.SharedHelpers;
+import app.loader.ComposeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +33,10 @@ public final class ActionRowLambda implements Function2 {
             case 0:
                 // updateChangedFlags(1) sets the force bit so actionRow always recomposes when
                 // called from here.
-                SharedHelpers.actionRow(this.onClick, this.title, this.onDismiss, (Composer) p1, runtime.ComposeWriter.updateChangedFlags(1));
+                ComposeFunctions.actionRow(this.onClick, this.title, this.onDismiss, (Composer) p1, runtime.ComposeWriter.updateChangedFlags(1));
                 break;
             default:
-                SharedHelpers.actionRow(this.onClick, this.title, this.onDismiss, (Composer) p1, runtime.ComposeWriter.updateChangedFlags(1));
+                ComposeFunctions.actionRow(this.onClick, this.title, this.onDismiss, (Composer) p1, runtime.ComposeWriter.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

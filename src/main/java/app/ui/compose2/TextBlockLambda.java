@@ -1,20 +1,18 @@
 package app.ui.compose2;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.loader.ComposeFunctions;
 import app.nav.Theme;
-import app.ui.TextComposables;
-import app.ui.TextWidgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import modifiers.LayoutParams;
 import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
@@ -46,7 +44,7 @@ public final class TextBlockLambda implements Function2 {
                     // The trailing integers are packed flags and default masks for inputField;
                     // they must match its parameter list exactly, so changing one argument means
                     // recomputing them.
-                    ComposeFunctions.inputField(PaddingKt.padding(SizeKt.FillWholeMaxWidth, dimens.DimensionConstants.spacing, 0.0f, 2), false, null, this.text, 0, 0, true, 0, 0, null, true, false, null, null, composer, 1572864, 6, 15286);
+                    ComposeFunctions.inputField(androidx.compose.foundation.layout.a_2.k(SizeKt.FillWholeMaxWidth, app.dimens.DimensionConstants.spacing, 0.0f, 2), false, null, this.text, 0, 0, true, 0, 0, null, true, false, null, null, composer, 1572864, 6, 15286);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -56,12 +54,12 @@ public final class TextBlockLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier modifierCompanion = Modifier.instance;
-                    MeasurePolicy measurePolicyA = RowMeasurePolicy.create(layout.ArrangementSpec.top, modifiers.AlignmentHolder.start, composer2, 0);
+                    MeasurePolicy measurePolicyA = y.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int iHashCode = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalsM = composer2.currentCompositionLocalMap();
-                    LayoutParams layoutParamsD = modifiers.ModifierFactory.materialize(composer2, modifierCompanion);
-                    node.ComposeNodeRoot.companion.getClass();
-                    node.NodeFactory nodeFactory = node.ComposeNode.constructor;
+                    Modifier layoutParamsD = ui.ModifierFactory.materialize(composer2, modifierCompanion);
+                    ComposeUiNode.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused and then updated below.
@@ -70,18 +68,18 @@ public final class TextBlockLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposeWriter.update(composer2, measurePolicyA, node.ComposeNode.setMeasurePolicy);
-                    runtime.ComposeWriter.update(composer2, compositionLocalsM, node.ComposeNode.setCompositionLocalMap);
-                    node.LayoutNodeUpdater layoutNodeUpdater = node.ComposeNode.setCompositeKeyHash;
+                    runtime.ComposeWriter.update(composer2, measurePolicyA, ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposeWriter.update(composer2, compositionLocalsM, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 layoutNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
                         util.PathFactory.applyCompositeKeyHash(iHashCode, composer2, iHashCode, layoutNodeUpdater);
                     }
-                    runtime.ComposeWriter.update(composer2, layoutParamsD, node.ComposeNode.setModifier);
+                    runtime.ComposeWriter.update(composer2, layoutParamsD, ComposeUiNode.SetModifier);
                     // Same spacing above and below the title so the section heading sits centered
                     // between them.
-                    layout.SpacerComposables.spacer(composer2, SizeKt.height(modifierCompanion, dimens.DimensionConstants.sectionSpacing));
+                    y.d_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, app.dimens.DimensionConstants.sectionSpacing));
                     ComposeFunctions.sectionTitle(this.text, composer2, 0);
-                    layout.SpacerComposables.spacer(composer2, SizeKt.height(modifierCompanion, dimens.DimensionConstants.sectionSpacing));
+                    y.d_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, app.dimens.DimensionConstants.sectionSpacing));
                     // Ends the node opened by startReusableNode; true marks it as a node group.
                     composer2.end(true);
                     break;
@@ -92,7 +90,7 @@ public final class TextBlockLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextWidgets.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    P.q3_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -110,10 +108,10 @@ public final class TextBlockLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    LayoutParams layoutParamsI = SizeKt.size(Modifier.instance, styles.Spacing.inset);
+                    Modifier layoutParamsI = androidx.compose.foundation.layout.c_2.i(Modifier.instance, styles.Spacing.inset);
                     // The icon description is formatted from the text, so screen readers announce
                     // a string that includes the label.
-                    TextComposables.icon(Theme.labelIcon(), StringResources.formattedString(2131689546, new Object[]{this.text}, composer5), layoutParamsI, 0L, composer5, 384, 8);
+                    app.ui.IconComposables.Icon(Theme.labelIcon(), StringResources.formattedString(2131689546, new Object[]{this.text}, composer5), layoutParamsI, 0L, composer5, 384, 8);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -131,7 +129,7 @@ public final class TextBlockLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    TextWidgets.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    P.q3_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -142,7 +140,7 @@ public final class TextBlockLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Supplying a text style changes which default bits are passed; this call's
                     // masks differ from the plain text calls for that reason.
-                    TextWidgets.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, styles.TextStyles.body, composer8, 0, 1572864, 65534);
+                    P.q3_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, styles.TextStyles.body, composer8, 0, 1572864, 65534);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -151,7 +149,7 @@ public final class TextBlockLambda implements Function2 {
             default:
                 Composer composer9 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    TextWidgets.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    P.q3_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
                     composer9.skipToGroupEnd();

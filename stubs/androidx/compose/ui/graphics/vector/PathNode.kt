@@ -141,4 +141,19 @@ class PathBuilder() {
     /** arcToRelative as the decompiled code calls it, with theta 0. */
     fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
         arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx1, dy1)
+
+    // The commands under the minified names that R8 gave them (E9.p_2 in the decompiled code):
+    // the nodes are the field g.
+    @JvmField val g: ArrayList<PathNode> = nodes
+    fun g(a: Float, b: Float, theta: Float, isPositiveArc: Boolean, x1: Float, y1: Float) = arcTo(a, b, theta, isPositiveArc, x1, y1)
+    fun h(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
+        arcToRelative(a, b, isMoreThanHalf, isPositiveArc, dx1, dy1)
+    fun k(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    fun l(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun s(dx: Float) = horizontalLineToRelative(dx)
+    fun t(x: Float, y: Float) = lineTo(x, y)
+    fun u(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun v(x: Float, y: Float) = moveTo(x, y)
+    fun w(dx: Float, dy: Float) = moveToRelative(dx, dy)
+    fun z(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
 }
