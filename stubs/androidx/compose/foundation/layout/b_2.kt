@@ -1,18 +1,16 @@
-/**
- * Stand-in for Compose foundation's BoxScopeInstance under its minified name (androidx.compose.
- * foundation.layout.b_2): the static a is the instance, its a(modifier, alignment) is align.
- */
+/** Stand-in for Compose foundation's BoxScopeInstance (minified b_2, its instance a): b is Modifier.matchParentSize(), a(modifier, alignment) is align. */
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 class b_2 private constructor() : BoxScope {
+    fun b(): Modifier = Modifier.then(FillElement("size", 1f))
+
     /** Modifier.align(alignment) of a child of the box. */
-    fun a(modifier: Modifier, alignment: Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
+    fun a(modifier: Modifier, alignment: androidx.compose.ui.Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
 
     companion object {
         @JvmField
-        val a: b_2 = b_2()
+        val a = b_2()
     }
 }

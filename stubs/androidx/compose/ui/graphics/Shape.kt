@@ -1,9 +1,8 @@
-/** Stand-in for Compose UI's Shape and RectangleShape: the outline a background or clip takes. */
+/** Stand-in for Compose UI's Shape and RectangleShape: the outline that a background or border follows. */
 package androidx.compose.ui.graphics
 
 interface Shape
 
-/** The plain rectangle. */
 object RectangleShape : Shape {
     override fun toString() = "RectangleShape"
 }
