@@ -41,6 +41,10 @@ class Color private constructor(
     constructor(vararg packed: Long) : this(packed[0], Unit)
 
     companion object {
+        /** RectangleShape, under the name the decompiled Java reads it by (the default shape of a background). */
+        @JvmField
+        val defaultShape: Shape = RectangleShape
+
         private const val UNSPECIFIED = 16L
 
         /** Transparent, packed (Color.Transparent as the decompiled Java reads it). */
