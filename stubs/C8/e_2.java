@@ -21,6 +21,21 @@ public final class e_2 {
         return null;
     }
 
+    /** The fully qualified name of a declaration (fqNameUnsafe, minified f): its name after those of its containers. */
+    public static names.FqNamePath f(descriptors.DeclarationDescriptor descriptor) {
+        StringBuilder path = new StringBuilder();
+        for (descriptors.DeclarationDescriptor d = descriptor; d != null; d = d.t_3()) {
+            if (d.getName().special) {
+                continue;
+            }
+            if (path.length() > 0) {
+                path.insert(0, '.');
+            }
+            path.insert(0, d.getName().value);
+        }
+        return new names.FqNamePath(path.toString());
+    }
+
     /** The member that this one overrides first, or the member itself when it overrides none. */
     public static X7.c_2 k(X7.c_2 descriptor) {
         return descriptor.overriddenDescriptors().isEmpty() ? descriptor : descriptor.overriddenDescriptors().get(0);

@@ -8,4 +8,9 @@ public final class c0_2 {
     public static void e(L.W_2 manager, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Compose text's ceilToIntPx: the float width rounded up to whole pixels. */
+    public static int p(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -75,4 +75,12 @@ public final class x_2 {
         }
         return (Math.max(1L, width) << 32) | (Math.max(1L, height) & 0xffffffffL);
     }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int s(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

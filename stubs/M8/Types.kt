@@ -9,3 +9,6 @@ object W_2 {
     fun e(type: types.KotlinType): Boolean =
         type.isMarkedNullable || (type is types.FlexibleType && type.upperBound.isMarkedNullable)
 }
+
+/** kotlin-reflect's Variance under its minified name M8.Z_2. */
+typealias Z_2 = types.Variance

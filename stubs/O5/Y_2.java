@@ -15,4 +15,9 @@ public final class Y_2 {
     public static ManagedRealmObject V(Object realmObject) {
         return realmObject instanceof RealmObjectInternal ? ((RealmObjectInternal) realmObject).getRealmObject() : null;
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long O(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return unit.ConstraintsKt.packConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

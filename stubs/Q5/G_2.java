@@ -8,6 +8,11 @@ public final class G_2 {
     private G_2() {
     }
 
+    /** kClass.java: the Java class of a KClass. */
+    public static Class<?> D(O7.c_2 kClass) {
+        return kClass.a;
+    }
+
     /** Spacer(Modifier.weight(1f)) in a column. */
     public static void l(int changed, androidx.compose.runtime.Composer composer) {
         y.d_2.e(composer, y.x_2.a(y.x_2.a, androidx.compose.ui.Modifier.b));

@@ -27,4 +27,16 @@ public final class f_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** TextOverflow's equals on its int values (minified t). */
+    public static boolean t(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** Checks that a text input can still be read (minified y); the in-memory input always can. */
+    public static void y(t9.i input) {
+        if (input == null) {
+            throw new IllegalStateException("Input is closed");
+        }
+    }
 }

@@ -8,4 +8,14 @@ public final class o_2 {
     public static int w0(CharSequence text, String other, int startIndex, int defaultsMask) {
         return text.toString().indexOf(other, startIndex);
     }
+
+    /** CharSequence.contains(char) (minified j0). */
+    public static boolean j0(CharSequence text, char c) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -25,6 +25,13 @@ public final class a_2 {
         composer.apply(value, (Function2<LayoutNode, Integer, kotlin.Unit>) setter);
     }
 
+    /** A new vector path that starts at (x, y) (an outlined PathBuilder().moveTo). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder g(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);
     }

@@ -7,6 +7,9 @@ interface Annotations : Iterable<Any> {
     /** hasAnnotation (minified A): whether one of the annotations is of the class named [fqName]. */
     fun A(fqName: names.FqName): Boolean = any { it.toString() == fqName.toString() }
 
+    /** findAnnotation (minified i): the annotation of the class named [fqName], or null. */
+    fun i(fqName: names.FqName): Y7.b_2? = firstOrNull { it is Y7.b_2 && it.a() == fqName } as Y7.b_2?
+
     companion object {
         @JvmField
         val EMPTY: Annotations = object : Annotations {

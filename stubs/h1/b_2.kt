@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's ScrollKt (minified h1.b_2): C is rememberScrollState, D is verticalScroll. */
+/** Stand-in for Compose foundation's ScrollKt (minified h1.b_2): C is rememberScrollState, D is verticalScroll; p is concurrent-futures' CallbackToFutureAdapter.getFuture. */
 package h1
 
 import androidx.compose.foundation.ScrollState
@@ -13,4 +13,16 @@ object b_2 {
 
     @JvmStatic
     fun D(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
+
+    /** CallbackToFutureAdapter.getFuture: a future that [resolver] is handed to complete. */
+    @JvmStatic
+    fun p(resolver: Function1<java.util.concurrent.CompletableFuture<Any?>, Any?>): java.util.concurrent.CompletableFuture<Any?> {
+        val future = java.util.concurrent.CompletableFuture<Any?>()
+        try {
+            resolver.invoke(future)
+        } catch (t: Throwable) {
+            future.completeExceptionally(t)
+        }
+        return future
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): t is CenterHorizontally. */
+/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): t is CenterHorizontally, k Center, g TopStart, p CenterVertically. */
 package i0
 
 import androidx.compose.ui.Alignment
@@ -6,4 +6,13 @@ import androidx.compose.ui.Alignment
 object c_2 {
     @JvmField
     val t: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val k: Alignment = Alignment.Center
+
+    @JvmField
+    val g: Alignment = Alignment.TopStart
+
+    @JvmField
+    val p: Alignment.Vertical = Alignment.CenterVertically
 }

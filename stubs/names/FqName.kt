@@ -7,6 +7,9 @@ class Name(@JvmField val value: String) {
     val special: Boolean = value.startsWith("<")
 
     fun asString(): String = value
+
+    /** asString, under its minified name. */
+    fun b(): String = value
     override fun toString() = value
     override fun equals(other: Any?) = other is Name && other.value == value
     override fun hashCode() = value.hashCode()
@@ -14,6 +17,10 @@ class Name(@JvmField val value: String) {
     companion object {
         @JvmStatic
         fun identifier(name: String): Name = Name(name)
+
+        /** identifier, under its minified name. */
+        @JvmStatic
+        fun e(name: String): Name = Name(name)
     }
 }
 
@@ -21,12 +28,24 @@ class Name(@JvmField val value: String) {
 class FqNamePath(@JvmField val value: String) {
     fun isRoot() = value.isEmpty()
     fun shortName() = Name(value.substringAfterLast('.'))
+
+    /** The segments, under their minified name. */
+    val a: String get() = value
+
+    /** toSafe (minified e): the FqName of this path. */
+    fun e(): FqName = FqName(this)
     override fun toString() = value
 }
 
 /** Stand-in for kotlin-reflect's FqName (renamed names.FqName). */
 class FqName(@JvmField val path: FqNamePath) {
     constructor(value: String) : this(FqNamePath(value))
+
+    /** The path, under its minified name. */
+    val a: FqNamePath get() = path
+
+    /** child (minified a): the name of [name] inside this one. */
+    fun a(name: Name): FqName = FqName(if (path.isRoot()) name.value else path.value + "." + name.value)
     override fun toString() = if (path.isRoot()) FqNameConstants.ROOT.value else path.value
     override fun equals(other: Any?) = other is FqName && other.path.value == path.value
     override fun hashCode() = path.value.hashCode()

@@ -78,6 +78,10 @@ object ComposeWriter {
         androidx.compose.runtime.launchedEffect(composer, arrayOf(key), block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic fun f(composer: Composer, key: Any?, block: Function2<*, *, *>): Unit = launchedEffect(composer, key, block)
+
+    /** f for Kotlin callers that name the block's type kotlin.jvm.functions.Function2. */
+    @JvmStatic @JvmName("fJvm") fun f(composer: Composer, key: Any?, block: kotlin.jvm.functions.Function2<*, *, *>): Unit =
+        launchedEffect(composer, key, block as Function2<*, *, *>)
     @JvmStatic fun LaunchedEffect(composer: Composer, key: Any?, block: Function2<*, *, *>): Unit = launchedEffect(composer, key, block)
 
     /**

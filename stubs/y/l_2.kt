@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's Arrangement (minified y.l_2): c is Top, e is Center. */
+/** Stand-in for Compose foundation's Arrangement (minified y.l_2): c is Top, e is Center, g is spacedBy(space). */
 package y
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,4 +9,7 @@ object l_2 {
 
     @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
 }

@@ -21,4 +21,9 @@ public class Logger {
     public void a(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** warning */
+    public void h(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -15,7 +15,20 @@ object f_2 {
         val text = composer.consume(LocalAppColors).primaryText.value
         return TextColors(text, text)
     }
+
+    @JvmStatic
+    fun b(composer: Composer): SurfaceColors = SurfaceColors(composer.consume(LocalAppColors).background.value)
 }
+
+/** The composition local of the window's adaptive info (c), which the settings screen reads. */
+object j_2 {
+    @JvmField
+    val c: androidx.compose.runtime.ProvidableCompositionLocal<Q.d_2> = androidx.compose.runtime.staticCompositionLocalOf { Q.d_2() }
+}
+
+/** The app's colours that the OTP field reads (packed colours): n the scrim over a disabled field. */
+class SurfaceColors(@JvmField val n: Long)
+
 
 /** The app's text styles: b and k titles, e body text, d a button's second line. */
 object k_2 {

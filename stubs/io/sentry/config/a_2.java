@@ -37,4 +37,9 @@ public final class a_2 {
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
         return new R1.a_2(name, (mask & 2) != 0 ? null : corruptionHandler, produceMigrations, scope);
     }
+
+    /** The OTP field's default style (OtpTextFieldDefaults' colors with every argument defaulted). */
+    public static a6.h_2 v(Object unused1, Object unused2, androidx.compose.runtime.Composer composer, int defaults) {
+        return a6.h_2.Companion.getDefault();
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's PaddingKt (minified a_2): d is padding(all), k is padding(horizontal, vertical). */
+/** Stand-in for Compose foundation's PaddingKt (minified a_2): d is padding(all), k is padding(horizontal, vertical) with defaults, j is padding(horizontal, vertical). */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -14,4 +14,7 @@ object a_2 {
         horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
         vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
     )
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), b is fillMaxWidth(fraction), c is height, n is widthIn. */
+/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), b is fillMaxWidth(fraction), c is height, n is widthIn, i is size. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -22,4 +22,7 @@ object c_2 {
             maxWidth = if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
         )
     )
+
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }

@@ -26,6 +26,39 @@ data class TextStyle(
         )
     }
 
+    private var spanStyle: SpanStyle? = null
+    private var paragraphStyle: ParagraphStyle? = null
+    private var platformStyle: Any? = null
+
+    /** The form made of a span style, a paragraph style and a platform style (TextStyle(span, paragraph, platform)). */
+    constructor(span: SpanStyle, paragraph: ParagraphStyle, platform: Any?) :
+        this(
+            (span.a as? Color) ?: Color.Unspecified,
+            if ((span.b and 0xff00000000L) == 0L) Float.NaN else Float.fromBits(span.b.toInt()),
+            span.c?.weight ?: 0,
+            null,
+            if ((paragraph.c and 0xff00000000L) == 0L) Float.NaN else Float.fromBits(paragraph.c.toInt())
+        ) {
+        spanStyle = span
+        paragraphStyle = paragraph
+        platformStyle = platform
+    }
+
+    /** The span style (minified a), the paragraph style (b) and the platform style (c). */
+    val a: SpanStyle
+        get() = spanStyle ?: SpanStyle(
+            if (color.isSpecified) color else null,
+            if (fontSize.isNaN()) 0L else (1L shl 32) or (fontSize.toRawBits().toLong() and 0xFFFFFFFFL),
+            if (fontWeight != 0) W0.j_2(fontWeight) else null, null, null, null, null, 0L, null, null, null, 16L, null, null, null, null
+        )
+    val b: ParagraphStyle
+        get() = paragraphStyle ?: ParagraphStyle(
+            Int.MIN_VALUE, Int.MIN_VALUE,
+            if (lineHeight.isNaN()) 0L else (1L shl 32) or (lineHeight.toRawBits().toLong() and 0xFFFFFFFFL),
+            null, null, null, 0, Int.MIN_VALUE, null
+        )
+    val c: Any? get() = platformStyle
+
     /** merge, under its minified name. */
     fun d(other: TextStyle?): TextStyle = merge(other)
 

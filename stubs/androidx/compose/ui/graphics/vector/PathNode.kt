@@ -141,4 +141,19 @@ class PathBuilder() {
     /** arcToRelative as the decompiled code calls it, with theta 0. */
     fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
         arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx1, dy1)
+
+    /** The nodes and the commands under the minified names that the Kotlin illustrations use. */
+    val g: List<PathNode> get() = nodes
+    fun j() = close()
+    fun v(x: Float, y: Float) = moveTo(x, y)
+    fun w(dx: Float, dy: Float) = moveToRelative(dx, dy)
+    fun t(x: Float, y: Float) = lineTo(x, y)
+    fun u(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun s(dx: Float) = horizontalLineToRelative(dx)
+    fun D(dy: Float) = verticalLineToRelative(dy)
+    fun l(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun A(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    fun g(a: Float, b: Float, theta: Float, isPositiveArc: Boolean, x1: Float, y1: Float) = arcTo(a, b, theta, isPositiveArc, x1, y1)
+    fun h(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
+        arcToRelative(a, b, isMoreThanHalf, isPositiveArc, dx1, dy1)
 }

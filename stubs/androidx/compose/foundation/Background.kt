@@ -1,0 +1,25 @@
+/**
+ * Stand-in for Compose foundation's background and border modifiers: BackgroundElement and
+ * BorderModifierNodeElement record the colour or brush, width and shape on the node; a_2 is the
+ * minified BackgroundKt (a is background(color, shape)).
+ */
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
+
+/** A border of [width] dp drawn with [brush] along [shape]. */
+data class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Shape) : Modifier.Element
+
+fun Modifier.background(color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier =
+    then(BackgroundElement(color, shape))
+
+object a_2 {
+    /** background(color, shape) of a packed colour. */
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color.ofPacked(color), shape)
+}

@@ -1,0 +1,14 @@
+/** Stand-in for Compose foundation's RowKt (minified y.w0_2): a is rowMeasurePolicy. */
+package y
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+object w0_2 {
+    @JvmStatic
+    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        RowMeasurePolicy(horizontalArrangement, verticalAlignment)
+}
