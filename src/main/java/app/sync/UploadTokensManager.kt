@@ -19,6 +19,19 @@ class UploadTokensManager {
         emailTokens[uploadId] = token
     }
 
+    /** The uploads [uploadId] that wait for the validation of their sender's e-mail, by e-mail (lower case). */
+    private val awaiting = ConcurrentHashMap<String, MutableSet<String>>()
+
+    /** The upload [uploadId] waits until [email] is validated. */
+    fun awaitValidation(email: String, uploadId: String) {
+        awaiting.getOrPut(email.lowercase()) { ConcurrentHashMap.newKeySet() }.add(uploadId)
+    }
+
+    /** [email] was validated with [token]: the uploads that wait for it carry the token from now on. */
+    fun saveValidatedEmail(email: String, token: String) {
+        awaiting.remove(email.lowercase())?.forEach { saveEmailToken(it, token) }
+    }
+
     /** The access token to send, or null to send none. */
     suspend fun refresh(): String? = accessToken
 

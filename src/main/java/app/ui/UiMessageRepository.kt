@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class UiMessageRepository {
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = Int.MAX_VALUE)
 
+    /** The messages as they are given, for the screen's snackbar to show. */
+    val shown: kotlinx.coroutines.flow.SharedFlow<String> get() = messages
+
     suspend fun showMessage(message: String) {
         messages.emit(message)
     }

@@ -31,6 +31,7 @@ internal suspend fun UploadSessionManager.handle(
         } catch (e: CancellationException) {
             throw e
         } catch (e: EmailNotValidatedException) {
+            uploadTokensManager.awaitValidation(e.email, request.id)
             ValidationRequired(e.email)
         } catch (e: Exception) {
             UploadFailed(e)

@@ -1,6 +1,7 @@
 package app.auth.otp
 
 import android.content.Context
+import com.alsalio.valdalor.R
 import app.ui.UiMessageRepository
 
 private class EmailFormatMessageTask(

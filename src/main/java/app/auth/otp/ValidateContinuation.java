@@ -1,7 +1,7 @@
 package app.auth.otp;
 
 import app.continuation.BaseContinuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.intrinsics.ValueHolder;
 
 /**

@@ -1,0 +1,147 @@
+package app.auth.otp
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.error.HttpStatusException
+import app.api.error.ServiceException
+import app.exceptions.ValidationCodeException
+import app.sync.ResendValidationEmail
+import app.sync.UploadSessionManager
+import app.ui.UiMessageRepository
+import app.upload.UploadComponents
+import app.upload.answerUpload
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of the OTP screen. The code typed into the cells comes with the e-mail as a
+ * ValidationRequest (requestChannel); it is sent to the API, and on success the token that the API gives
+ * is kept for the upload that waits for this e-mail, which is told to go on. What went wrong is the
+ * error kind of [transferUseCases]: a wrong code marks the cells, a lost connection or another failure
+ * is told by the snackbar ([messages]). Resending mails a new code to the e-mail ([tokenSource]).
+ */
+class ValidationViewModel(
+    private val appContext: Context,
+    val uploadSessionManager: UploadSessionManager = UploadComponents.sessionManager(appContext),
+    val messages: UiMessageRepository = UiMessageRepository(),
+) : ViewModel() {
+
+    /** The codes to check, each with its e-mail. */
+    val requestChannel = RequestQueue<ValidationRequest>()
+
+    /** The e-mails to mail a new code to. */
+    val tokenSource = RequestQueue<String>()
+
+    /** The tokens of the validated e-mails, in order. */
+    val callback = RequestQueue<String>()
+
+    /** Waits for the network when the connection was lost. */
+    val networkCallback = NetworkWatcher(appContext)
+
+    /** The error kind that the screen shows. */
+    val transferUseCases = MutableStateFlow(OtpErrorType.Default)
+
+    /** Whether a code is being checked. */
+    private val checking = MutableStateFlow(false)
+    val state: StateFlow<Boolean> get() = checking
+
+    /** The e-mail whose code was last asked for again. */
+    @Volatile
+    private var lastEmail: String? = null
+
+    init {
+        viewModelScope.launch { while (true) sendOtp(null, requestChannel.poll()) }
+        viewModelScope.launch {
+            while (true) {
+                val email = tokenSource.poll()
+                try {
+                    ResendValidationEmail(uploadSessionManager, email)()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    transferUseCases.value = errorOf(e)
+                }
+            }
+        }
+    }
+
+    /** Asks for a new code for the e-mail of the last code sent. */
+    suspend fun resendCode() {
+        lastEmail?.let { tokenSource.send(it) }
+    }
+
+    /** Asks for a new code for [email]. */
+    fun resendCode(email: String) {
+        lastEmail = email
+        tokenSource.send(email)
+    }
+
+    /**
+     * Checks [request] with the API (the [email] argument is unused: the request carries its e-mail). On
+     * success the error kind is cleared, the token is kept for the upload that waits for this e-mail and
+     * the upload is told to go on; the token is returned. On failure the error kind says why, the snackbar
+     * tells the user when it is not the code, and null is returned.
+     */
+    suspend fun sendOtp(email: String?, request: Any?): Any? {
+        val validation = request as ValidationRequest
+        lastEmail = validation.email
+        checking.value = true
+        try {
+            val token = uploadSessionManager.uploadRepository.validateEmail(validation)
+            transferUseCases.value = OtpErrorType.Default
+            uploadSessionManager.uploadTokensManager.saveValidatedEmail(validation.email, token)
+            callback.send(token)
+            viewModelScope.launch { answerUpload(true) }
+            return token
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val kind = errorOf(e)
+            transferUseCases.value = kind
+            when (kind) {
+                OtpErrorType.ConnectionLost -> messages.showMessage(appContext.getString(com.alsalio.valdalor.R.string.err_connection_lost))
+                OtpErrorType.UnknownFailure -> messages.showMessage(appContext.getString(com.alsalio.valdalor.R.string.err_process_otp))
+                OtpErrorType.InvalidEmail ->
+                    messages.showMessage(appContext.getString(com.alsalio.valdalor.R.string.err_email_format, validation.email))
+                else -> {}
+            }
+            return null
+        } finally {
+            checking.value = false
+        }
+    }
+
+    private fun errorOf(e: Exception): OtpErrorType = when {
+        e is ValidationCodeException -> OtpErrorType.CodeFailure
+        e is ServiceException && e.message == "invalid_email" -> OtpErrorType.InvalidEmail
+        e is IOException -> OtpErrorType.ConnectionLost
+        e is HttpStatusException -> OtpErrorType.UnknownFailure
+        else -> OtpErrorType.UnknownFailure
+    }
+
+    companion object {
+        /** Waits for the next validated e-mail's token ([callback]) of [viewModel]. */
+        @JvmStatic
+        suspend fun validate(viewModel: ValidationViewModel): String = viewModel.callback.poll()
+    }
+}
+
+/** Tells when the device has a network connection again: poll returns once it has one. */
+class NetworkWatcher(private val context: Context) {
+    @Suppress("DEPRECATION")
+    private fun connected(): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return true
+        return manager.activeNetworkInfo?.isConnected ?: false
+    }
+
+    suspend fun poll(): NetworkStatus {
+        while (!connected()) delay(1000)
+        return object : NetworkStatus {}
+    }
+}
