@@ -498,6 +498,8 @@ open class Composer(
     fun r(): RecomposeScopeImpl? = endRestartGroup()
     /** end of a group (false) or of a node group (true) */
     fun p(isNode: Boolean) = endGroup(isNode)
+    /** p, under the name other decompiled files give it */
+    fun end(isNode: Boolean) = endGroup(isNode)
     /** rememberedValue */
     fun H(): Any? = rememberedValue()
     /** updateRememberedValue */
@@ -544,7 +546,7 @@ open class Composer(
     companion object {
         /** The value of a slot that holds nothing yet. */
         @JvmField
-        val Empty: Any = object {
+        val Empty: Any = object : compose.core.EmptyMarker {
             override fun toString() = "Empty"
         }
 

@@ -27,7 +27,7 @@ import app.path.Append;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
+import compose.core.EmptyValue;
 import app.support.PainterCache;
 import app.support.PainterDraw;
 import app.theme.AppTheme;

@@ -27,8 +27,8 @@ import androidx.compose.ui.Modifier;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.EmptyValue;
+import compose.core.EmptyMarker;
+import compose.core.EmptyValue;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

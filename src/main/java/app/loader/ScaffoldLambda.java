@@ -16,7 +16,7 @@ import modifier.LayoutParams;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.EmptyValue;
+import compose.core.EmptyValue;
 
 import shapes.RoundedCorner;
 import shapes.ShapeDefaults;

@@ -9,7 +9,7 @@ import app.loader.TransferButtons;
 import compose.support.ComposeSupport;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyValue;
+import compose.core.EmptyValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -61,8 +61,8 @@ import app.drawer.DrawerCallback;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import app.runtime.ContentSlot;
-import app.runtime.EmptyMarker;
-import app.runtime.EmptyValue;
+import compose.core.EmptyMarker;
+import compose.core.EmptyValue;
 import app.runtime.ItemState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 

@@ -14,8 +14,8 @@ import datastore.core.StateMapper;
 import app.runtime.ButtonHost;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import app.runtime.EmptyMarker;
-import app.runtime.EmptyValue;
+import compose.core.EmptyMarker;
+import compose.core.EmptyValue;
 
 import app.callbacks.TransferCallbackLambda;
 
