@@ -1,7 +1,13 @@
-/** Stand-in for Material 3 adaptive's WindowAdaptiveInfo (minified Q.d_2): the width and height of the window in dp. */
+/**
+ * Stand-in for Material 3 adaptive's WindowAdaptiveInfo (minified Q.d_2): the width and height of the window
+ * in dp; a is the window width class ("COMPACT", "MEDIUM" or "EXPANDED").
+ */
 package Q
 
-open class d_2(@JvmField val widthDp: Int, @JvmField val heightDp: Int) {
+open class d_2(@JvmField val widthDp: Int = 0, @JvmField val heightDp: Int = 0) {
+    @JvmField
+    val a: String = if (widthDp >= 840) "EXPANDED" else if (widthDp >= 600) "MEDIUM" else "COMPACT"
+
     /** Whether the window's width class is Expanded (840 dp and more). */
     fun isExpanded(): Boolean = widthDp >= 840
 }

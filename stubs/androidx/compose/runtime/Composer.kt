@@ -554,7 +554,7 @@ open class Composer(
     companion object {
         /** The value of a slot that holds nothing yet. */
         @JvmField
-        val Empty: Any = object {
+        val Empty: Any = object : compose.core.EmptyMarker {
             override fun toString() = "Empty"
         }
 

@@ -156,4 +156,7 @@ class PathBuilder() {
     fun v(x: Float, y: Float) = moveTo(x, y)
     fun w(dx: Float, dy: Float) = moveToRelative(dx, dy)
     fun z(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    fun j() = close()
+    fun D(dy: Float) = verticalLineToRelative(dy)
+    fun A(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
 }
