@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, j CenterStart, k Center, q CenterVertically, s Start, t CenterHorizontally. */
+/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, j CenterStart, k Center, p and q CenterVertically (both names are read), s Start, t CenterHorizontally. */
 package i0
 
 import androidx.compose.ui.Alignment
@@ -21,4 +21,7 @@ object c_2 {
 
     @JvmField
     val t: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val p: Alignment.Vertical = Alignment.CenterVertically
 }

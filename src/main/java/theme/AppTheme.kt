@@ -1,6 +1,7 @@
 package theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.compositionLocalOf
@@ -14,6 +15,10 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     /** The brand colour (titles, accents), packed, as the decompiled code reads it. */
     @JvmField
     val primary: Long = primaryText.value
+
+    /** The current theme's text colour (packed), as the Java screens read it. */
+    @JvmField
+    val textColor: Long = primaryText.value
 
     /** Secondary text (subtitles): the text colour at 70 % opacity, packed. */
     @JvmField

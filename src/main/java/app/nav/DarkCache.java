@@ -24,6 +24,8 @@ public final class DarkCache {
         }
         return kotlin.Unit.INSTANCE;
     }
+    /** The crossed eye (the password is hidden), once the password toggle has built it. */
+    public static ImageVector eyeCrossed;
 
     /** A new navigation controller for [context]. */
     public static navigation.NavigationController createController(android.content.Context context) {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's PaddingKt (minified a_2): d is padding(all), k is padding(horizontal, vertical). */
+/** Stand-in for Compose foundation's PaddingKt (minified a_2): d is padding(all), k is padding(horizontal, vertical), j the same without defaults, i padding(all) as another caller names it. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -41,6 +41,10 @@ class Color private constructor(
     constructor(vararg packed: Long) : this(packed[0], Unit)
 
     companion object {
+        /** RectangleShape, under the name the decompiled Java reads it by (the default shape of a background). */
+        @JvmField
+        val defaultShape: Shape = RectangleShape
+
         private const val UNSPECIFIED = 16L
 
         /** Transparent, packed (Color.Transparent as the decompiled Java reads it). */
@@ -86,6 +90,9 @@ class Color private constructor(
 
         @JvmStatic
         fun ofInt(argb: Int): Long = fromInt(argb)
+
+        @JvmStatic
+        fun of(argb: Long): Long = fromLong(argb)
 
         /** The ARGB form of a packed colour (0 for an unspecified colour). */
         @JvmStatic
