@@ -4,12 +4,8 @@
  */
 package v0
 
-typealias m_2 = androidx.compose.ui.graphics.vector.MoveTo
-typealias u_2 = androidx.compose.ui.graphics.vector.RelativeMoveTo
 typealias l_2 = androidx.compose.ui.graphics.vector.LineTo
-typealias t_2 = androidx.compose.ui.graphics.vector.RelativeLineTo
 typealias k_2 = androidx.compose.ui.graphics.vector.HorizontalLineTo
-typealias s_2 = androidx.compose.ui.graphics.vector.RelativeHorizontalLineTo
 typealias r_2 = androidx.compose.ui.graphics.vector.RelativeCurveTo
 typealias q_2 = androidx.compose.ui.graphics.vector.RelativeArcTo
 

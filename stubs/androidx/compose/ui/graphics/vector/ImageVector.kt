@@ -206,9 +206,6 @@ class ImageVectorBuilder @JvmOverloads constructor(
         )
     }
 
-    /** build() under its minified name. */
-    fun c(): ImageVector = build()
-
     companion object {
         /** addPath under its minified name. */
         @JvmStatic
@@ -238,15 +235,6 @@ class ImageVectorBuilder @JvmOverloads constructor(
                 strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter
             )
         }
-
-        /** addPath under its minified name (b), as the Kotlin callers name it. */
-        @JvmStatic
-        fun b(
-            builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Brush?, fillAlpha: Float, stroke: Brush?,
-            strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
-        ) = addPath(
-            builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter
-        )
     }
 }
 
