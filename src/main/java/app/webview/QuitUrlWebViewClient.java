@@ -2,7 +2,7 @@ package app.webview;
 
 import intrinsics.KotlinIntrinsics;
 
-import app.text.TextSearch;
+import text.TextSearch;
 
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
