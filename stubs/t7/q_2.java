@@ -3,7 +3,7 @@ package t7;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(). */
+/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(), E0 is List.lastOrNull(). */
 public final class q_2 {
     private q_2() {
     }
@@ -14,6 +14,11 @@ public final class q_2 {
             list.add(item);
         }
         return list;
+    }
+
+    /** List.lastOrNull(). */
+    public static <T> T E0(List<? extends T> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
     public static boolean q0(Iterable<?> items, Object element) {

@@ -5,7 +5,7 @@ import intrinsics.KotlinIntrinsics;
 import app.ui.compose.ComposeLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.ItemState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.a_2;
@@ -51,14 +51,14 @@ public abstract class OnboardingButtonKt
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemState width = AnimationKt.animateDp(((Boolean) isExpanded.invoke()).booleanValue() ? ScaffoldContent.EXPANDED_WIDTH : collapsedSize, AnimationSpecs.tween(150, 0, null, 6), "Onboarding button width", composer, 432, 8);
-            ItemState height = AnimationKt.animateDp(((Boolean) isExpanded.invoke()).booleanValue() ? ScaffoldContent.EXPANDED_HEIGHT : collapsedSize, AnimationSpecs.tween(150, 0, null, 6), "Onboarding button height", composer, 432, 8);
+            State width = AnimationKt.animateDp(((Boolean) isExpanded.invoke()).booleanValue() ? ScaffoldContent.EXPANDED_WIDTH : collapsedSize, AnimationSpecs.tween(150, 0, null, 6), "Onboarding button width", composer, 432, 8);
+            State height = AnimationKt.animateDp(((Boolean) isExpanded.invoke()).booleanValue() ? ScaffoldContent.EXPANDED_HEIGHT : collapsedSize, AnimationSpecs.tween(150, 0, null, 6), "Onboarding button height", composer, 432, 8);
             // Expanding hides the arrow at once. Collapsing shows it again only after the 150 ms
             // resize, so it never overlaps the text.
-            ItemState alpha = AnimationKt.animateFloat(((Boolean) isExpanded.invoke()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(150, ((Boolean) isExpanded.invoke()).booleanValue() ? 0 : 150, null, 4), "Onboarding arrow visibility", composer, 3072, 20);
+            State alpha = AnimationKt.animateFloat(((Boolean) isExpanded.invoke()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(150, ((Boolean) isExpanded.invoke()).booleanValue() ? 0 : 150, null, 4), "Onboarding arrow visibility", composer, 3072, 20);
             // The text does the reverse: it appears 150 ms after expanding starts and vanishes at
             // once on collapse.
-            ItemState textAlpha = AnimationKt.animateFloat(((Boolean) isExpanded.invoke()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(150, ((Boolean) isExpanded.invoke()).booleanValue() ? 150 : 0, null, 4), "Onboarding text visibility", composer, 3072, 20);
+            State textAlpha = AnimationKt.animateFloat(((Boolean) isExpanded.invoke()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(150, ((Boolean) isExpanded.invoke()).booleanValue() ? 150 : 0, null, 4), "Onboarding text visibility", composer, 3072, 20);
             // onClick's change bits are shifted up by 12 (bits 16-18) so they land in the Button's
             // own parameter slot.
             ComposeFunctions.Button(c_2.m(a_2.k(c_2.c(Modifier.Default, ((Dp)height.getValue()).value), DimensionConstants.INNER_PADDING, 0.0F, 2), ((Dp)width.getValue()).value), null, null, null, onClick, a_2.a(3, 0.0F), ComposeSupport.rememberKeyedState(-800332881, new ComposeLambda(6, alpha, textAlpha), composer), composer, (flags << 12 & 0x70000) | 0xd80000, 30);

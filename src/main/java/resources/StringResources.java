@@ -23,6 +23,11 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(composer, id);
     }
 
+    /** The app's string [id], under the name that the list screens use. */
+    public static String stringResource(int id, Composer composer) {
+        return getString(id, composer);
+    }
+
     /** The app's plural string [id] in the form for [quantity], formatted with [args]. */
     public static String getStringFormat(int id, int quantity, Object[] args, Composer composer) {
         return StringResources_androidKt.pluralStringResource(composer, id, quantity, args);

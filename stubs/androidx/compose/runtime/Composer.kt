@@ -272,6 +272,7 @@ open class Composer(
         get() = false
 
     fun skipping(): Boolean = skipping
+    fun isSkipping(): Boolean = skipping
     fun canSkip(): Boolean = skipping
 
     /** True when parameter defaults must be computed again; as nothing is skipped, always. */

@@ -114,6 +114,11 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var value: Float
         get() = floatValue
         set(v) { floatValue = v }
+
+    /** setFloatValue under its minified name. */
+    fun i(value: Float) {
+        floatValue = value
+    }
 }
 
 private class SnapshotMutableIntStateImpl(initial: Int) : SnapshotMutableStateImpl<Int>(initial), MutableIntState {

@@ -68,4 +68,11 @@ object ComposeFunctions {
         val composable = content as Function2<Composer, Int, Unit>
         button(composer, "Button", onClick ?: {}, padded, true, { _: RowScope, c: Composer, f: Int -> composable.invoke(c, f) })
     }
+
+    /** The title of a list's section: [text], on one line. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SectionTitle(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        text(composer, text, modifier ?: Modifier, Color.Unspecified, null as TextStyle?, null, 1)
+    }
 }

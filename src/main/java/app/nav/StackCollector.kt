@@ -1,12 +1,12 @@
 package app.nav
 
 import P.y0_2
-import W.X_2
+import androidx.compose.runtime.MutableState as X_2
 import W.b0_2
 import g2.j_2
 import java.util.concurrent.CancellationException
 
-suspend fun app.nav.StackCollector(
+suspend fun f9.i.StackCollector(
     stackManager: i,
     destinations: X_2<List<j_2>>,
     progress: b0_2,

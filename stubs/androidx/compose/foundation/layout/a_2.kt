@@ -14,4 +14,11 @@ object a_2 {
         horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
         vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
     )
+
+    /** PaddingValues(horizontal, vertical) with its default mask first: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    @JvmStatic
+    fun a(defaults: Int, value: Float): PaddingValues = PaddingValues(
+        horizontal = Dp(if (defaults and 1 != 0) 0f else value),
+        vertical = Dp(if (defaults and 2 != 0) 0f else value)
+    )
 }

@@ -15,7 +15,7 @@ import util.PathFactory;
 
 import app.loader.ComposeFunctions;
 
-import composable.ComposableBlock;
+import composable.ComposableLambda;
 import compose.support.ComposeSupport;
 
 import core.FunctionRef;
@@ -203,7 +203,7 @@ public final class DrawerContentLambda implements Function3 {
                         // The scaffold body is remembered under a fixed key, so the same key must
                         // not be reused by another remembered block in this group or the slots
                         // would collide.
-                        ComposableBlock content = ComposeSupport.rememberKeyedState(1350097790, new ScaffoldContent((PageList) captured4, paddingValues, startPadding, endPadding), composer);
+                        ComposableLambda content = ComposeSupport.rememberKeyedState(1350097790, new ScaffoldContent((PageList) captured4, paddingValues, startPadding, endPadding), composer);
                         DrawerSheet drawerSheet = (DrawerSheet) captured1;
                         SheetComposables.content(drawerSheet, align, null, null, 0.0F, null, null, false, null, null, null, content, composer, 0);
                         // The modal sheet gets only horizontal padding from the scaffold insets;
@@ -215,7 +215,7 @@ public final class DrawerContentLambda implements Function3 {
                         // The trailing content receives start, end and the bottom inset but no top
                         // padding, so it sits flush under whatever draws above it.
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(startPadding, 0.0F, endPadding, paddingValues.bottomPadding(), 2);
-                        ((ComposableBlock) captured3).invoke(contentPadding, composer, 0);
+                        ((ComposableLambda) captured3).invoke(contentPadding, composer, 0);
                         // Closes the node opened by startNode; it must stay last in this branch so
                         // the group nesting balances even when all children above are present.
                         composer.endReplaceGroup(true);
@@ -276,7 +276,7 @@ public final class DrawerContentLambda implements Function3 {
                             // carrying different arguments still marks the same navigation item as
                             // selected.
                             boolean selected = ((Screen) captured3).getClass() == navItem.screen.getClass();
-                            ComposableBlock itemLabel = ComposeSupport.rememberKeyedState(-471932920, new SkippableComposableInvoker(navItem, 2), composer);
+                            ComposableLambda itemLabel = ComposeSupport.rememberKeyedState(-471932920, new SkippableComposableInvoker(navItem, 2), composer);
                             composer.startReplaceGroup(-1633490746);
                             Function1 onSelect = (Function1) captured4;
                             // The click handler is rebuilt when either the selection callback or

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.DownloadRequest;
+import app.model.DownloadRequest;
 
 /**
  * Click action: kind 0 passes the target's id to the callback; any other kind passes the whole

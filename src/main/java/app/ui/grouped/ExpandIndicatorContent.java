@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import layout.ExpandIndicatorScope;
 import layout.OverflowState;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import widgets.ContentSlot;
 
@@ -24,7 +24,7 @@ public final class ExpandIndicatorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExpandIndicatorScope expandIndicator = (ExpandIndicatorScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         KotlinIntrinsics.checkNotNullParameter(expandIndicator, "$this$expandIndicator");
         // Skips recomposition when the scope is unchanged and the composer allows skipping.

@@ -1,15 +1,15 @@
 package app.ui.grouped;
 
-import compose.support.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExpandIndicatorHolder {
     /**
      * Built once per class load and shared by every GroupCard flow row.
      */
-    public static final ComposableBlock expandIndicator;
+    public static final ComposableLambda expandIndicator;
 
     static {
         ExpandIndicatorContent content = ExpandIndicatorContent.INSTANCE;
-        expandIndicator = new ComposableBlock(1525149853, content, false);
+        expandIndicator = new ComposableLambda(1525149853, content, false);
     }
 }

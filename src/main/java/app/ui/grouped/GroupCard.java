@@ -10,7 +10,7 @@ import util.PathFactory;
 
 import app.loader.ComposeFunctions;
 
-import compose.support.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.support.ComposeSupport;
 
 import dimens.DimensionConstants;
@@ -51,7 +51,7 @@ import ranges.RangeUtils;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import text.TypeStyle;
 
@@ -91,7 +91,7 @@ public final class GroupCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope Card = (CardScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         KotlinIntrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips only when the card scope is unchanged and the composer allows skipping.
@@ -162,7 +162,7 @@ public final class GroupCard implements Function3 {
             float spacing = DimensionConstants.spacing;
             LayoutComposables.Spacer($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             String subtitle = this.subtitle;
-            ComposableBlock label = ComposeSupport.rememberBlock(-1238229298, new LabelText(subtitle, 8), $composer);
+            ComposableLambda label = ComposeSupport.rememberBlock(-1238229298, new LabelText(subtitle, 8), $composer);
             String caption = this.caption;
             long tint = this.tint;
             ComposeFunctions.InfoRow(label, ComposeSupport.rememberBlock(1245170797, new TextRow(tint, caption), $composer), null, 0L, null, $composer, 54, 28);
@@ -171,7 +171,7 @@ public final class GroupCard implements Function3 {
             int itemCount = ((Collection) items).size();
             SpacedArrangement arrangement = ArrangementSpec.spacedBy(spacing);
             int defaultOverflow = OverflowSpec.DEFAULT;
-            ComposableBlock indicator = ExpandIndicatorHolder.expandIndicator;
+            ComposableLambda indicator = ExpandIndicatorHolder.expandIndicator;
             // The row shows at most 6 lines before the expand indicator appears; the first value
             // is the minimum.
             OverflowLimit limit = new OverflowLimit(1, 6);

@@ -9,7 +9,7 @@ import intrinsics.KotlinIntrinsics;
 
 import collections.IntervalList;
 
-import compose.support.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class GroupedListBuilder implements Function1 {
         KotlinIntrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         int headerRes = this.lazyKey;
         ItemHeaderContent headerContent = new ItemHeaderContent(headerRes);
-        LazyListBuilder.item(LazyColumn, null, new ComposableBlock(2034756326, headerContent, true), 3);
+        LazyListBuilder.item(LazyColumn, null, new ComposableLambda(2034756326, headerContent, true), 3);
 
         // Entries follow the iteration order of the returned map; an empty map leaves only the top
         // title.
@@ -68,7 +68,7 @@ public final class GroupedListBuilder implements Function1 {
             String text = group.toString();
             long color = this.color;
             StickyHeaderContent stickyHeader = new StickyHeaderContent(color, group);
-            ComposableBlock stickyContent = new ComposableBlock(1640987725, stickyHeader, true);
+            ComposableLambda stickyContent = new ComposableLambda(1640987725, stickyHeader, true);
             IntArrayList headerIndices = LazyColumn.headerIndices;
             // The header index list is created lazily on first use and then shared across all
             // groups.
@@ -84,7 +84,7 @@ public final class GroupedListBuilder implements Function1 {
             int headerIndex = intervals.size;
             HeaderItemContent headerItem = new HeaderItemContent(stickyContent, headerIndex);
             // The group's toString is used as the lazy key, so it must be unique across groups.
-            LazyColumn.addItem(text, new ComposableBlock(1491981087, headerItem, true));
+            LazyColumn.addItem(text, new ComposableLambda(1491981087, headerItem, true));
             int size = items.size();
             // Kind 0 supplies each item's id as its key; kind 1 supplies the item itself.
             ItemAccessor value = new ItemAccessor(0, items);
@@ -94,7 +94,7 @@ public final class GroupedListBuilder implements Function1 {
             ItemActions actions = this.onClick;
             Function1 factory = this.itemFactory;
             GroupItemContent itemContent = new GroupItemContent(items, actions, factory, str, function13, 1);
-            ComposableBlock content = new ComposableBlock(1798949386, itemContent, true);
+            ComposableLambda content = new ComposableLambda(1798949386, itemContent, true);
             // An empty list adds an interval of size zero, leaving a header with no rows.
             intervals.add(size, new ItemInterval(value, item, content));
         }

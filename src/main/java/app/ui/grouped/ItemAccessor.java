@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import model.DownloadRequest;
+import app.model.DownloadRequest;
 
 /**
  * Lazy-list accessor. Kind 0 returns the id of the DownloadRequest at the index; any other kind

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import resources.StringResources;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top item of the lazy list: a section title loaded from a string resource.
@@ -24,7 +24,7 @@ public final class ItemHeaderContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when the scope is unchanged and the composer allows skipping.

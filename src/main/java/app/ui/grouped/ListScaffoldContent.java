@@ -16,7 +16,7 @@ import layout.ContentInsets;
 import material.ScreenState;
 
 import runtime.ComposeWriter;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import styles.ListStyle;
 
@@ -57,7 +57,7 @@ public final class ListScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags to force this call, and the result is remapped
         // by updateChangedFlags; the captured changed value is passed through unchanged.

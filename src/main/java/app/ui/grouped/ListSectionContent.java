@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import layout.SectionPadding;
 
 import runtime.ComposeWriter;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import ui.LayoutParams;
 
@@ -43,7 +43,7 @@ public final class ListSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags to force the call.
         SectionScreen.SectionList(this.state, this.groups, this.modifier, this.onClick, this.onLongClick, this.header, this.shape, $composer, ComposeWriter.updateChangedFlags(this.flags | 1));

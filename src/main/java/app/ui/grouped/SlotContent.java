@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.DownloadRequest;
+import app.model.DownloadRequest;
 
 import runtime.ComposeWriter;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ItemRow. Both kind branches make the same call, so kind does not change the
@@ -39,13 +39,13 @@ public final class SlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer $composer = (UiComposer) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The constant 49 is remapped by updateChangedFlags before it is passed on.
                 AppComposeUtils.ItemRow(this.owner, this.label, this.leading, this.trailing, $composer, ComposeWriter.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                UiComposer $composer2 = (UiComposer) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppComposeUtils.ItemRow(this.owner, this.label, this.leading, this.trailing, $composer2, ComposeWriter.updateChangedFlags(49));
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import node.NodeFactory;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import text.TypeStyle;
 
@@ -56,7 +56,7 @@ public final class StickyHeaderContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
         ((Number) obj2).intValue();
-        UiComposer $composer = (UiComposer) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         KotlinIntrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // Recomposes when the item scope changes; otherwise it skips if nothing else changed and

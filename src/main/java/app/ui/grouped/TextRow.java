@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that shows a single Text in the given color.
@@ -21,7 +21,7 @@ public final class TextRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         // Skips when no parameter is marked changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
