@@ -3,7 +3,7 @@ package app.ui.grouped;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.TextComposables;
+import app.ui.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
