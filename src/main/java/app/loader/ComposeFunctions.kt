@@ -291,4 +291,11 @@ object ComposeFunctions {
             }
         )
     }
+
+    /** The title of a list's section: [text], on one line. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SectionTitle(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        text(composer, text, modifier ?: Modifier, Color.Unspecified, null as TextStyle?, null, 1)
+    }
 }

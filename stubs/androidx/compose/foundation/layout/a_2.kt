@@ -22,4 +22,11 @@ object a_2 {
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** PaddingValues(horizontal, vertical) with its default mask first: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    @JvmStatic
+    fun a(defaults: Int, value: Float): PaddingValues = PaddingValues(
+        horizontal = Dp(if (defaults and 1 != 0) 0f else value),
+        vertical = Dp(if (defaults and 2 != 0) 0f else value)
+    )
 }
