@@ -511,9 +511,6 @@ open class Composer(
     fun N() = skipToGroupEnd()
     /** skipping */
     fun x(): Boolean = skipping
-
-    /** skipping, as the Java callers name it. */
-    fun isSkipping(): Boolean = skipping
     /** defaultsInvalid */
     fun w(): Boolean = defaultsInvalid
     /** startDefaults */
