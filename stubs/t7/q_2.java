@@ -3,7 +3,7 @@ package t7;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(). */
+/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(), w0 is List.firstOrNull(). */
 public final class q_2 {
     private q_2() {
     }
@@ -23,5 +23,9 @@ public final class q_2 {
             }
         }
         return false;
+    }
+
+    public static <T> T w0(java.util.List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

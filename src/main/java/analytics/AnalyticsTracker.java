@@ -10,6 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class AnalyticsTracker {
     public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
+    public static final AnalyticsTracker instance = INSTANCE;
+
+    /** The app's site id at the analytics service. */
+    public static int siteId = 1;
 
     /** The events tracked so far, as "category/name". */
     public final List<String> events = new CopyOnWriteArrayList<>();
@@ -20,6 +24,11 @@ public final class AnalyticsTracker {
     public void track(String category, String name) {
         events.add(category + "/" + name);
         Log.d("AnalyticsTracker", "event " + category + "/" + name);
+    }
+
+    /** Records that the view [type] was shown. */
+    public static void track(events.TransferFileType type) {
+        INSTANCE.track("view", type.value);
     }
 
     public static void sendEvent(AnalyticsTracker tracker, AnalyticsCategory category, AnalyticsValue name) {

@@ -58,7 +58,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Builds a thumbnail for uri and writes it as WebP to $targetFile. Returns $targetFile once
  * written, or null when no bitmap was made or the stream could not be opened.
  */
-public final class ThumbnailGenerator extends SuspendLambda implements Function2 {
+public final class ThumbnailGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final Uri uri;
     public final ThumbnailStore $cache;
@@ -283,7 +283,7 @@ public final class ThumbnailGenerator extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThumbnailGenerator(this.fileName, this.uri, this.$cache, this.$targetFile, continuation);
     }
 }

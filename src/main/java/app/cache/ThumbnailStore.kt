@@ -1,6 +1,7 @@
 package app.cache
 
 import android.content.Context
+import android.net.Uri
 import app.model.DownloadRequest
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +53,33 @@ class ThumbnailStore(context: Context) {
 
     /** Gives the thumbnails of the transfer being made to the transfer [transferUuid] once it exists. */
     suspend fun moveCacheTo(transferUuid: String): Boolean = runJob(RenameFileJob(this, File(baseDir.value, transferUuid), null))
+
+    /**
+     * Makes the thumbnail of the picked or downloaded file [uri], named [fileName] (its extension tells
+     * a video from an image), as WebP of at most 500×500, in the file [filePath] of the transfer
+     * [transferUuid]'s entry, or of the cache directory while the transfer is being made (null). Gives
+     * the thumbnail's file, or null when none could be made.
+     */
+    suspend fun getThumbnail(uri: Uri, filePath: String, fileName: String, transferUuid: String?): File? {
+        val target = if (transferUuid == null) {
+            ensureCacheFile(filePath)
+        } else {
+            File(File(baseDir.value, transferUuid), filePath).also { runJob<Unit>(EnsureFileDirJob(it.parentFile, null)) }
+        }
+        return runJob(ThumbnailGenerator(fileName, uri, this, target, null))
+    }
+
+    /**
+     * Makes the thumbnail of the downloaded file [uri] (named [fileName]) as the file [uuid] of the
+     * thumbnails' directory, where the transfer's record then points. [fileId] names the file in the
+     * transfer; the thumbnail is found by [uuid] alone.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun generate(uuid: String, uri: Uri, fileId: String, fileName: String): File? {
+        val target = File(baseDir.value, uuid)
+        runJob<Unit>(EnsureFileDirJob(target.parentFile, null))
+        return runJob(ThumbnailGenerator(fileName, uri, this, target, null))
+    }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> runJob(job: Any): T = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> T)

@@ -9,4 +9,15 @@ data class DownloadEntry(
     /** Where the file sits in the transfer, folders included ("a/b.jpg"). */
     @JvmField val path: String? = name,
     @JvmField val thumbnailPath: String? = null,
-)
+) {
+    /** The file as the app shows it, from its stored record. */
+    constructor(record: com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB) : this(
+        id = record.uuid,
+        name = record.fileName,
+        size = record.fileSizeInBytes,
+        mimeType = record.mimeType?.ifEmpty { null },
+        path = record.path ?: record.fileName,
+        thumbnailPath = record.thumbnailPath,
+    )
+}
+

@@ -18,6 +18,23 @@ class DownloadRequest(
     @JvmField val expired: Boolean = false,
 ) {
     /** The name of the transfer's entry among the stored thumbnails: its link id. */
+    /**
+     * The transfer as the app shows it, from its stored record; its files are read apart (a record
+     * holds none), and it is expired once its expiry date has passed.
+     */
+    constructor(record: com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB) : this(
+        id = record.linkUUID,
+        url = "https://${record.downloadHost}/d/${record.linkUUID}",
+        direction = if (record.transferDirectionValue.equals(TransferDirection.RECEIVED.name, ignoreCase = true)) TransferDirection.RECEIVED else TransferDirection.SENT,
+        timestamp = record.createdDateTimestamp,
+        expiredDateTimestamp = record.expiredDateTimestamp,
+        downloadCounterCredit = record.downloadCounterCredit,
+        downloadHost = record.downloadHost,
+        password = record.password,
+        message = record.container?.message?.ifEmpty { null },
+        expired = record.expiredDateTimestamp in 1..(System.currentTimeMillis() / 1000),
+    )
+
     @JvmField
     val fileName: String = id
 
@@ -29,6 +46,9 @@ class DownloadRequest(
 
     /** The time of the transfer's last change, for sorting lists. */
     val lastActive: Long get() = timestamp
+
+    /** The transfer's files. */
+    val entries: List<DownloadEntry> get() = files
 
     fun copy(
         files: List<DownloadEntry> = this.files,

@@ -15,7 +15,7 @@ import app.sync.TransferSnapshot
 import app.transfer.NoTransfer
 import app.transfer.TransferSuccess
 import app.transfer2.SuccessState
-import app.transfer2.groupTransfers
+import app.transfer2.TransferGroupingKt.groupTransfers
 import app.upload.UploadEvent
 import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadManagerRef
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,9 +41,10 @@ internal class TransferCollectorScope(
                 // Only one state case yields data. One rethrows the throwable it holds, and the
                 // others raise IllegalStateException, which ends collection.
                 val data = when (val state = value as P1.j0_2<*>) {
-                    is P1.b0_2<*> -> throw state.b
-                    is P1.d_2<*> -> state.b
+                    is P1.b0_2<*> -> throw state.readException
+                    is P1.d_2<*> -> state.value
                     is P1.Z_2<*>, is P1.k0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> throw IllegalStateException(state.toString())
                 }
                 delegate.emit(data)
             }

@@ -1,7 +1,7 @@
 package app.transfer2
 
-import app.analytics.AnalyticsTracker
-import app.events.TransferFileType
+import analytics.AnalyticsTracker
+import events.TransferFileType
 import app.model.TransferDirection
 import app.navigation.AppNavigator
 

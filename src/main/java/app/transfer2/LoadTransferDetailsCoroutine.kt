@@ -1,12 +1,12 @@
 package app.transfer2
 
-import app.analytics.AnalyticsTracker
-import app.events.TransferFileType
+import analytics.AnalyticsTracker
+import events.TransferFileType
 import app.navigation.AppNavigator
 
 suspend fun loadTransferDetailsCoroutine(
     navigator: AppNavigator,
-    source: Level?,
+    source: TransferLevel?,
     key: String
 ) {
     // Throws ClassCastException when source is null or is not a RootLevel.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.data.DownloadRequest;
+import app.model.DownloadRequest;
 import app.layouts.ComposableLayouts;
 import app.sync.TransferSnapshot;
 import kotlin.jvm.internal.Intrinsics;

@@ -57,4 +57,12 @@ public final class TransferRepository {
     public static boolean isAvailable(app.model.DownloadRequest transfer) {
         return !transfer.expired && transfer.downloadCounterCredit > 0;
     }
+
+    /**
+     * Opens the transfer of the given direction and uuid at its root level, in the detail pane of the
+     * navigator (beside the list when the window is wide enough).
+     */
+    public static void openTransfer(S.b_2 navigator, android.content.Context context, Q.d_2 info, app.model.TransferDirection direction, String transferUuid) {
+        navigator.openLevel(new RootLevel(direction, transferUuid));
+    }
 }

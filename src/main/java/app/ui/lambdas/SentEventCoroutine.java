@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultUtils;
+import common.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ import events.TransferFileType;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend block that records a sent transfer with the tracker.
-public final class SentEventCoroutine extends SuspendLambda implements Function2 {
+public final class SentEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Each call creates a fresh instance through create, so no state is carried between invocations.
    */
