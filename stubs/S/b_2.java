@@ -14,6 +14,11 @@ public class b_2 {
         return a.isEmpty() ? null : a.get(a.size() - 1);
     }
 
+    /** The current destination, as the app reads its content key; null when there is none. */
+    public result.ResultHolder currentResult() {
+        return c();
+    }
+
     /** Shows contentKey in the detail pane, on top of the back stack. */
     public void openLevel(Object contentKey) {
         a.add(new R.f0_2("Detail", contentKey));

@@ -7,6 +7,8 @@ import java.util.Map;
 public final class O_2 {
     public final Map<String, Object> a = new LinkedHashMap<>();
 
+    private final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> flows = new LinkedHashMap<>();
+
     public O_2() {
     }
 
@@ -14,5 +16,27 @@ public final class O_2 {
         if (initial != null) {
             a.putAll(initial);
         }
+    }
+
+    /** Sets the value under the key (SavedStateHandle.set, with its arguments in the minified order); its flow follows. */
+    public void put(Object value, String key) {
+        a.put(key, value);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    /** The value under the key as a flow, starting from initial when there is none yet. */
+    public kotlinx.coroutines.flow.StateFlow<Object> getStateFlow(String key, Object initial) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow == null) {
+            if (!a.containsKey(key)) {
+                a.put(key, initial);
+            }
+            flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(a.get(key));
+            flows.put(key, flow);
+        }
+        return flow;
     }
 }

@@ -6,7 +6,7 @@ import components.shellColumn
 import components.shellText
 import pairs.ComposablePair
 
-/** The layouts of ComposableArgsInvoker's kind 1. */
+/** The layouts of ComposableArgsInvoker's kind 1, and the app's helpers that R8 merged in with them. */
 object EmptyVectors {
     /** Four labelled choices, one under the other (each pair: label, value); a tap hands the pair's value to [onChoose]. */
     @JvmStatic
@@ -27,4 +27,29 @@ object EmptyVectors {
             for (pair in listOf(first, second, third, fourth)) shellText(c, pair.first.toString()) { choose(pair.second) }
         }
     }
+
+    /** The packages of the activities that answer [intent], in the order the system gives them. */
+    @JvmStatic
+    fun queryPackages(context: android.content.Context, intent: android.content.Intent): collections.KeySet {
+        val packages = collections.KeySet()
+        @Suppress("DEPRECATION")
+        for (info in context.packageManager.queryIntentActivities(intent, 0)) {
+            packages.add(info.activityInfo.packageName)
+        }
+        return packages
+    }
+
+    /** Starts [intent]; nothing happens when no app can take it. */
+    @JvmStatic
+    fun launch(context: android.content.Context, intent: android.content.Intent) {
+        try {
+            context.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            logging.SentryLog.error("EmptyVectors", "No app for $intent", e)
+        }
+    }
+
+    /** A Play task that has already failed with [exception]. */
+    @JvmStatic
+    fun failedTask(exception: Exception): common.PendingTask = common.PendingTask.failed(exception)
 }

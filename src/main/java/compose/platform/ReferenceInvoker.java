@@ -25,18 +25,15 @@ import collections.KeyIterator;
 import collections.KeySet;
 import common.ListenerQueue;
 import common.PendingTask;
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
 import deeplink.DeepLinkViewModel;
 import app.download.InProgress;
 import executors.MainThreadExecutor;
-import flow.ObservableFlow;
 import focus.FocusInvalidation;
 import focus.FocusObserver;
 import focus.FocusOwnerState;
 import focus.FocusStatus;
 import focus.FocusTarget;
-import helpers.EmptyVectors;
+import vectors.EmptyVectors;
 import installs.InstallTracker;
 import installs.InstallTrackerFactory;
 import iteration.IndexedIterator;
@@ -44,7 +41,6 @@ import listeners.ReviewResultListener;
 import logging.SentryLog;
 import logtags.LogTags;
 import modifier.ElementNode;
-import navigation.AppNavigator;
 import node.NodeLookup;
 import node.TailNode;
 import node.TreeNode;
@@ -61,8 +57,6 @@ import reviewapi.ReviewManagerHolder;
 import reviewerrors.ReviewErrors;
 import runtime.FunctionReferenceAdapter;
 import scatter.HashedSet;
-import scheduling.BackgroundScheduler;
-import scheduling.TaskDispatcher;
 import taskutil.CompletionListener;
 import taskutil.TaskExecutors;
 import taskutil.TaskSource;
@@ -80,6 +74,8 @@ import weak.CallbackTarget;
 import weak.WeakCallback;
 
 import io.sentry.Q1;
+
+import com.alsalio.valdalor.R;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -157,7 +153,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 return (j2 == 0 ? (Number) Integer.valueOf(0) : Double.valueOf((double) inProgress2.downloadedBytes / j2)).floatValue();
             }
             case 5: {
-                ResultHolder result = ((AppNavigator) this.receiver).currentResult();
+                ResultHolder result = ((S.b_2) this.receiver).currentResult();
                 // A missing navigation result or an empty value both yield a null transfer id.
                 TransferLevel transferLevel = result != null ? (TransferLevel) result.value : null;
                 if (transferLevel != null) {
@@ -166,7 +162,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 return null;
             }
             case 6: {
-                ResultHolder result2 = ((AppNavigator) this.receiver).currentResult();
+                ResultHolder result2 = ((S.b_2) this.receiver).currentResult();
                 TransferLevel transferLevel2 = result2 != null ? (TransferLevel) result2.value : null;
                 if (transferLevel2 != null) {
                     return transferLevel2.getTransferUuid();
@@ -177,7 +173,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.receiver;
                 // The consumed flag is written only while the flow still reports false, so
                 // repeated calls leave saved state untouched.
-                if (!((Boolean) ((ObservableFlow) deepLinkViewModel.consumedHolder.stateFlow).getValue()).booleanValue()) {
+                if (!((Boolean) ((kotlinx.coroutines.flow.StateFlow) deepLinkViewModel.consumedHolder.stateFlow).getValue()).booleanValue()) {
                     deepLinkViewModel.savedState.put(Boolean.TRUE, "isDeepLinkConsumed");
                 }
                 return Unit.INSTANCE;
@@ -240,11 +236,11 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 pagingObserver.loadNext();
                 ComponentActivity owner = pagingObserver.owner;
                 Context context = owner;
-                androidx.lifecycle.q_2 scope = androidx.lifecycle.S_2.f(owner);
-                TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.S_2.f(owner);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = c9.N.dispatcher;
                 // Next-page collection is started on the background dispatcher before the review
                 // request, so paging does not wait on it.
-                CoroutineLauncher.launch(scope, BackgroundScheduler.dispatcher, null, new NextPageCollector(pagingObserver, null), 2);
+                c9.C_2.launch(scope, j9.d_2.instance, null, new NextPageCollector(pagingObserver, null), 2);
                 Context applicationContext = context.getApplicationContext();
                 // The application context is preferred so the review client does not hold the
                 // activity; the given context is the fallback when it is null.

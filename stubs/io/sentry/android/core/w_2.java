@@ -33,4 +33,9 @@ public final class w_2 {
     public static void d(String tag, String message, Throwable throwable) {
         a(SentryLevel.ERROR, tag, message, throwable);
     }
+
+    /** Logs an error without a throwable. */
+    public static void c(String tag, String message) {
+        Log.e(tag, message);
+    }
 }
