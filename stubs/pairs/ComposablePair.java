@@ -1,6 +1,10 @@
 package pairs;
 
-/** Stand-in for Kotlin's Pair under a renamed name (pairs.ComposablePair): first and second. */
+/**
+ * Stand-in for Kotlin's Pair under a renamed name (pairs.ComposablePair): first and second. R8 merged
+ * ConstraintLayout's VerticalAnchorable.linkTo (with its defaults) into it: bit 2 of the mask leaves the
+ * margin at none.
+ */
 public final class ComposablePair {
     public final Object first;
     public final Object second;
@@ -13,5 +17,9 @@ public final class ComposablePair {
     @Override
     public String toString() {
         return "(" + first + ", " + second + ")";
+    }
+
+    public static void linkTo(androidx.constraintlayout.compose.ConstraintEdge edge, androidx.constraintlayout.compose.ConstraintAnchor anchor, float margin, int mask) {
+        edge.linkToDp(anchor, (mask & 2) != 0 ? 0f : margin);
     }
 }

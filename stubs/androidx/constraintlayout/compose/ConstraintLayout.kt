@@ -18,10 +18,10 @@ class ConstraintAnchor(val reference: ConstrainedLayoutReference, val edge: Stri
 }
 
 class ConstrainedLayoutReference(val id: Any) {
-    val top = ConstraintAnchor(this, "top")
-    val bottom = ConstraintAnchor(this, "bottom")
-    val start = ConstraintAnchor(this, "start")
-    val end = ConstraintAnchor(this, "end")
+    @JvmField val top = ConstraintAnchor(this, "top")
+    @JvmField val bottom = ConstraintAnchor(this, "bottom")
+    @JvmField val start = ConstraintAnchor(this, "start")
+    @JvmField val end = ConstraintAnchor(this, "end")
 }
 
 /** An edge of the constrained child, which can be linked to an anchor. */
@@ -29,15 +29,18 @@ class ConstraintEdge(private val scope: ConstrainScope, private val edge: String
     fun linkTo(anchor: ConstraintAnchor, margin: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)) {
         scope.links.add("$edge -> $anchor" + if (margin.value != 0f) " + $margin" else "")
     }
+
+    /** linkTo with the margin in dp as a plain number, for the Java callers. */
+    fun linkToDp(anchor: ConstraintAnchor, margin: Float) = linkTo(anchor, androidx.compose.ui.unit.Dp(margin))
 }
 
 class ConstrainScope internal constructor(val id: Any) {
     internal val links = ArrayList<String>()
-    val parent = ConstrainedLayoutReference("parent")
-    val top = ConstraintEdge(this, "top")
-    val bottom = ConstraintEdge(this, "bottom")
-    val start = ConstraintEdge(this, "start")
-    val end = ConstraintEdge(this, "end")
+    @JvmField val parent = ConstrainedLayoutReference("parent")
+    @JvmField val top = ConstraintEdge(this, "top")
+    @JvmField val bottom = ConstraintEdge(this, "bottom")
+    @JvmField val start = ConstraintEdge(this, "start")
+    @JvmField val end = ConstraintEdge(this, "end")
 }
 
 /** This child's constraints. */

@@ -8,6 +8,9 @@ public final class DimensionConstants {
     /** Space between a screen's content and its edges. */
     public static final float edgePadding = 16.0f;
 
+    /** Space between a block and the edge it is linked to. */
+    public static final float padding = 16.0f;
+
     private DimensionConstants() {
     }
 }

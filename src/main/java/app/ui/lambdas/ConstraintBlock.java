@@ -2,15 +2,14 @@ package app.ui.lambdas;
 
 import intrinsics.KotlinIntrinsics;
 
-import layout.ComposablePair;
+import pairs.ComposablePair;
 import layout.ConstraintHelper;
 
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 
-import constraints.ConstraintAnchor;
-import constraints.ConstraintLayoutAnchor;
-import constraints.ConstraintRefs;
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstraintAnchor;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +20,9 @@ public final class ConstraintBlock implements Function1 {
 
     @Override
     public final Object invoke(Object self) {
-        ConstraintScope scope = (ConstraintScope) self;
+        ConstrainScope scope = (ConstrainScope) self;
         KotlinIntrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        ConstraintRefs parent = scope.parent;
+        ConstrainedLayoutReference parent = scope.parent;
         ConstraintAnchor parentStart = parent.start;
         // Start and end are both linked to the parent with zero margin, which centres the block
         // horizontally. Only the top link uses padding.
@@ -31,7 +30,7 @@ public final class ConstraintBlock implements Function1 {
         ConstraintAnchor parentEnd = parent.end;
         ComposablePair.linkTo(scope.end, parentEnd, 0.0F, 6);
         float padding = DimensionConstants.padding;
-        ConstraintLayoutAnchor parentTop = parent.top;
+        ConstraintAnchor parentTop = parent.top;
         // A top link with padding and no bottom link keeps the block anchored to the top, so its
         // height follows its content.
         ConstraintHelper.linkTo(scope.top, parentTop, padding, 4);

@@ -65,6 +65,11 @@ public class DownloadManagerRef implements RealmObjectInternal {
                 : (Long) RealmObjectHelper.getValue(managedObject, "downloadManagerUniqueId");
     }
 
+    /** The download manager's id under the name the flow mappers call (R8 minified the getter). */
+    public long a() {
+        return getDownloadManagerUniqueId();
+    }
+
     @Override
     public ManagedRealmObject getRealmObject() {
         return managedObject;
