@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import app.serialization.LambdaDispatch
 import app.ui.compose.CachedIcons
+import com.alsalio.valdalor.ValdaLorApplication
 import app.upload.FileSelection
 import app.upload.UploadCollector
 import core.UploadOwner
@@ -17,7 +18,7 @@ import pickfiles.PickFilesViewModel
 
 /**
  * The screen where a new transfer is prepared and sent. It opens the system's file picker, reads the picked
- * files (UploadCollector) and lists them (CachedIcons.PickFilesScreen);
+ * files (UploadCollector), lists them (CachedIcons.PickFilesScreen) and makes their thumbnails (ThumbnailStore);
  * leaving goes through LambdaDispatch case 26, which opens the main screen first when this is the task root.
  */
 class NewTransferActivity : ComponentActivity() {
@@ -28,7 +29,12 @@ class NewTransferActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
-            UploadCollector(uploadOwner).collect(FlowCollector { files -> pickFilesViewModel.setItems(files.map { it.name }) })
+            UploadCollector(uploadOwner).collect(FlowCollector { files ->
+                pickFilesViewModel.setItems(files.map { it.name })
+                // Each picked file gets its thumbnail in the transfer's cache (images and videos; none for others).
+                val thumbnails = (application as ValdaLorApplication).thumbnailStore
+                for (file in files) thumbnails.getThumbnail(file.uri, file.name, file.name, null)
+            })
         }
         setContent { CachedIcons.PickFilesScreen(pickFilesViewModel) { LambdaDispatch(26, this).invoke(true) } }
         if (savedInstanceState == null) {
