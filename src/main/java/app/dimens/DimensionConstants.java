@@ -22,6 +22,9 @@ public final class DimensionConstants {
     /** Space above and below a section's title. */
     public static final float sectionSpacing = 8.0f;
 
+    /** Space between a block and the edge it is linked to. */
+    public static final float padding = 16.0f;
+
     private DimensionConstants() {
     }
 }
