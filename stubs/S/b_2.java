@@ -41,6 +41,11 @@ public class b_2 {
         return true;
     }
 
+    /** Navigates back by the named back behaviour (the app names it NavigatorActions.awaitNavigation). */
+    public boolean awaitNavigation(String behavior) {
+        return popUntil(behavior);
+    }
+
     private static boolean same(String behavior, R.f0_2 x, R.f0_2 y) {
         switch (behavior) {
             case "PopUntilContentChange":

@@ -13,8 +13,10 @@ import units.IntOffsetValue;
  * Stand-in for a lambda class that R8 merged (one class, a kind per lambda; lambdas.IndexedLambda).
  * Kind 14 is the placement block of a text layout with inline children: each (placeable, offset) pair
  * is placed at its offset. The stand-in renderer places nothing, so placing records the positions.
+ * Made with the kind alone, it is a lazy value's initializer: kind 12 gives the serializer of the
+ * app-integrity answer's result (apimodels.ApiResultCode).
  */
-public final class IndexedLambda implements Function1<Object, Object> {
+public final class IndexedLambda implements Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +27,18 @@ public final class IndexedLambda implements Function1<Object, Object> {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public IndexedLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            return apimodels.ApiResultCode.Companion.serializer();
+        }
+        throw new IllegalStateException("no initializer of kind " + kind);
     }
 
     @Override

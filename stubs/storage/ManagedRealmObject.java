@@ -20,6 +20,10 @@ public final class ManagedRealmObject {
     public final LongPointerWrapper objectPointer;
     public final LongPointerWrapper k;
     public final String g;
+    /** The mediator (j) and realm reference (i_2) of Realm's reference: the in-memory core makes instances by
+     * reflection and finds the realm from the row, so neither is held. */
+    public final Object j = null;
+    public final Object i_2 = null;
 
     public ManagedRealmObject(String className, RealmClassSchema classSchema, LongPointerWrapper pointer) {
         this.className = className;

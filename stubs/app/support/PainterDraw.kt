@@ -32,6 +32,11 @@ fun interface PainterDraw {
         @Suppress("UNCHECKED_CAST")
         fun lazy(initializer: Function0<*>): lazyvalue.LazyValue<Any?> = LazyHolder(kotlin.lazy(initializer as () -> Any?))
 
+        /** Kotlin's lazy(mode, initializer). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<*>): Lazy<Any?> = kotlin.lazy(mode, initializer as () -> Any?)
+
         /** Compose foundation's Modifier.padding(all), which R8 merged here. */
         @JvmStatic
         fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

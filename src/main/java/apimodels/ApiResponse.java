@@ -14,7 +14,7 @@ import lambdas.IndexedLambda;
 @Serializable
 public final class ApiResponse<T> {
     public final ApiResultCode result;
-    public final Object data;
+    public final T data;
     public final ApiError error;
 
     // Only the result slot has a lazily created serializer
@@ -41,7 +41,7 @@ public final class ApiResponse<T> {
         if ((seen2 & 2) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
         if ((seen2 & 4) == 0) {
             this.error = null;

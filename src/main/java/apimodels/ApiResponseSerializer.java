@@ -88,15 +88,15 @@ public final class ApiResponseSerializer<T> implements GeneratedSerializer<ApiRe
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         ApiResponseCompanion companion = ApiResponse.Companion;
         // result is left out when B(...) is false and it equals the UNKNOWN default.
-        if (compositeEncoderBeginStructure.B(descriptor) || value.result != ApiResultCode.UNKNOWN) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.result != ApiResultCode.UNKNOWN) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) ApiResponse.CHILD_SERIALIZERS[0].getValue(), value.result);
         }
         // null data and null error are left out under the same rule. Decoding restores them as
         // null.
-        if (compositeEncoderBeginStructure.B(descriptor) || value.data != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) this.typeSerial0, value.data);
         }
-        if (compositeEncoderBeginStructure.B(descriptor) || value.error != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || value.error != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, ApiErrorSerializer.INSTANCE, value.error);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);
@@ -112,6 +112,6 @@ public final class ApiResponseSerializer<T> implements GeneratedSerializer<ApiRe
     public KSerializer<?>[] childSerializers() {
         Lazy[] serializerArr = ApiResponse.CHILD_SERIALIZERS;
         // The order must follow the element indices: result, then data, then error.
-        return new KSerializer[]{(KSerializer) serializerArr[0].getValue(), UiUtils.ensureNonEmpty(this.typeSerial0), UiUtils.ensureNonEmpty(ApiErrorSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializerArr[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(this.typeSerial0), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ApiErrorSerializer.INSTANCE)};
     }
 }

@@ -10,4 +10,9 @@ class UploadController(val cacheDir: File) {
     suspend fun clear(fileId: String) {
         fileFor(fileId).deleteRecursively()
     }
+
+    /** Brings the upload settings' cache in line: the directory of the local copies exists again. */
+    suspend fun sync() {
+        cacheDir.mkdirs()
+    }
 }

@@ -45,6 +45,12 @@ class TransferManager(
     /** The DownloadManager downloads of the transfers and their files. */
     val client = DownloadManagerRefs()
 
+    /** Values kept on this device until they are saved with the session (SessionSyncTask moves them). */
+    val storage: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The session's side of the values: where SessionSyncTask saves them. */
+    val sessionApi = SessionApi()
+
     private val known = MutableStateFlow<Map<String, DownloadRequest>>(emptyMap())
 
     /** The transfers sent or received, as they change. */

@@ -203,6 +203,35 @@ public final class RealmObjectHelper {
         return managed;
     }
 
+    /**
+     * Realm's toRealmObject (R8 put it in the tree's SharedHelpers as wrapRealmObject): the managed instance
+     * of the class for the object at the pointer. The in-memory core needs neither mediator nor realm.
+     */
+    public static Object wrapRealmObject(LongPointerWrapper<?> pointer, O7.c_2 type, Object mediator, Object realm) {
+        return managedInstance(type.a, NativeCore.resolve(pointer.getPtr$cinterop_release(), NativeCore.Obj.class));
+    }
+
+    /**
+     * Realm's assign (minified a): copies the fields of the unmanaged source into the managed target
+     * (the fresh embedded object of a link), all but the primary key, through the model's properties.
+     */
+    public static void a(Object target, Object source, RealmUpdatePolicy updatePolicy, Map<Object, Object> cache) {
+        RealmObjectCompanion companion = companionOf(source.getClass());
+        NativeCore.Table table = ((RealmObjectInternal) target).getRealmObject().row().table;
+        for (Map.Entry<String, Pair<Class<?>, KMutableProperty1<Object, Object>>> field : companion.getFields().entrySet()) {
+            if (table.primaryKey == null || !field.getKey().equals(table.primaryKey.name)) {
+                KMutableProperty1<Object, Object> property = field.getValue().getSecond();
+                property.set(target, property.get(source));
+            }
+        }
+    }
+
+    /** Realm's setValueByKey (minified j): writes the value into the property with that key. */
+    public static void j(ManagedRealmObject reference, long propertyKey, io.realm.kotlin.internal.interop.realm_value_t value) {
+        io.realm.kotlin.internal.interop.realmcJNI.realm_set_value(reference.pointer.getPtr$cinterop_release(), propertyKey,
+                value.a, value, false);
+    }
+
     /** The fields map of a model's companion, from pairs of value class and property reference. */
     @SuppressWarnings("unchecked")
     public static Map<String, Pair<Class<?>, KMutableProperty1<Object, Object>>> fields(Object... classesAndProperties) {

@@ -6,7 +6,7 @@ import app.transfer.SharedHelpers;
 import com.alsalio.multiplatform_valdalor.database.models.upload.RemoteUploadFileDB;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadFileSessionDB;
 
-import e7.n0_2;
+import io.realm.kotlin.internal.RealmObjectHelper;
 import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
@@ -47,12 +47,12 @@ public final class UploadFileSessionRemoteFileProperty extends runtime.MutablePr
                 long embeddedPtr = realmcJNI.realm_set_embedded(objectPtr, key);
                 LongPointerWrapper wrapper = new LongPointerWrapper<>(embeddedPtr, false, 2, null);
                 Class c = remoteFile.getClass();
-                n0_2.a(SharedHelpers.wrapRealmObject(wrapper, H7.y_2.a.b(c), realmObject.j, realmObject.i_2), remoteFile, policy, map);
+                RealmObjectHelper.a(RealmObjectHelper.wrapRealmObject(wrapper, H7.y_2.a.b(c), realmObject.j, realmObject.i_2), remoteFile, policy, map);
             } else {
                 // A null value is stored as a null Realm value through a short-lived scope, which
                 // is closed right after the write.
                 app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
-                n0_2.j(realmObject, key, scope.a0());
+                RealmObjectHelper.j(realmObject, key, scope.a0());
                 Unit unit = Unit.INSTANCE;
                 scope.S();
             }

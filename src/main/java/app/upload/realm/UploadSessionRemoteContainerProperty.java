@@ -6,7 +6,7 @@ import app.transfer.SharedHelpers;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadContainerDB;
 import com.alsalio.multiplatform_valdalor.database.models.upload.UploadSessionDB;
 
-import e7.n0_2;
+import io.realm.kotlin.internal.RealmObjectHelper;
 import storage.ManagedRealmObject;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
@@ -46,12 +46,12 @@ public final class UploadSessionRemoteContainerProperty extends runtime.MutableP
                 long embeddedPtr = realmcJNI.realm_set_embedded(objectPtr, key);
                 LongPointerWrapper wrapper = new LongPointerWrapper<>(embeddedPtr, false, 2, null);
                 Class c = container.getClass();
-                n0_2.a(SharedHelpers.wrapRealmObject(wrapper, H7.y_2.a.b(c), realmObject.j, realmObject.i_2), container, policy, map);
+                RealmObjectHelper.a(RealmObjectHelper.wrapRealmObject(wrapper, H7.y_2.a.b(c), realmObject.j, realmObject.i_2), container, policy, map);
             } else {
                 // A null container is written as a null value, and the temporary scope is closed
                 // straight after.
                 app.layout.RealmValueScope scope = runtime.RealmInteropUtils.f();
-                n0_2.j(realmObject, key, scope.a0());
+                RealmObjectHelper.j(realmObject, key, scope.a0());
                 Unit unit = Unit.INSTANCE;
                 scope.S();
             }

@@ -8,6 +8,11 @@ public class LongPointerWrapper<T> implements NativePointer {
         this.ptr = ptr;
     }
 
+    /** Kotlin's default-arguments constructor (managed flag and marker): the in-memory core frees nothing. */
+    public LongPointerWrapper(long ptr, boolean managed, int mask, Object marker) {
+        this(ptr);
+    }
+
     public final long getPtr$cinterop_release() {
         return ptr;
     }

@@ -18,6 +18,15 @@ public final class realmcJNI {
         return NativeCore.sameTarget(first, second);
     }
 
+    /** Creates a new embedded object in the object's link property (replacing the one it held) and gives its pointer. */
+    public static long realm_set_embedded(long object, long propertyKey) {
+        NativeCore.Obj owner = NativeCore.resolve(object, NativeCore.Obj.class);
+        NativeCore.Property property = owner.table.propertiesByKey.get(propertyKey);
+        NativeCore.Obj embedded = owner.table.realm.table(property.linkTarget).create(NativeCore.Value.NULL);
+        owner.set(propertyKey, new NativeCore.Value(NativeCore.TYPE_LINK, embedded));
+        return embedded.pointer();
+    }
+
     /** Writes the value into the object's property. */
     public static boolean realm_set_value(long object, long propertyKey, long valueAddress, realm_value_t value,
             boolean isDefault) {
