@@ -19,6 +19,16 @@ public class b_2 {
         a.add(new R.f0_2("Detail", contentKey));
     }
 
+    /** navigateTo(Detail, request) under the name the settings list calls: shows request in the detail pane. */
+    public void handle(Object request) {
+        openLevel(request);
+    }
+
+    /** navigateBack(behavior) under the name the back actions call: popUntil(behavior). */
+    public boolean awaitNavigation(String behavior) {
+        return popUntil(behavior);
+    }
+
     public boolean canNavigateBack() {
         return a.size() > 1;
     }
@@ -39,11 +49,6 @@ public class b_2 {
             }
         }
         return true;
-    }
-
-    /** Navigates back by the named back behaviour (the app names it NavigatorActions.awaitNavigation). */
-    public boolean awaitNavigation(String behavior) {
-        return popUntil(behavior);
     }
 
     private static boolean same(String behavior, R.f0_2 x, R.f0_2 y) {

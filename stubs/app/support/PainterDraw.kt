@@ -32,6 +32,20 @@ fun interface PainterDraw {
         @Suppress("UNCHECKED_CAST")
         fun lazy(initializer: Function0<*>): lazyvalue.LazyValue<Any?> = LazyHolder(kotlin.lazy(initializer as () -> Any?))
 
+        /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder), which R8 merged here. */
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun buildDescriptor(
+            serialName: String,
+            kind: descriptors.DescriptorKind,
+            typeParameters: Array<descriptors.Descriptor>,
+            builder: serializers.DescriptorInit,
+        ): descriptors.Descriptor = descriptors.Descriptor(
+            kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind.a, *typeParameters.map { it.a }.toTypedArray()) {
+                builder.invoke(this)
+            }
+        )
+
         /** Kotlin's lazy(mode, initializer). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
