@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 public class ClientScope {
     public final netutil.AttrStore attributes = new netutil.AttrStore();
     public final Config config = new Config();
+    /** The request and receive pipelines, as hooks install into them. */
+    public final request.RequestPipeline requestPipeline = new request.RequestPipeline();
+    public final response.ReceivePipeline receivePipeline = new response.ReceivePipeline();
 
     /** HttpClientConfig. */
     public static final class Config {

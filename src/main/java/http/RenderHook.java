@@ -1,6 +1,6 @@
 package http;
 
-import client.ApiClient;
+import httpclient.ClientScope;
 
 import core.Phase;
 
@@ -39,7 +39,7 @@ public final class RenderHook implements ClientHook {
     }
 
     @Override
-    public final void install(ApiClient client, LambdaFunction handler) {
+    public final void install(ClientScope client, LambdaFunction handler) {
         switch (this.kind) {
             case 0:
                 Function3 renderHandler = (Function3) handler;
