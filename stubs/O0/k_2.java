@@ -13,6 +13,10 @@ public class k_2 implements e3.g_2 {
         this.a = kind;
     }
 
+    /** Closes it as a value scope (nothing to free in memory). */
+    public void S() {
+    }
+
     public k_2(Object value) {
         this.a = 0;
         this.g = value;

@@ -8,6 +8,11 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** Navigation's NavDestination.createRoute: the URI string of a route. */
+    public static String w(String route) {
+        return route != null ? "android-app://androidx.navigation/" + route : "";
+    }
+
     public static String P(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, id);
     }

@@ -31,6 +31,31 @@ public final class m_2 extends LinkedHashMap<Object, Object> {
         this.prefetchScheduler = prefetchScheduler;
     }
 
+    /** As appcompat's TintTypedArray (also merged here): the context and the typed array i_2. */
+    public android.content.Context context;
+    public Object i_2;
+
+    private m_2(android.content.Context context, android.content.res.TypedArray array) {
+        this(Integer.MAX_VALUE);
+        this.context = context;
+        this.i_2 = array;
+    }
+
+    /** TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr, 0). */
+    public static m_2 b0(android.content.Context context, android.util.AttributeSet set, int[] attrs, int defStyleAttr) {
+        return new m_2(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    }
+
+    /** TintTypedArray.getColorStateList(index). */
+    public android.content.res.ColorStateList U(int index) {
+        return ((android.content.res.TypedArray) i_2).getColorStateList(index);
+    }
+
+    /** TintTypedArray.recycle(). */
+    public void f0() {
+        ((android.content.res.TypedArray) i_2).recycle();
+    }
+
     @Override
     protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
         return size() > maxSize;

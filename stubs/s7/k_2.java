@@ -5,9 +5,15 @@ public class k_2 {
     public final Object a;
     public final Object b;
 
+    /** a and b under the other names that callers read. */
+    public final Object g;
+    public final Object h;
+
     public k_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.g = first;
+        this.h = second;
     }
 
     @Override

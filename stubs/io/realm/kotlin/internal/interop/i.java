@@ -4,4 +4,24 @@ package io.realm.kotlin.internal.interop;
 public final class i {
     i() {
     }
+
+    /** Realm's realm_dictionary_insert: puts the value under the key; (previous value, whether the key was new). */
+    @SuppressWarnings("unchecked")
+    public static s7.k_2 h(Object scope, LongPointerWrapper dictionary, realm_value_t key, realm_value_t value) {
+        java.util.Map<String, NativeCore.Value> entries = NativeCore.resolve(dictionary.getPtr(), java.util.Map.class);
+        NativeCore.Value previous = entries.put((String) key.value.payload, value.value);
+        realm_value_t old = new realm_value_t();
+        old.value = previous == null ? NativeCore.Value.NULL : previous;
+        return new s7.k_2(new v_2(old), previous == null);
+    }
+
+    /** Realm's realm_dictionary_erase: removes the key; (previous value, whether it was there). */
+    @SuppressWarnings("unchecked")
+    public static s7.k_2 f(Object scope, LongPointerWrapper dictionary, realm_value_t key) {
+        java.util.Map<String, NativeCore.Value> entries = NativeCore.resolve(dictionary.getPtr(), java.util.Map.class);
+        NativeCore.Value previous = entries.remove((String) key.value.payload);
+        realm_value_t old = new realm_value_t();
+        old.value = previous == null ? NativeCore.Value.NULL : previous;
+        return new s7.k_2(new v_2(old), previous != null);
+    }
 }

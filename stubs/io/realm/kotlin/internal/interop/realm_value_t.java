@@ -17,6 +17,16 @@ public class realm_value_t {
     public realm_value_t() {
     }
 
+    /** The value's payload (what the core stores). */
+    public Object payload() {
+        return value.payload;
+    }
+
+    /** The struct's native address (SWIG's getCPtr). */
+    public static long b(realm_value_t value) {
+        return value == null ? 0 : value.a;
+    }
+
     public realm_value_t(int type, Object payload) {
         this.value = new NativeCore.Value(type, payload);
     }

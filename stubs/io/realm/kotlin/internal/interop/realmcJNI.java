@@ -18,6 +18,38 @@ public final class realmcJNI {
         return NativeCore.sameTarget(first, second);
     }
 
+    /** The value stored under the key in the dictionary (found[0] tells whether there is one). */
+    @SuppressWarnings("unchecked")
+    public static void realm_dictionary_find(long dictionary, long keyAddress, realm_value_t key, long valueAddress,
+            realm_value_t value, boolean[] found) {
+        NativeCore.Value stored = ((java.util.Map<String, NativeCore.Value>) NativeCore.resolve(dictionary, java.util.Map.class))
+                .get((String) key.value.payload);
+        found[0] = stored != null;
+        value.value = stored == null ? NativeCore.Value.NULL : stored;
+    }
+
+    /** The key and value of the dictionary's entry at the position (in key order). */
+    @SuppressWarnings("unchecked")
+    public static void realm_dictionary_get(long dictionary, int index, long keyAddress, realm_value_t key, long valueAddress,
+            realm_value_t value) {
+        java.util.Map<String, NativeCore.Value> entries = NativeCore.resolve(dictionary, java.util.Map.class);
+        java.util.Map.Entry<String, NativeCore.Value> entry = new java.util.ArrayList<>(entries.entrySet()).get(index);
+        key.value = new NativeCore.Value(NativeCore.TYPE_STRING, entry.getKey());
+        value.value = entry.getValue();
+    }
+
+    /** The position of the first entry holding the value, or -1, in index[0]. */
+    @SuppressWarnings("unchecked")
+    public static void realm_dictionary_contains_value(long dictionary, long valueAddress, realm_value_t value, long[] index) {
+        java.util.Map<String, NativeCore.Value> entries = NativeCore.resolve(dictionary, java.util.Map.class);
+        index[0] = new java.util.ArrayList<>(entries.values()).indexOf(value.value);
+    }
+
+    /** The element of a results collection at the position. */
+    public static void realm_results_get(long results, int index, long valueAddress, realm_value_t value) {
+        value.value = (NativeCore.Value) NativeCore.resolve(results, java.util.List.class).get(index);
+    }
+
     /** Creates a new embedded object in the object's link property (replacing the one it held) and gives its pointer. */
     public static long realm_set_embedded(long object, long propertyKey) {
         NativeCore.Obj owner = NativeCore.resolve(object, NativeCore.Obj.class);
