@@ -8,10 +8,6 @@ object a_2 {
     @JvmStatic
     fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
-    /** padding(horizontal, vertical). */
-    @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
-
     /** padding(all), as the Kotlin callers name it. */
     @JvmStatic
     fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
@@ -21,5 +17,16 @@ object a_2 {
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(
         horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
         vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
+    )
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** PaddingValues(horizontal, vertical) with its default mask first: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    @JvmStatic
+    fun a(defaults: Int, value: Float): PaddingValues = PaddingValues(
+        horizontal = Dp(if (defaults and 1 != 0) 0f else value),
+        vertical = Dp(if (defaults and 2 != 0) 0f else value)
     )
 }

@@ -193,6 +193,9 @@ class ImageVectorBuilder @JvmOverloads constructor(
         return this
     }
 
+    /** build, under its minified name. */
+    fun c(): ImageVector = build()
+
     fun build(): ImageVector {
         check(!built) { "ImageVector.Builder is single use, create a new instance to create a new ImageVector" }
         while (stack.size > 1) clearGroup()
@@ -202,9 +205,6 @@ class ImageVectorBuilder @JvmOverloads constructor(
             stack[0].asGroup(), tintColor, tintBlendMode, autoMirror
         )
     }
-
-    /** build() under its minified name. */
-    fun c(): ImageVector = build()
 
     companion object {
         /** addPath under its minified name. */
