@@ -17,11 +17,5 @@ object c_2 {
     val t: Alignment.Horizontal = Alignment.CenterHorizontally
 
     @JvmField
-    val k: Alignment = Alignment.Center
-
-    @JvmField
-    val g: Alignment = Alignment.TopStart
-
-    @JvmField
     val p: Alignment.Vertical = Alignment.CenterVertically
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose runtime's rememberComposableLambda under the renamed lambdas.ComposableLambdas: lambda(key, block, composer); hands on to the runtime stand-in. */
+/** Stand-in for Compose runtime's rememberComposableLambda under the renamed lambdas.ComposableLambdas: lambda(key, block, composer), also remember; hands on to the runtime stand-in. */
 package lambdas
 
 import androidx.compose.runtime.Composer
@@ -8,4 +8,8 @@ import androidx.compose.runtime.internal.composableLambda
 object ComposableLambdas {
     @JvmStatic
     fun lambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** The same, under the other name the Java callers use. */
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }

@@ -15,6 +15,10 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     /** The brand colour (titles, accents), packed, as the decompiled code reads it. */
     @JvmField
     val primary: Long = primaryText.value
+
+    /** The text colour, packed, as the Java screens read it (the same brand colour). */
+    @JvmField
+    val textColor: Long = primaryText.value
 }
 
 /** The Material colours the app's surfaces use. */
@@ -54,14 +58,7 @@ object AppTheme {
 
     val typography: AppTypography
         @Composable @ReadOnlyComposable get() = LocalAppTypography.current
-
-    /** The current theme's text colour (packed), as the Java screens read it. */
-    @JvmStatic
-    fun colors(composer: Composer): TextColor = TextColor(composer.consume(LocalAppColors).primaryText.value)
 }
-
-/** The app's text colour as a packed value. */
-class TextColor(@JvmField val textColor: Long)
 
 /** The size of the window the app shows in, in dp. */
 @Immutable

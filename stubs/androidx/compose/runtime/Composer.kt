@@ -503,8 +503,6 @@ open class Composer(
     /** endGroup under the name the decompiled Java gives it. */
     fun end(isNode: Boolean) = endGroup(isNode)
 
-    /** The current composition locals (currentCompositionLocalMap as a call). */
-    fun currentCompositionLocalMap(): CompositionLocalMap = locals
     /** rememberedValue */
     fun H(): Any? = rememberedValue()
     /** updateRememberedValue */

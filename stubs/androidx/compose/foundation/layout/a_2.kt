@@ -22,7 +22,4 @@ object a_2 {
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
-
-    @JvmStatic
-    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 }

@@ -44,7 +44,4 @@ object c_2 {
             maxWidth = if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
         )
     )
-
-    @JvmStatic
-    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }

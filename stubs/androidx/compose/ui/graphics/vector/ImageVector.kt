@@ -206,17 +206,7 @@ class ImageVectorBuilder @JvmOverloads constructor(
         )
     }
 
-    /** build() under its minified name. */
-    fun c(): ImageVector = build()
-
     companion object {
-        /** addPath under its minified name. */
-        @JvmStatic
-        fun b(
-            builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Brush?, fillAlpha: Float, stroke: Brush?,
-            strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
-        ) = addPath(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
-
         /** addPath as the decompiled code calls it (no path name). */
         @JvmStatic
         fun addPath(
