@@ -16,7 +16,7 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     @JvmField
     val primary: Long = primaryText.value
 
-    /** The text colour, packed, as the Java screens read it (the same brand colour). */
+    /** The text colour, packed, as the Java screens read it. */
     @JvmField
     val textColor: Long = primaryText.value
 }

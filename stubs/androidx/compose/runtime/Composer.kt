@@ -272,6 +272,7 @@ open class Composer(
         get() = false
 
     fun skipping(): Boolean = skipping
+    fun isSkipping(): Boolean = skipping
     fun canSkip(): Boolean = skipping
 
     /** True when parameter defaults must be computed again; as nothing is skipped, always. */
@@ -502,7 +503,6 @@ open class Composer(
 
     /** endGroup under the name the decompiled Java gives it. */
     fun end(isNode: Boolean) = endGroup(isNode)
-
     /** rememberedValue */
     fun H(): Any? = rememberedValue()
     /** updateRememberedValue */
@@ -511,9 +511,6 @@ open class Composer(
     fun N() = skipToGroupEnd()
     /** skipping */
     fun x(): Boolean = skipping
-
-    /** skipping, as the Java callers name it. */
-    fun isSkipping(): Boolean = skipping
     /** defaultsInvalid */
     fun w(): Boolean = defaultsInvalid
     /** startDefaults */

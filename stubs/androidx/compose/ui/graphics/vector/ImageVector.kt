@@ -207,6 +207,13 @@ class ImageVectorBuilder @JvmOverloads constructor(
     }
 
     companion object {
+        /** addPath under its minified name. */
+        @JvmStatic
+        fun b(
+            builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Brush?, fillAlpha: Float, stroke: Brush?,
+            strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
+        ) = addPath(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+
         /** addPath as the decompiled code calls it (no path name). */
         @JvmStatic
         fun addPath(
@@ -228,15 +235,6 @@ class ImageVectorBuilder @JvmOverloads constructor(
                 strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter
             )
         }
-
-        /** addPath under its minified name (b), as the Kotlin callers name it. */
-        @JvmStatic
-        fun b(
-            builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Brush?, fillAlpha: Float, stroke: Brush?,
-            strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
-        ) = addPath(
-            builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter
-        )
     }
 }
 
