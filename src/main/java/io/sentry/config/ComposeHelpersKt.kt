@@ -185,7 +185,7 @@ import screenparts.TextFieldLabel
 import semantics.PropertyKey
 import semantics.SemanticsModifiers
 import sequences.SequenceIteratorBuilder
-import settings.SettingsSnapshot
+import com.alsalio.multiplatform_valdalor.database.models.appSettings.AppSettingsDB as SettingsSnapshot
 import settingsui.SettingsScreens
 import shapes.CornerShape
 import shapes.Shapes

@@ -1,0 +1,30 @@
+package main
+
+import androidx.lifecycle.viewModelScope
+import app.model.SettingAUpdate
+import app.model.SettingBUpdate
+import app.model.SettingCUpdate
+import app.model.SettingDUpdate
+import app.settings.AppSettingsViewModel
+import app.settings.settingAUpdateCoroutine
+import app.settings.settingBUpdateCoroutine
+import app.settings.settingCUpdateCoroutine
+import app.settings.settingDUpdateCoroutine
+import kotlinx.coroutines.launch
+
+/**
+ * Stores the choice that the settings screen gives for one transfer setting (index as in
+ * SettingGetter), in the view model's scope.
+ */
+class SettingSetter(private val viewModel: AppSettingsViewModel, private val index: Int) : (Any?) -> Unit {
+    override fun invoke(choice: Any?) {
+        viewModel.viewModelScope.launch {
+            when (index) {
+                0 -> settingAUpdateCoroutine(viewModel, choice as SettingAUpdate)
+                1 -> settingBUpdateCoroutine(viewModel, choice as SettingBUpdate)
+                2 -> settingCUpdateCoroutine(viewModel, choice as SettingCUpdate)
+                else -> settingDUpdateCoroutine(viewModel, choice as SettingDUpdate)
+            }
+        }
+    }
+}
