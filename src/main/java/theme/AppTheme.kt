@@ -1,7 +1,6 @@
 package theme
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.compositionLocalOf
@@ -35,14 +34,7 @@ object AppTheme {
 
     val typography: AppTypography
         @Composable @ReadOnlyComposable get() = LocalAppTypography.current
-
-    /** The current theme's text colour (packed), as the Java screens read it. */
-    @JvmStatic
-    fun colors(composer: Composer): TextColor = TextColor(composer.consume(LocalAppColors).primaryText.value)
 }
-
-/** The app's text colour as a packed value. */
-class TextColor(@JvmField val textColor: Long)
 
 /** The size of the window the app shows in, in dp. */
 @Immutable

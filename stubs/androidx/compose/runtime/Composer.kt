@@ -477,7 +477,6 @@ open class Composer(
     fun currentLocals(): CompositionLocalMap = locals
     fun currentLocalMap(): CompositionLocalMap = locals
     fun getCurrentCompositionLocals(): CompositionLocalMap = locals
-    fun currentCompositionLocalMap(): CompositionLocalMap = locals
 
     /** True when the group of [scope] has already been composed in the composition under way. */
     internal fun hasComposed(scope: RecomposeScopeImpl): Boolean = scope in endedScopes

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's PaddingKt (minified a_2): d is padding(all), k is padding(horizontal, vertical), j the same without defaults, i padding(all) as another caller names it. */
+/** Stand-in for Compose foundation's PaddingKt (minified a_2): d is padding(all), k is padding(horizontal, vertical), j the same without defaults */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -18,7 +18,4 @@ object a_2 {
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
-
-    @JvmStatic
-    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 }
