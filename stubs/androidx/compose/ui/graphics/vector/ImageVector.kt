@@ -93,6 +93,7 @@ object VectorConstants {
     const val DEFAULT_BLEND_MODE: Int = 5
     const val DEFAULT_FILL_TYPE: Int = 0
     const val defaultFillType: Int = DEFAULT_FILL_TYPE
+    const val DEFAULT_PATH_FILL_TYPE: Int = DEFAULT_FILL_TYPE
 }
 
 /** Builds an ImageVector: groups are opened and closed, paths are added to the open group. */
@@ -192,6 +193,9 @@ class ImageVectorBuilder @JvmOverloads constructor(
         return this
     }
 
+    /** build, under its minified name. */
+    fun c(): ImageVector = build()
+
     fun build(): ImageVector {
         check(!built) { "ImageVector.Builder is single use, create a new instance to create a new ImageVector" }
         while (stack.size > 1) clearGroup()
@@ -203,6 +207,13 @@ class ImageVectorBuilder @JvmOverloads constructor(
     }
 
     companion object {
+        /** addPath under its minified name. */
+        @JvmStatic
+        fun b(
+            builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Brush?, fillAlpha: Float, stroke: Brush?,
+            strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
+        ) = addPath(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+
         /** addPath as the decompiled code calls it (no path name). */
         @JvmStatic
         fun addPath(
