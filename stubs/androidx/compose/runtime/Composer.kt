@@ -511,7 +511,6 @@ open class Composer(
     fun N() = skipToGroupEnd()
     /** skipping */
     fun x(): Boolean = skipping
-
     /** defaultsInvalid */
     fun w(): Boolean = defaultsInvalid
     /** startDefaults */
