@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import app.loader.applySettings
 import app.navigation.AppNavigator
-import app.repository.SettingsRepository
+import app.settings.SettingsRepository
 
 suspend fun settingsApplyCoroutine(
     navigator: AppNavigator,
