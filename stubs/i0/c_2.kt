@@ -1,9 +1,18 @@
-/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): t is CenterHorizontally. */
+/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, k Center, s Start, t CenterHorizontally. */
 package i0
 
 import androidx.compose.ui.Alignment
 
 object c_2 {
+    @JvmField
+    val g: Alignment = Alignment.TopStart
+
+    @JvmField
+    val k: Alignment = Alignment.Center
+
+    @JvmField
+    val s: Alignment.Horizontal = Alignment.Start
+
     @JvmField
     val t: Alignment.Horizontal = Alignment.CenterHorizontally
 }

@@ -28,6 +28,13 @@ public final class StringResources {
         return StringResources_androidKt.pluralStringResource(composer, id, quantity, args);
     }
 
+    /** The label of a transfer, as [request] gives it: its link. */
+    public static void requestLabel(kotlin.jvm.functions.Function0 request, Composer composer, int changed) {
+        String link = ((app.model.DownloadRequest) request.invoke()).url;
+        androidx.compose.material3.TextKt.text(composer, link, androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
+    }
+
     /**
      * The dark variant of the app's default illustration. Its path data is not in the sources: the
      * vector has the illustrations' viewport and no paths.

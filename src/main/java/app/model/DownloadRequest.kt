@@ -21,6 +21,10 @@ class DownloadRequest(
     @JvmField
     val fileName: String = id
 
+    /** The name that the transfer is shown under: the name of its first file (null without files). */
+    @JvmField
+    val name: String? = files.firstOrNull()?.name
+
     /** The link to share ([url]), as the transfer list hands it on. */
     @JvmField
     val link: String = url

@@ -33,4 +33,22 @@ public final class ModalSheet {
             return kotlin.Unit.INSTANCE;
         }, modifier, enabled, content);
     }
+
+    /** The body of a sheet: the [selected] items, one per line. */
+    public static void bodyLabel(java.util.LinkedHashSet selected, androidx.compose.runtime.Composer composer, int changed) {
+        StringBuilder lines = new StringBuilder();
+        for (Object item : selected) {
+            if (lines.length() > 0) {
+                lines.append('\n');
+            }
+            lines.append(item);
+        }
+        androidx.compose.material3.TextKt.text(composer, lines.toString(), androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, Integer.MAX_VALUE);
+    }
+
+    /** The foot of a sheet: the space below its content, the edge padding and [extra] dp more. */
+    public static void footer(int extra, androidx.compose.runtime.Composer composer) {
+        y.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, app.dimens.DimensionConstants.edgePadding + extra));
+    }
 }

@@ -3,7 +3,7 @@ package app.transfer;
 import resources.StringResources;
 import app.model.DownloadRequest;
 import app.sheet.ModalSheet;
-import app.theme.DimensionConstants;
+import app.dimens.DimensionConstants;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

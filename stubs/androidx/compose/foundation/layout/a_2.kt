@@ -8,6 +8,10 @@ object a_2 {
     @JvmStatic
     fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+    /** padding(all), as the Kotlin callers name it. */
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
     /** padding(horizontal, vertical); bit 1 of [defaults] leaves horizontal out, bit 2 vertical. */
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(

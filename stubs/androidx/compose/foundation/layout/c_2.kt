@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), b is fillMaxWidth(fraction), c is height, i is size, n is widthIn. */
+/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), b is fillMaxWidth(fraction), c is height, e is heightIn, l is sizeIn, i is size, m is width, n is widthIn. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -14,9 +14,27 @@ object c_2 {
     @JvmStatic
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
-    /** size(size), the same width and height. */
+    /** heightIn(min, max); bit 1 of [defaults] leaves min out, bit 2 max. */
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.then(
+        SizeElement(
+            minHeight = if (defaults and 1 != 0) Dp.Unspecified else Dp(min),
+            maxHeight = if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
+        )
+    )
+
+    /** sizeIn(minWidth, maxWidth) of a sheet (its heights left out). */
+    @JvmStatic
+    fun l(modifier: Modifier, minWidth: Float, maxWidth: Float, defaults: Int): Modifier =
+        modifier.then(SizeElement(minWidth = Dp(minWidth), maxWidth = Dp(maxWidth)))
+
+    /** size(size). */
     @JvmStatic
     fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    /** width(width). */
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 
     /** widthIn(min, max); bit 1 of [defaults] leaves min out, bit 2 max. */
     @JvmStatic

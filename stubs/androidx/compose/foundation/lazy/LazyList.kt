@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Dp
 @Stable
 interface LazyItemScope
 
-internal object LazyItemScopeImpl : LazyItemScope
+internal object LazyItemScopeImpl : LazyItemScope, B.m_2
 
 /** Where a lazy list's content declares its items. */
 interface LazyListScope {
