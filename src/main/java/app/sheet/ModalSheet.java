@@ -51,4 +51,27 @@ public final class ModalSheet {
     public static void footer(int extra, androidx.compose.runtime.Composer composer) {
         y.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, app.dimens.DimensionConstants.edgePadding + extra));
     }
+
+    /**
+     * The frame of a transfer's file list: a sheet of the files of the transfer that [viewModel]
+     * holds (see FileListSheet). A tap on a file hands the transfer and the file to [onResult] (which
+     * downloads it); a file's switch hands its id and mark to [onSelect]; [onBack] closes the sheet.
+     * The other arguments are the screen's, which the sheet does not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void modalFrame(androidx.compose.material3.SnackbarHostState snackbarHostState, A3.d_2 viewModel, kotlin.jvm.functions.Function0 onBack,
+            java.util.LinkedHashSet selected, boolean multiSelect, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function2 onSelect,
+            kotlin.jvm.functions.Function1 onItemAction, f9.i parentContent, kotlin.jvm.functions.Function4 contentBuilder, kotlin.jvm.functions.Function2 onResult,
+            app.model.TransferDirection direction, androidx.compose.runtime.Composer composer, int changed) {
+        FileListSheetKt.FileListSheet(snackbarHostState, viewModel::b, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, selected, multiSelect, (id, marked) -> {
+            onSelect.invoke(id, marked);
+            return kotlin.Unit.INSTANCE;
+        }, (transfer, file) -> {
+            onResult.invoke(transfer, file);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }
