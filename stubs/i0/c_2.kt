@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, k Center, s Start, t CenterHorizontally. */
+/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, k Center, s Start, t CenterHorizontally, p CenterVertically. */
 package i0
 
 import androidx.compose.ui.Alignment
@@ -15,4 +15,7 @@ object c_2 {
 
     @JvmField
     val t: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val p: Alignment.Vertical = Alignment.CenterVertically
 }

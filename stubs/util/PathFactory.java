@@ -40,8 +40,33 @@ public final class PathFactory {
         return (acc + Long.hashCode(value)) * factor;
     }
 
+    /** combineLong under its other name. */
+    public static int combineHash(int acc, int factor, long value) {
+        return combineLong(acc, factor, value);
+    }
+
     public static int combineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (acc + hash of the float value) * factor. */
+    public static int mixFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** combineLong under its other name. */
+    public static int hashCombine(int acc, int factor, long value) {
+        return combineLong(acc, factor, value);
+    }
+
+    /** appendAll under its other name. */
+    public static StringBuilder appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendAll(builder, first, second, third, fourth);
+    }
+
+    /** combineBoolean under its other name. */
+    public static int mix(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
     }
 
     /** addCurveAndLine under its other name (the path is left open). */
@@ -62,6 +87,11 @@ public final class PathFactory {
     /** startAt under its other name. */
     public static PathBuilder startPath(float x, float y) {
         return startAt(x, y);
+    }
+
+    /** updateNode under another name. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateNode(hash, composer, value, setter);
     }
 
     /** updateNode under its other name. */

@@ -27,6 +27,9 @@ fun interface PainterDraw {
         @JvmStatic
         fun paint(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
 
+        @JvmStatic
+        fun rememberPainter(source: VectorIconSource, composer: Composer): ImageVector = VectorIconSource.themed(source, composer)
+
         /** Kotlin's lazy(initializer) (synchronized), as the decompiled code's lazyvalue.LazyValue. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -47,6 +50,24 @@ fun interface PainterDraw {
                 addPath(bars, fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.White))
             }.build()
         }
+        /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder), which R8 merged here. */
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun buildDescriptor(
+            serialName: String,
+            kind: descriptors.DescriptorKind,
+            typeParameters: Array<descriptors.Descriptor>,
+            builder: serializers.DescriptorInit,
+        ): descriptors.Descriptor = descriptors.Descriptor(
+            kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind.a, *typeParameters.map { it.a }.toTypedArray()) {
+                builder.invoke(this)
+            }
+        )
+
+        /** Kotlin's lazy(mode, initializer). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<*>): Lazy<Any?> = kotlin.lazy(mode, initializer as () -> Any?)
 
         /** Compose foundation's Modifier.padding(all), which R8 merged here. */
         @JvmStatic
