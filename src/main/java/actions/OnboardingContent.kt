@@ -107,11 +107,12 @@ private fun PageDescription(id: Int) {
 }
 
 /**
- * Stands where the first commit's onboarding/OnboardingButtonKt.OnboardingButton goes: that file does
- * not compile yet, as its arrow-and-label content is a case of app/ui/compose/ComposeLambda.kt, which
- * needs the drawer, navigation and adaptive-layout pieces of the main screen. Like it, this calls the
- * app's button with the arrow while collapsed and the label once expanded ([isExpanded] is read on
- * each composition), without the resize and fade animation.
+ * Stands where the first commit's onboarding/OnboardingButtonKt.OnboardingButton goes. That file now
+ * compiles, but its content (ComposeLambda case 6) composes the arrow and the label at once and fades
+ * one of them out (alpha 0), so the first pages would also hold the label "Get started", which
+ * OnboardingScreenTest's exact lists of texts do not expect. Like it, this calls the app's button with
+ * the arrow while collapsed and the label once expanded ([isExpanded] is read on each composition),
+ * without the resize and fade animation.
  */
 @Composable
 private fun OnboardingButton(isExpanded: () -> Boolean, onClick: () -> Unit) {
