@@ -23,6 +23,11 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(composer, id);
     }
 
+    /** getString under the name other screens call. */
+    public static String stringResource(int id, Composer composer) {
+        return getString(id, composer);
+    }
+
     /** The app's plural string [id] in the form for [quantity], formatted with [args]. */
     public static String getStringFormat(int id, int quantity, Object[] args, Composer composer) {
         return StringResources_androidKt.pluralStringResource(composer, id, quantity, args);
@@ -37,5 +42,15 @@ public final class StringResources {
             darkIllustration = new ImageVectorBuilder("DefaultIllustrationDark", 265.0f, 157.0f, 265.0f, 157.0f, 16L, 5, false).build();
         }
         return darkIllustration;
+    }
+
+    /** An icon described by [label] (for screen readers; the label is not shown). */
+    public static void iconLabel(ImageVector icon, String label, Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.icon(composer, icon, label, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified());
+    }
+
+    /** The app's string [id] formatted with [args]. */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(composer, id, args);
     }
 }

@@ -11,6 +11,20 @@ public final class DimensionConstants {
     /** Space between a block and the edge it is linked to. */
     public static final float padding = 16.0f;
 
+    /** Space around a settings screen's header, title and rows. */
+    public static final float SPACING = 16.0f;
+    /** Space between a card's selection mark and the card's corner. */
+    public static final float indicatorPadding = 8.0f;
+
+    /** Space around a card's text. */
+    public static final float contentPadding = 16.0f;
+
+    /** Space on both sides of a full-width field. */
+    public static final float spacing = 16.0f;
+
+    /** Space above and below a section's title. */
+    public static final float sectionSpacing = 8.0f;
+
     private DimensionConstants() {
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's PaddingKt (minified a_2): d is padding(all), k is padding(horizontal, vertical). */
+/** Stand-in for Compose foundation's PaddingKt (minified a_2): d is padding(all), k is padding(horizontal, vertical), j the same without defaults, i padding(all) as another caller names it. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,10 +8,25 @@ object a_2 {
     @JvmStatic
     fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+    /** padding(all), as the Kotlin callers name it. */
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
     /** padding(horizontal, vertical); bit 1 of [defaults] leaves horizontal out, bit 2 vertical. */
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(
         horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
         vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
+    )
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** PaddingValues(horizontal, vertical) with its default mask first: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    @JvmStatic
+    fun a(defaults: Int, value: Float): PaddingValues = PaddingValues(
+        horizontal = Dp(if (defaults and 1 != 0) 0f else value),
+        vertical = Dp(if (defaults and 2 != 0) 0f else value)
     )
 }
