@@ -3,7 +3,7 @@ package t7;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(), w0 is List.firstOrNull(), E0 is List.lastOrNull(). */
+/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(), E0 is List.lastOrNull(), w0 is List.firstOrNull(). */
 public final class q_2 {
     private q_2() {
     }

@@ -50,6 +50,24 @@ fun interface PainterDraw {
                 addPath(bars, fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.White))
             }.build()
         }
+        /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder), which R8 merged here. */
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun buildDescriptor(
+            serialName: String,
+            kind: descriptors.DescriptorKind,
+            typeParameters: Array<descriptors.Descriptor>,
+            builder: serializers.DescriptorInit,
+        ): descriptors.Descriptor = descriptors.Descriptor(
+            kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind.a, *typeParameters.map { it.a }.toTypedArray()) {
+                builder.invoke(this)
+            }
+        )
+
+        /** Kotlin's lazy(mode, initializer). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<*>): Lazy<Any?> = kotlin.lazy(mode, initializer as () -> Any?)
 
         /** Compose foundation's Modifier.padding(all), which R8 merged here. */
         @JvmStatic

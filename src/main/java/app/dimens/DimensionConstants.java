@@ -8,9 +8,6 @@ public final class DimensionConstants {
     /** Space between a screen's content and its edges. */
     public static final float edgePadding = 16.0f;
 
-    /** Space between a block and the edge it is linked to. */
-    public static final float padding = 16.0f;
-
     /** Space around a settings screen's header, title and rows. */
     public static final float SPACING = 16.0f;
     /** Space between a card's selection mark and the card's corner. */
@@ -24,6 +21,9 @@ public final class DimensionConstants {
 
     /** Space above and below a section's title. */
     public static final float sectionSpacing = 8.0f;
+
+    /** Space between a block and the edge it is linked to. */
+    public static final float padding = 16.0f;
 
     private DimensionConstants() {
     }
