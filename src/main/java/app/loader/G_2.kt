@@ -89,4 +89,10 @@ object G_2 {
             { c: Composer, _: Int -> snackbarHost(c, snackbarHostState, Modifier) }, null, Color.Unspecified, Color.Unspecified, content
         )
     }
+
+    /** The message [message] of an empty list; [modifier] and [style] (bits 1 and 2) take their defaults when left out. */
+    @JvmStatic
+    fun O(message: String, modifier: Modifier?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
+        text(composer, message, modifierOf(modifier, defaults, 1), Color.Unspecified, if (defaults and 4 != 0) null else style, null, Int.MAX_VALUE)
+    }
 }

@@ -340,4 +340,26 @@ object TransferNavigation {
         val ry = (dx * sin + dy * cos + centerY).toFloat()
         return (rx.toRawBits().toLong() shl 32) or (ry.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** The transfer list's switch, on when [enabled] (it changes nothing itself). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TransferToggle(changed: Int, composer: Composer, enabled: Boolean) {
+        androidx.compose.material3.switch(composer, enabled, null, Modifier, true)
+    }
+
+    /**
+     * The transfer list screen of [direction]: the transfers that [viewModel] (the transfer list's view
+     * model; null in the previews, which show none) lists for it. [refreshing] is the pull-to-refresh
+     * state, which the stand-in renderer does not show.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TransferScreen(direction: app.model.TransferDirection, viewModel: Any?, refreshing: androidx.compose.runtime.MutableState<*>?, composer: Composer, changed: Int) {
+        val model = viewModel as? app.transfer2.TransferViewModel
+        val listed = if (direction == app.model.TransferDirection.SENT) model?.sentTransfers?.value else model?.receivedTransfers?.value
+        columnOf(composer, Modifier) { c ->
+            for (transfer in (listed as? List<*>).orEmpty().filterIsInstance<app.model.DownloadRequest>()) line(c, transfer.id)
+        }
+    }
 }

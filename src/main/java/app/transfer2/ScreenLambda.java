@@ -1,5 +1,6 @@
 package app.transfer2;
 
+import app.loader.TransferNavigation;
 import app.model.TransferDirection;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = runtime.ComposeWriter.u(Boolean.FALSE);
                         composer3.e0(remembered);
                     }
-                    W.X_2 state = (W.X_2) remembered;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
                     composer3.p(false);
                     TransferNavigation.TransferScreen(transferDirection, null, state, composer3, 438);
                     break;

@@ -1,6 +1,7 @@
 package app.transfer2;
 
 import app.flow.FlowToggles;
+import app.loader.TransferNavigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
