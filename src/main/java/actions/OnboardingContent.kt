@@ -30,6 +30,7 @@ import iconsource.VectorIconSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import onboarding.OnboardingActions
+import onboarding.OnboardingButtonKt
 import onboarding.OnboardingPageContent
 import pager.PagesState
 import theme.AppTheme
@@ -79,15 +80,17 @@ private fun OnboardingPages(scope: CoroutineScope, activity: OnboardingActivity)
     )
     val pagerState = remember { PagesState(0, pages.size) }
     val button: @Composable () -> Unit = {
-        OnboardingButton(
-            isExpanded = { pagerState.currentPage == pages.lastIndex },
-            onClick = {
+        OnboardingButtonKt.OnboardingButton(
+            { pagerState.currentPage == pages.lastIndex },
+            {
                 if (pagerState.currentPage < pages.lastIndex) {
                     scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
                 } else {
                     scope.launch { OnboardingRedirect(activity).run() }
                 }
-            }
+            },
+            currentComposer,
+            0
         )
     }
     SharedHelpers.OnboardingScreen(pagerState, pages, rememberComposableLambda(1486403125, true, button), NoActions)
@@ -104,44 +107,4 @@ private fun PageTitle(id: Int) {
 @Composable
 private fun PageDescription(id: Int) {
     Text(stringResource(id), textAlign = TextAlign.Center)
-}
-
-/**
- * Stands where the first commit's onboarding/OnboardingButtonKt.OnboardingButton goes. That file now
- * compiles, but its content (ComposeLambda case 6) composes the arrow and the label at once and fades
- * one of them out (alpha 0), so the first pages would also hold the label "Get started", which
- * OnboardingScreenTest's exact lists of texts do not expect. Like it, this calls the app's button with
- * the arrow while collapsed and the label once expanded ([isExpanded] is read on each composition),
- * without the resize and fade animation.
- */
-@Composable
-private fun OnboardingButton(isExpanded: () -> Boolean, onClick: () -> Unit) {
-    val expanded = isExpanded()
-    val content: @Composable () -> Unit = {
-        if (expanded) {
-            Text(stringResource(R.string.onboarding_button_start))
-        } else {
-            Icon(ArrowRight, stringResource(R.string.content_description_next))
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    ComposeFunctions.Button(Modifier, null, null, null, onClick, PaddingValues(Dp(0f)), content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
-}
-
-/** The arrow of the onboarding button, as ComposeLambda case 6 draws it. */
-private val ArrowRight: ImageVector by lazy {
-    ImageVector.Builder("ArrowRight", Dp(24f), Dp(24f), 24f, 24f)
-        .path(
-            stroke = SolidColor(Color(0xFF9F9F9F)),
-            strokeLineWidth = 2.5f,
-            strokeLineCap = StrokeCap.Round,
-            strokeLineJoin = StrokeJoin.Round
-        ) {
-            moveTo(1.25f, 12f)
-            horizontalLineTo(21.5f)
-            lineToRelative(-8.5f, 8f)
-            moveToRelative(8.5f, -8f)
-            lineToRelative(-8.5f, -8f)
-        }
-        .build()
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.ScaffoldElement
 import androidx.compose.material3.SelectedElement
 import androidx.compose.material3.SnackbarElement
 import androidx.compose.material3.TextElement
+import androidx.compose.ui.draw.AlphaElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.LayoutNode
@@ -53,13 +54,18 @@ object Screen {
     @JvmStatic
     fun roots(activity: Activity): List<LayoutNode> = composeViews(activity).map { it.rootNode }
 
+    /** The children of [node] that can be seen: one drawn fully transparent (alpha 0) is left out, with what it holds. */
+    @JvmStatic
+    fun visibleChildren(node: LayoutNode): List<LayoutNode> =
+        node.children.filter { child -> child.modifier.elements().none { it is AlphaElement && it.alpha == 0f } }
+
     /** The nodes a run can act on, numbered in the order of the print-out. */
     @JvmStatic
     fun targets(activity: Activity): List<Target> {
         val list = ArrayList<Target>()
         fun walk(node: LayoutNode) {
             if (isTarget(node)) list.add(Target(list.size + 1, node, label(node)))
-            for (child in node.children) walk(child)
+            for (child in visibleChildren(node)) walk(child)
         }
         roots(activity).forEach(::walk)
         return list
@@ -78,7 +84,7 @@ object Screen {
                 out.append("  ".repeat(depth + 1)).append(if (number != null) "[$number] " else "").append(line).append('\n')
                 childDepth = depth + 1
             }
-            for (child in node.children) walk(child, childDepth)
+            for (child in visibleChildren(node)) walk(child, childDepth)
         }
         val views = composeViews(activity)
         for (view in views) walk(view.rootNode, 0)

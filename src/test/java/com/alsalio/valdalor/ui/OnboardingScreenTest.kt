@@ -44,7 +44,7 @@ class OnboardingScreenTest {
         val all = ArrayList<LayoutNode>()
         fun walk(node: LayoutNode) {
             all.add(node)
-            node.children.forEach(::walk)
+            Screen.visibleChildren(node).forEach(::walk)
         }
         Screen.roots(activity).forEach(::walk)
         return all
