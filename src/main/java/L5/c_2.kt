@@ -9,7 +9,7 @@ class c_2(
     private val text: String,
     private val isValid: () -> Boolean,
     private val isLocked: () -> Boolean,
-    private val colors: a6.h_2,
+    private val colors: app.otp.OtpTextFieldStyle,
     private val changed: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {

@@ -10,7 +10,7 @@ class e_2(
     private val horizontalArrangement: y.h_2,
     private val onOtpTextChange: kotlin.jvm.functions.Function2<*, *, *>,
     private val effect: kotlin.jvm.functions.Function1<*, *>?,
-    private val colors: h_2?,
+    private val colors: app.otp.OtpTextFieldStyle?,
     private val isError: kotlin.jvm.functions.Function0<*>?,
     private val isEnabled: kotlin.jvm.functions.Function0<*>?,
     private val changed: Int,

@@ -21,7 +21,7 @@ class g_2(
     private val isFocused: MutableState<Any?>,
     private val horizontalArrangement: y.h_2,
     private val isError: kotlin.jvm.functions.Function0<*>?,
-    private val colors: h_2?
+    private val colors: app.otp.OtpTextFieldStyle?
 ) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
@@ -30,7 +30,7 @@ class g_2(
             return
         }
         val enabled = isEnabled?.invoke() as Boolean? ?: true
-        val style = colors ?: h_2.default
+        val style = colors ?: io.sentry.config.a_2.v(null, null, composer, 255)
         val error = { isError?.invoke() as Boolean? ?: false }
         textField(composer, otpText, { value ->
             if (value.length <= 6 && value.all { it.isDigit() }) {

@@ -596,7 +596,7 @@ fun TextViewInput(
     text: String,
     isValid: () -> Boolean,
     isLocked: () -> Boolean,
-    colors: a6.h_2,
+    colors: app.otp.OtpTextFieldStyle,
     composable: androidx.compose.runtime.Composer,
     key: Int
 ) {
@@ -630,18 +630,18 @@ fun TextViewInput(
 
         val isMatched = isValid() && isLength
 
-        val borderWidth = if (isMatched) colors.d else colors.e
+        val borderWidth = if (isMatched) colors.activeBorderThickness else colors.inactiveBorderThickness
 
         // A locked field takes colors.c even when it matches.
         val borderColor = when {
-            isLocked() -> colors.c
-            isMatched -> colors.a
-            else -> colors.b
+            isLocked() -> colors.errorColor
+            isMatched -> colors.activeColor
+            else -> colors.inactiveColor
         }
 
-        val sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, colors.g)
+        val sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, colors.size)
         val brush = p0.K_2(borderColor)
-        val border = sized.f(BorderModifierNodeElement(borderWidth, brush, colors.f))
+        val border = sized.f(BorderModifierNodeElement(borderWidth, brush, colors.shape))
         val boxPolicy = y.q_2.d(i0.c_2.k, false)
         val boxKeyHash = composable.P
         val boxLocals = composable.m()
@@ -896,7 +896,7 @@ fun OtpInputField(
     horizontalArrangement: y.h_2,
     onOtpTextChange: Function2<*, *, *>,
     onOtpTextEffect: Function1<*, *>?,
-    colors: a6.h_2?,
+    colors: app.otp.OtpTextFieldStyle?,
     isError: Function0<*>?,
     isEnabled: Function0<*>?,
     composer: androidx.compose.runtime.Composer,

@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     /** The OTP field's default style (OtpTextFieldDefaults' colors with every argument defaulted). */
-    public static a6.h_2 v(Object unused1, Object unused2, androidx.compose.runtime.Composer composer, int defaults) {
-        return a6.h_2.Companion.getDefault();
+    public static app.otp.OtpTextFieldStyle v(Object unused1, Object unused2, androidx.compose.runtime.Composer composer, int defaults) {
+        return OtpFieldDefaults.style();
     }
 }
