@@ -1,7 +1,6 @@
 package theme
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.compositionLocalOf
@@ -16,9 +15,17 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     @JvmField
     val primary: Long = primaryText.value
 
-    /** The text colour, packed, as the Java screens read it. */
+    /** The current theme's text colour (packed), as the Java screens read it. */
     @JvmField
     val textColor: Long = primaryText.value
+
+    /** Secondary text (subtitles): the text colour at 70 % opacity, packed. */
+    @JvmField
+    val textSecondary: Long = primaryText.copy(alpha = 0.7f).value
+
+    /** Secondary icons (trailing chevrons): the text colour at 60 % opacity, packed. */
+    @JvmField
+    val iconSecondary: Long = primaryText.copy(alpha = 0.6f).value
 }
 
 /** The Material colours the app's surfaces use. */
@@ -36,6 +43,14 @@ data class AppTypography(val titleStyle: TextStyle) {
         /** Running text. */
         @JvmField
         val body: TextStyle = TextStyle(fontSize = 16f, fontWeight = 400)
+
+        /** A list item's or chip's title. */
+        @JvmField
+        val title: TextStyle = TextStyle(fontSize = 16f, fontWeight = 600)
+
+        /** The line under a title. */
+        @JvmField
+        val subtitle: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
     }
 }
 
@@ -49,6 +64,10 @@ object AppTheme {
     /** The app's colours of the current composition (the colors property, as the decompiled code calls it). */
     @JvmStatic
     fun colors(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(LocalAppColors)
+
+    /** The accent colours (a selected chip's icon): the app's colours, whose primary is the brand colour. */
+    @JvmStatic
+    fun accentColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
 
     val colors: AppColors
         @Composable @ReadOnlyComposable get() = LocalAppColors.current
