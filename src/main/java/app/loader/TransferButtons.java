@@ -4,6 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 
+import com.alsalio.valdalor.R;
+
 import app.context.AppContextProvider;
 import theme.ThemeColors;
 import app.nav.AppComposeUtils;

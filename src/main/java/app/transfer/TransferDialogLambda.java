@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.data.TransferDirection;
+import app.model.TransferDirection;
 import app.flow.FlowState;
 import app.sheet.ModalSheet;
 import app.auth.otp.ValidationScreenKt;
