@@ -14,7 +14,7 @@ object c_2 {
     val s: Alignment.Horizontal = Alignment.Start
 
     @JvmField
-    val t: Alignment.Horizontal = Alignment.CenterHorizontally
+    val t: f_2 = f_2(Alignment.CenterHorizontally)
 
     @JvmField
     val p: Alignment.Vertical = Alignment.CenterVertically

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's Arrangement (minified y.l_2): c is Top, e is Center, g is spacedBy(space). */
+/** Stand-in for Compose foundation's Arrangement (minified y.l_2): c is Top, d Bottom, e Center, g is spacedBy(space). */
 package y
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Arrangement
 object l_2 {
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val d: e_2 = e_2(Arrangement.Bottom)
 
     @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.Center

@@ -8,8 +8,12 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 object q_2 {
     @JvmStatic
-    fun d(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        layout.BoxPolicies.boxPolicy(alignment, propagateMinConstraints)
+    fun d(alignment: Alignment, propagateMinConstraints: Boolean): F0.V_2 {
+        val policy = layout.BoxPolicies.boxPolicy(alignment, propagateMinConstraints)
+        return object : F0.V_2, MeasurePolicy by policy {
+            override fun toString() = policy.toString()
+        }
+    }
 
     @JvmStatic
     fun a(modifier: Modifier, composer: Composer, changed: Int) {

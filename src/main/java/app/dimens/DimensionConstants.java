@@ -11,6 +11,9 @@ public final class DimensionConstants {
     /** Small space between the parts of a block. */
     public static final float paddingSmall = 8.0f;
 
+    /** Space between blocks. */
+    public static final float paddingMedium = 16.0f;
+
     /** Large space between blocks. */
     public static final float paddingLarge = 24.0f;
 

@@ -2,7 +2,7 @@ package app.transfer;
 
 import resources.StringResources;
 import app.otp.OtpTextFieldStyle;
-import app.theme.DimensionConstants;
+import app.dimens.DimensionConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

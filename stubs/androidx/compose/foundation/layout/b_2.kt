@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-class b_2 private constructor() : BoxScope {
+class b_2 private constructor() : y.t_2 {
     fun b(): Modifier = Modifier.then(FillElement("size", 1f))
 
     /** Modifier.align(alignment) of a child of the box. */
