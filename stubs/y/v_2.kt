@@ -9,5 +9,5 @@ import androidx.compose.ui.Alignment
 object v_2 {
     @JvmStatic
     fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): w_2 =
-        w_2(ColumnMeasurePolicy(verticalArrangement, horizontalAlignment))
+        w_2(verticalArrangement, horizontalAlignment)
 }

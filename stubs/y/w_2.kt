@@ -1,8 +1,10 @@
-/** Stand-in for the measure policy of Compose foundation's Column and Row (minified y.w_2), as ColumnKt (y.v_2) gives it; measures as the policy it holds. */
+/** Stand-in for Compose foundation's ColumnMeasurePolicy (minified y.w_2), handed on to the stand-in's ColumnMeasurePolicy. */
 package y
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-class w_2(private val policy: MeasurePolicy) : MeasurePolicy by policy {
-    override fun toString() = policy.toString()
-}
+data class w_2(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) :
+    MeasurePolicy by ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)

@@ -1,6 +1,4 @@
-/** Stand-in for Compose foundation's RowScope under its minified name (y.y0_2): the scope of a Row's (and a Button's) content. */
+/** Stand-in for Compose foundation's RowScope under its minified name (y.y0_2); the row scope of the stand-in (RowScopeInstance) is one. */
 package y
 
-import androidx.compose.foundation.layout.RowScope
-
-interface y0_2 : RowScope
+interface y0_2
