@@ -8,6 +8,12 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** Opens a replace group with [key] and returns the value remembered in it (the flag is unused). */
+    public static Object i(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.T(key);
+        return composer.H();
+    }
+
     public static String j(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }

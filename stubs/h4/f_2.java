@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** Stand-in for a minified helper class (h4.f_2); W is Hilt's Contexts.getApplication. */
 public final class f_2 {
+    /** A vector icon cached by the screen that builds it (the hint arrow). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     private f_2() {
     }
 

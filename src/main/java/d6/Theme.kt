@@ -10,6 +10,10 @@ class TextColors(@JvmField val a: Long, @JvmField val b: Long)
 
 /** The app's colours of the current theme (a). The app's palette has one text colour, which both take. */
 object f_2 {
+    /** The object itself, as the Java callers read it before calling a. */
+    @JvmField
+    val a: f_2 = this
+
     @JvmStatic
     fun a(composer: Composer): TextColors {
         val text = composer.consume(LocalAppColors).primaryText.value

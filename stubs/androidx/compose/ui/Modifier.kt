@@ -38,7 +38,7 @@ interface Modifier {
 
         /** The empty modifier, under the names the decompiled code reads (i0.m_2.b, ModifierCompanion.INSTANCE...). */
         @JvmField
-        val b: Modifier = this
+        val b: Companion = this
 
         @JvmField
         val INSTANCE: Modifier = this

@@ -20,6 +20,11 @@ import androidx.compose.ui.text.TextStyle
  * icon with its description. [defaults] marks the parameters left out (bit n for the n-th one).
  */
 object G_2 {
+    /** The banner ad at [placement]; the app runs without an ad service, so no banner is shown. */
+    @JvmStatic
+    fun w(modifier: Modifier?, placement: m5.K_2, composer: Composer, changed: Int, defaults: Int) {
+    }
+
     /** A card that fills [modifier] and shows [content]; tapping it runs [onClick]. */
     @JvmStatic
     fun z(

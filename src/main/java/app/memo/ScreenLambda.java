@@ -26,7 +26,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
     public final Object state;
     public final Object target;
     public final Object payload;
-    public final s7.e_2 content;
+    public final kotlin.Function content;
 
     public ScreenLambda(Object state, Object target, Object payload, Function2 content, int changed, int kind) {
         super(2);
@@ -37,7 +37,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
         this.content = content;
     }
 
-    public ScreenLambda(Object state, Object target, Object payload, s7.e_2 content, int kind) {
+    public ScreenLambda(Object state, Object target, Object payload, kotlin.Function content, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -64,7 +64,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    ((W.X_2) this.state).setValue(Unit.INSTANCE);
+                    ((androidx.compose.runtime.MutableState) this.state).setValue(Unit.INSTANCE);
                     l1.g_2 layoutScope = (l1.g_2) this.target;
                     layoutScope.getClass();
                     // Reference state is cleared before new references are made, so each pass
@@ -86,11 +86,11 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                     l1.b_2 barRef = refScope.a();
                     composer.T(2072451075);
                     boolean showHint = (Boolean) ((Function0) this.content).invoke();
-                    W.S_2 empty = androidx.compose.runtime.Composer.a;
+                    Object empty = androidx.compose.runtime.Composer.a;
                     if (showHint) {
                         String text = O7.F_2.P(2131689574, composer);
                         d6.f_2.a.getClass();
-                        S0.L_2 textStyle = d6.k_2.e;
+                        androidx.compose.ui.text.TextStyle textStyle = d6.k_2.e;
                         long textColor = d6.f_2.a(composer).b;
                         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.b, 0.0F, i4.a_2.f, 0.0F, 0.0F,
                                 13);
@@ -122,8 +122,8 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                         if (arrowIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Vector", 41.0F, 22.0F, 41.0F, 22.0F, 0L, 0, false,
                                     224);
-                            p0.K_2 fill = new p0.K_2(p0.E_2.d(4279900698L));
-                            E9.p_2 path = aa.a_2.g(39.104F, 17.308F);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(p0.E_2.d(4279900698L));
+                            androidx.compose.ui.graphics.vector.PathBuilder path = aa.a_2.g(39.104F, 17.308F);
                             path.k(39.104F, 17.308F, 39.952F, 16.737F, 40.295F, 16.351F);
                             path.k(40.638F, 15.965F, 40.307F, 15.016F, 39.901F, 14.778F);
                             path.t(31.943F, 10.124F);
@@ -198,7 +198,7 @@ public final class ScreenLambda extends H7.n_2 implements Function2 {
                         composer.e0(layerBlock);
                     }
                     androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
-                    F0.V_2 measurePolicy = y.q_2.d(i0.c_2.g, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.q_2.d(i0.c_2.g, false);
                     int compoundKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     androidx.compose.ui.Modifier materialized = i0.a_2.d(composer, layerModifier);

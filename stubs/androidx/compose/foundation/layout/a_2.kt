@@ -29,4 +29,13 @@ object a_2 {
         horizontal = Dp(if (defaults and 1 != 0) 0f else value),
         vertical = Dp(if (defaults and 2 != 0) 0f else value)
     )
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4 and 8 of [defaults] leave each out (0). */
+    @JvmStatic
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(
+        start = Dp(if (defaults and 1 != 0) 0f else start),
+        top = Dp(if (defaults and 2 != 0) 0f else top),
+        end = Dp(if (defaults and 4 != 0) 0f else end),
+        bottom = Dp(if (defaults and 8 != 0) 0f else bottom)
+    )
 }

@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in for Material3's Typography (minified P.x3_2), as MaterialTheme (N0_2) is handed it. */
+public final class x3_2 {
+}
