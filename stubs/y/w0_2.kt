@@ -2,13 +2,11 @@
 package y
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.layout.MeasurePolicy
 
 object w0_2 {
     @JvmStatic
-    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        RowMeasurePolicy(horizontalArrangement, verticalAlignment)
+    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): x0_2 =
+        x0_2(horizontalArrangement, verticalAlignment)
 }
