@@ -23,7 +23,7 @@ import app.loader.ComposeFunctions;
 
 import androidx.compose.ui.Modifier;
 
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 
 import animation.AnimationKt;
 import animation.AnimationSpecs;

@@ -34,6 +34,9 @@ public final class DimensionConstants {
     /** Space between a block and the edge it is linked to. */
     public static final float padding = 16.0f;
 
+    /** Horizontal room kept around a screen's main button. */
+    public static final float INNER_PADDING = 16.0f;
+
     private DimensionConstants() {
     }
 }

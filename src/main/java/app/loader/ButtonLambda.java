@@ -4,7 +4,7 @@ import app.nav.AppIcons;
 import app.otp.ValueProvider;
 import app.ui.ButtonText;
 
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 
 import androidx.compose.ui.graphics.Color;
 import graphics.ColorDefaults;

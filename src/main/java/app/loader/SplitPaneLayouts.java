@@ -9,7 +9,7 @@ import app.transfer.ComposeSlotContent;
 
 import compose.support.ComposeSupport;
 import util.PathFactory;
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 import intrinsics.KotlinIntrinsics;
 
 import kotlin.jvm.functions.Function3;

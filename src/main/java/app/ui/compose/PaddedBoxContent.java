@@ -32,7 +32,7 @@ import ui.LayoutParams;
 
 import ui.ModifierFactory;
 
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -156,7 +156,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Function1 function1 = (Function1) objH2;
                     composer2.end(false);
                     alerts.ComposableLayouts.toggleRow(zBooleanValue, function1, composer2, 0);
-                    layout.SpacerComposables.spacer(composer2, SizeKt.height(modifiers.ModifierCompanion.instance, dimens.DimensionConstants.spacing));
+                    layout.SpacerComposables.spacer(composer2, SizeKt.height(modifiers.ModifierCompanion.instance, app.dimens.DimensionConstants.spacing));
                     boolean zBooleanValue2 = ((Boolean) contentSlot.getValue()).booleanValue();
                     composer2.startReplaceGroup(-1224400529);
                     // The dialog action is reused until contentSlot, label or the callback

@@ -13,7 +13,7 @@ import app.loader.ComposeFunctions;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.support.ComposeSupport;
 
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 
 import items.IndexedItemContent;
 

@@ -8,7 +8,7 @@ import intrinsics.KotlinIntrinsics;
 
 import util.PathFactory;
 
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 
 import graphics.Shapes;
 

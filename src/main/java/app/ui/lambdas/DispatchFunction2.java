@@ -29,7 +29,7 @@ import navigation.NavEntryWrapper;
 import navigation.NavigationHost;
 import navigation.NavigatorHandle;
 
-import dimens.DimensionConstants;
+import app.dimens.DimensionConstants;
 
 import navstate.NavControllerState;
 import navstate.NavSavedStateHolder;
