@@ -8,9 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import app.serialization.LambdaDispatch
 import app.ui.compose.CachedIcons
-import com.alsalio.valdalor.ValdaLorApplication
 import app.upload.FileSelection
 import app.upload.UploadCollector
+import com.alsalio.valdalor.ValdaLorApplication
 import core.UploadOwner
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -29,11 +29,12 @@ class NewTransferActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
+            val thumbnails = (application as ValdaLorApplication).thumbnailStore
+            val thumbnailed = HashSet<Uri>()
             UploadCollector(uploadOwner).collect(FlowCollector { files ->
                 pickFilesViewModel.setItems(files.map { it.name })
-                // Each picked file gets its thumbnail in the transfer's cache (images and videos; none for others).
-                val thumbnails = (application as ValdaLorApplication).thumbnailStore
-                for (file in files) thumbnails.getThumbnail(file.uri, file.name, file.name, null)
+                // Each newly picked file gets its thumbnail in the transfer's cache (images and videos; none for others).
+                for (file in files) if (thumbnailed.add(file.uri)) thumbnails.getThumbnail(file.uri, file.name, file.name, null)
             })
         }
         setContent { CachedIcons.PickFilesScreen(pickFilesViewModel) { LambdaDispatch(26, this).invoke(true) } }
