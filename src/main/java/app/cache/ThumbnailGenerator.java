@@ -104,7 +104,7 @@ public final class ThumbnailGenerator extends SuspendLambda implements Function2
                     } else if (isFile && !isVideo) {
                         loaded = ThumbnailLoader.createImageThumbnail(UriKt.toFile(uri), size);
                     } else if (isVideo) {
-                        loaded = ComposeHelpersKt.getVideoThumbnail(context, uri);
+                        loaded = ComposeHelpersKt.extractVideoFrame(context, uri);
                     } else {
                         loaded = ThumbnailLoader.loadThumbnail(context.getContentResolver(), uri, size);
                     }
