@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, j CenterStart, k Center, p and q CenterVertically (both names are read), s Start, t CenterHorizontally. */
+/** Stand-in for Compose UI's Alignment companion (minified i0.c_2): g is TopStart, i TopEnd, j CenterStart, k Center, m BottomStart, p and q CenterVertically (both names are read), s Start, t CenterHorizontally. */
 package i0
 
 import androidx.compose.ui.Alignment
@@ -14,7 +14,13 @@ object c_2 {
     val k: Alignment = Alignment.Center
 
     @JvmField
-    val q: Alignment.Vertical = Alignment.CenterVertically
+    val i: Alignment = Alignment.TopEnd
+
+    @JvmField
+    val m: Alignment = Alignment.BottomStart
+
+    @JvmField
+    val q: g_2 = g_2(Alignment.CenterVertically)
 
     @JvmField
     val s: Alignment.Horizontal = Alignment.Start

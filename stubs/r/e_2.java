@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for Compose animation-core's spec builders and helpers (minified r.e_2): r is tween(duration, delay, easing), s updates an animation state from its scope, n is the duration scale of a context. */
+/** Stand-in for Compose animation-core's spec builders and helpers (minified r.e_2): r is tween(duration, delay, easing), s updates an animation state from its scope, n is the duration scale of a context, q is spring(stiffness = StiffnessMediumLow, visibilityThreshold). */
 public final class e_2 {
     /** A tween: duration and delay in milliseconds, and the easing. */
     public static final class Tween {
@@ -35,5 +35,10 @@ public final class e_2 {
     /** The duration scale of a coroutine context (1: no MotionDurationScale here). */
     public static float n(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
+    }
+
+    /** spring(dampingRatio = 1, stiffness = 400 (StiffnessMediumLow), visibilityThreshold); bit 4 of the mask: no threshold. */
+    public static h0_2 q(int defaultsMask, Object visibilityThreshold) {
+        return new h0_2(1.0f, 400.0f, (defaultsMask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -2,6 +2,7 @@ package app.transfer
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -57,6 +58,18 @@ class ButtonHost(val lifecycle: Lifecycle) {
     fun buttonLabel(modifier: Modifier) {
         val running = inProgress.collectAsState().value
         Text(stringResource(if (running) ButtonData.STOP.titleRes else ButtonData.PRIMARY.titleRes), modifier)
+    }
+
+    /** While the download runs, a progress indicator (placed by [modifier] on the file's item). */
+    @Composable
+    fun Indicator(modifier: Modifier) {
+        if (inProgress.collectAsState().value) LinearProgressIndicator(modifier)
+    }
+
+    /** Over the file's item: the button's icon (stop while the download runs, else continue). */
+    @Composable
+    fun Overlay(modifier: Modifier) {
+        buttonIcon(modifier)
     }
 
     /** A button for [action] with [icon] and the text of [labelRes]; a click runs the action, then the host's handler. */

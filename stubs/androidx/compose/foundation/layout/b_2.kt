@@ -7,7 +7,7 @@ class b_2 private constructor() : y.t_2 {
     fun b(): Modifier = Modifier.then(FillElement("size", 1f))
 
     /** Modifier.align(alignment) of a child of the box. */
-    fun a(modifier: Modifier, alignment: androidx.compose.ui.Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
+    override fun a(modifier: Modifier, alignment: androidx.compose.ui.Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
 
     companion object {
         @JvmField

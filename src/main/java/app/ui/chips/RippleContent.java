@@ -2,7 +2,7 @@ package app.ui.chips;
 
 import P.q3_2;
 
-import S0.L_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import dimens.Spacing;
 
-import app.transfer.DownloadViewModel;
+import app.transfer.ButtonHost;
 
 import app.context.AppContextProvider;
 
@@ -54,7 +54,7 @@ public final class RippleContent implements Function3 {
         this.flag = selected;
     }
 
-    public RippleContent(boolean flag, DownloadViewModel fileOps) {
+    public RippleContent(boolean flag, ButtonHost fileOps) {
         this.kind = 1;
 
         this.flag = flag;
@@ -140,7 +140,7 @@ public final class RippleContent implements Function3 {
                     composer.p(false);
                     String title = (String) chipSpec.getTitle().invoke(composer, 0);
                     AppTheme.INSTANCE.getClass();
-                    L_2 titleStyle = AppTypography.title;
+                    TextStyle titleStyle = AppTypography.title;
                     // The title is weighted in the row scope so trailing content keeps its place.
                     q3_2.b(
                             title,
@@ -193,7 +193,7 @@ public final class RippleContent implements Function3 {
                                     )
                             );
                     androidx.compose.runtime.internal.ComposableLambda content = ChipLambdas.visibilityContent;
-                    androidx.compose.animation.b_2.d(visible, null, enter, exit, null, composer, 1600518);
+                    androidx.compose.animation.b_2.d(visible, null, enter, exit, content, composer, 1600518);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class RippleContent implements Function3 {
                     // Indicator and overlay use different alignments within the same box; the
                     // overlay also fills it.
                     androidx.compose.ui.Modifier indicatorModifier = FileItem.a(modifierCompanion, i0.c_2.i);
-                    DownloadViewModel fileOps = (DownloadViewModel) target;
+                    ButtonHost fileOps = (ButtonHost) target;
                     fileOps.Indicator(indicatorModifier, composer2, 0);
 
                     androidx.compose.ui.Modifier overlayModifier =
