@@ -21,6 +21,11 @@ public class z_2 {
         return b(jClass);
     }
 
+    /** b under another name the decompiled code gives it (jvminternal.RealmClassMapper's callers). */
+    public O7.c_2 getKotlinClass(Class<?> jClass) {
+        return b(jClass);
+    }
+
     /** b under another name the decompiled code gives it. */
     public O7.c_2 classFor(Class<?> jClass) {
         return b(jClass);

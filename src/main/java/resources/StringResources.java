@@ -60,4 +60,9 @@ public final class StringResources {
     public static String formattedString(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(composer, id, args);
     }
+
+    /** formattedString under the name the OTP screen's resend section calls. */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return formattedString(id, args, composer);
+    }
 }

@@ -26,6 +26,12 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     /** Secondary icons (trailing chevrons): the text colour at 60 % opacity, packed. */
     @JvmField
     val iconSecondary: Long = primaryText.copy(alpha = 0.6f).value
+
+    /**
+     * The colours packed, as the decompiled code hands in the app's whole palette (31 colours, the
+     * default of the colours' local giving Color.Unspecified for each); this model keeps the first three.
+     */
+    constructor(vararg packed: Long) : this(Color.ofPacked(packed[0]), Color.ofPacked(packed[1]), Color.ofPacked(packed[2]))
 }
 
 /** The Material colours the app's surfaces use. */

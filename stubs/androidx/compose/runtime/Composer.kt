@@ -231,6 +231,7 @@ open class Composer(
 
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endFrame()
+    fun endReplaceGroup(isNode: Boolean) = endGroup(isNode)
     fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceableGroup() = endFrame()
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
@@ -566,10 +567,11 @@ interface RecomposeScope {
 
 /** The scope of a restart group (minified W.p0_2; also runtime.RestartScope). */
 class RecomposeScopeImpl(@JvmField val composition: Composition?) : RecomposeScope, ScopeUpdateScope {
-    /** How to compose the group again; the decompiled code stores it under these three names. */
+    /** How to compose the group again; the decompiled code stores it under these four names. */
     @JvmField var d: Function2<*, *, *>? = null
     @JvmField var block: Function2<*, *, *>? = null
     @JvmField var updateBlock: Function2<*, *, *>? = null
+    @JvmField var updater: Function2<*, *, *>? = null
 
     /** The composition the scope belongs to (null once released). */
     @JvmField var c: Composition? = composition

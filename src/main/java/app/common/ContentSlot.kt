@@ -1,7 +1,6 @@
 package app.common
 
-/** A flag that one coroutine sets and another clears (the OTP screen's "code can't be sent again yet"). */
-class ContentSlot(initial: Boolean) {
-    @Volatile
-    var value: Boolean = initial
-}
+import androidx.compose.runtime.MutableState
+
+/** A flag that one coroutine sets and another clears (the OTP screen's "code can't be sent again yet"): a Compose state, so the screen follows it. */
+typealias ContentSlot = MutableState<Boolean>

@@ -1,6 +1,14 @@
 package app.common
 
-/** A moment, in seconds since the epoch (UTC), after which something expires. */
-class Deadline(private val epochSeconds: Long) {
-    fun epochSeconds(): Long = epochSeconds
+import androidx.compose.runtime.mutableLongStateOf
+
+/** A moment, in seconds since the epoch (UTC), after which something expires; it can be moved (a screen that reads it follows). */
+class Deadline(epochSeconds: Long) {
+    private val state = mutableLongStateOf(epochSeconds)
+
+    fun epochSeconds(): Long = state.longValue
+
+    fun moveTo(epochSeconds: Long) {
+        state.longValue = epochSeconds
+    }
 }

@@ -1,15 +1,15 @@
 package app.common
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.mutableIntStateOf
 
-/** Where a countdown publishes the seconds left; the screen reads [secondsLeft]. */
+/** Where a countdown publishes the seconds left; a screen that reads [count] is composed again at each change. */
 class ProgressSink(initial: Int = 0) {
-    private val state = MutableStateFlow(initial)
+    private val state = mutableIntStateOf(initial)
 
-    val secondsLeft: StateFlow<Int> get() = state
+    /** The seconds left, as last published. */
+    fun count(): Int = state.intValue
 
     fun update(remaining: Int) {
-        state.value = remaining
+        state.intValue = remaining
     }
 }

@@ -97,6 +97,13 @@ object ComposeFunctions {
         button(composer, "Button", onClick ?: {}, padded, true, { _: RowScope, c: Composer, f: Int -> composable.invoke(c, f) })
     }
 
+    /** The text button (the name under which the OTP screen's resend button calls [Button]). */
+    @JvmStatic
+    fun textButton(
+        text: String, modifier: Modifier?, style: ButtonStyle?, enabled: Function0<Boolean>?, fifth: Any?,
+        onClick: Function0<Unit>?, seventh: Any?, composer: Composer, changed: Int, defaults: Int
+    ) = Button(text, modifier, style, enabled, fifth, onClick, seventh, composer, changed, defaults)
+
     /** A status line: [status] on one line. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

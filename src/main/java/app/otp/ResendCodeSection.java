@@ -6,21 +6,21 @@ import app.settings.RecomposeAction;
 import app.transfer.ResendClickHandler;
 import app.transfer.SharedHelpers;
 
-import layout.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
-import runtime.EmptyMarker;
-import runtime.ContentSlot;
-import runtime.ProgressSink;
-import runtime.Deadline;
-import runtime.GroupComposer;
+import compose.core.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import app.common.ProgressSink;
+import app.common.Deadline;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeWriter;
 import runtime.EmptyValue;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import lifecyclelocal.LocalLifecycleOwnerKey;
 
@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.loader.ComposeFunctions;
-import components.ButtonStyle;
+import com.alsalio.valdalor.R;
+import app.loader.ButtonStyle;
 
 import time.TimeConstants;
 import time.TimeUnit;
@@ -53,7 +54,7 @@ public abstract class ResendCodeSection {
      * Shows a resend button while the countdown is zero, otherwise a disabled button showing the
      * remaining seconds.
      */
-    public static final void ShowResendCode(LayoutParams layoutParams, Function0 onResendEmailCode, Function0 enabled, GroupComposer composer, int changed) {
+    public static final void ShowResendCode(Modifier layoutParams, Function0 onResendEmailCode, Function0 enabled, Composer composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter(onResendEmailCode, "onResendEmailCode");
         KotlinIntrinsics.checkNotNullParameter(enabled, "enabled");
         composer.startRestartGroup(474823922);
@@ -103,10 +104,10 @@ public abstract class ResendCodeSection {
             }
             Function0 displayFactory = (Function0) rememberedValue3;
             composer.endReplaceGroup(false);
-            ContentSlot shouldDisplayResendButton$delegate = (ContentSlot) StateSaver.rememberSaved(displayKeys, null, displayFactory, composer, 3072, 6);
+            MutableState shouldDisplayResendButton$delegate = (MutableState) StateSaver.rememberSaved(displayKeys, null, displayFactory, composer, 3072, 6);
             // Fails with kind 3's exception if no lifecycle owner is provided above this
             // composable.
-            x_2 lifecycle = ((v_2) composer.consume(LocalLifecycleOwnerKey.key)).g();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKey.key)).getLifecycle();
             Boolean boolValue = (Boolean) shouldDisplayResendButton$delegate.getValue();
             boolValue.booleanValue();
             composer.startReplaceGroup(-1224400529);
@@ -166,7 +167,7 @@ public abstract class ResendCodeSection {
                 composer.endReplaceGroup(false);
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart so this composable can recompose on its own with the same
             // arguments.

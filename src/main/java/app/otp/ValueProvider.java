@@ -4,8 +4,8 @@ import serialization.EnumSerializers;
 
 import jvminternal.RealmClassMapper;
 
-import runtime.LocalDensityKey;
-import runtime.ContextKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposeWriter;
 
 import android.content.pm.ApplicationInfo;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.SettingsRequest;
 
-import app.text.RegexMatcher;
+import kotlin.text.Regex;
 
 import network.ApiResponseStatus;
 import transfermodels.ResponseModel;
@@ -42,10 +42,10 @@ import services.PrimaryServiceProvider;
 import services.SecondaryServiceProvider;
 import sequences.IteratorUtils;
 import factory.FactoryBuilder;
-import viewmodel.StateViewModel;
+import j2.b_2;
 import appinfo.AppInfoHolder;
-import lazyinit.LazyValue;
-import context.ContextProvider;
+import lazyvalue.LazyValue;
+import app.context.AppContextProvider;
 
 /**
  * One Function0 class serving many lambdas; the kind passed at construction selects which value
@@ -91,7 +91,7 @@ public final class ValueProvider implements Function0 {
                     return ComposeWriter.mutableStateOf(Boolean.FALSE);
                 case 7:
                     {
-                        LocalDensityKey key = ThemeLocals.localKey;
+                        ProvidableCompositionLocal key = ThemeLocals.localKey;
                         return Boolean.FALSE;
                     }
                 case 8:
@@ -109,13 +109,13 @@ public final class ValueProvider implements Function0 {
                     throw new IllegalStateException("No WindowAdaptiveInfo provided");
                 case 10:
                     {
-                        ContextKey key = AdaptiveLocals.localKey;
+                        ProvidableCompositionLocal key = AdaptiveLocals.localKey;
                         return null;
                     }
                 case 11:
                     // Matches the 8-4-4-4-12 hexadecimal UUID layout with five capture groups and
                     // accepts either letter case.
-                    return new RegexMatcher("([0-9a-fA-F]{8})-([0-9a-fA-F]{4})-([0-9a-fA-F]{4})-([0-9a-fA-F]{4})-([0-9a-fA-F]{12})");
+                    return new Regex("([0-9a-fA-F]{8})-([0-9a-fA-F]{4})-([0-9a-fA-F]{4})-([0-9a-fA-F]{4})-([0-9a-fA-F]{12})");
                 case 12:
                     return IntegrityStatus.Companion.serializer();
                 case 13:
@@ -167,7 +167,7 @@ public final class ValueProvider implements Function0 {
                     {
                         FactoryBuilder builder = new FactoryBuilder(1);
                         ConfigLambdas initializer = new ConfigLambdas(4);
-                        builder.addInitializer(RealmClassMapper.instance.getKotlinClass(StateViewModel.class), initializer);
+                        builder.addInitializer(RealmClassMapper.instance.getKotlinClass(b_2.class), initializer);
                         return builder.build();
                     }
                 case 20:
@@ -179,13 +179,13 @@ public final class ValueProvider implements Function0 {
                     }
                 case 21:
                     {
-                        String packageName = ContextProvider.getContext().getPackageName();
+                        String packageName = AppContextProvider.getContext().getPackageName();
                         // versionName may be null; String.valueOf then returns the text "null"
                         // instead of throwing.
                         return String.valueOf(AppInfoHolder.packageManager.getPackageInfo(packageName, 0).versionName);
                     }
                 case 22:
-                    return ContextProvider.getContext().getApplicationInfo();
+                    return AppContextProvider.getContext().getApplicationInfo();
                 case 23:
                     return Boolean.TRUE;
                 case 24:

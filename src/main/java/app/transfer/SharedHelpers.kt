@@ -91,6 +91,7 @@ import kotlin.math.min
 import kotlin.math.roundToLong
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -325,6 +326,11 @@ abstract class SharedHelpers : BoundaryFinder {
          */
         @JvmStatic
         fun nanosDuration(nanos: Long): Long = nanos shl 1
+
+        /** value.toDuration(unit), in the same encoding. */
+        @JvmStatic
+        fun durationFromInt(value: Int, unit: kotlin.time.DurationUnit): Long =
+            normalizedMillisDuration(value.toDuration(unit).inWholeMilliseconds)
 
         @JvmStatic
         fun sameValue(first: Int, second: Int): Boolean = first == second

@@ -9,6 +9,16 @@ public final class realmcJNI {
     }
 
     /** The key of the object in its table. */
+    /** RLM_INVALID_CLASS_KEY: the class key no class has (the largest 32-bit key). */
+    public static long RLM_INVALID_CLASS_KEY_get() {
+        return 0xFFFFFFFFL;
+    }
+
+    /** RLM_INVALID_PROPERTY_KEY: the property key no property has. */
+    public static long RLM_INVALID_PROPERTY_KEY_get() {
+        return -1L;
+    }
+
     public static long realm_object_get_key(long object) {
         return NativeCore.resolve(object, NativeCore.Obj.class).key;
     }
