@@ -1,7 +1,5 @@
 package datastore.core;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -16,7 +14,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -35,6 +32,8 @@ import kotlinx.coroutines.flow.Flow;
  * are the tree's ReadDataContinuation, WriteDataContinuation and UpdateDataContinuation.
  */
 public final class DataStoreCore implements DataStore {
+    /** The file (produceFile) and the coordinator of a file (produceFile of the registry). */
+    public final DataStoreRegistry registry;
     public final Lazy store;
     public final Lazy connection;
     public final Lazy coordinator;
@@ -48,43 +47,23 @@ public final class DataStoreCore implements DataStore {
     private final Flow data;
 
     /**
-     * produceFile gives the store's file, initTasks are run once before the first read (each a
+     * produceFile gives the store's file (a preferences file), initTasks are run once before the first read (each a
      * suspend (DataStoreWriter) -> Unit), corruptionHandler (may be null) gives the data that replaces
      * a corrupt file.
      */
-    public DataStoreCore(Function0 produceFile, List initTasks, O0.k_2 corruptionHandler, CoroutineScope scope) {
-        this.store = LazyKt.lazy(() -> openConnection(produceFile));
+    public DataStoreCore(DispatchingAction produceFile, List initTasks, O0.k_2 corruptionHandler, CoroutineScope scope) {
+        // The tree's DataStoreInitializer claims the file (one store per file in a process) and connects to it
+        // (kind 0), and gives the connection's coordinator (kind 1).
+        this.registry = new DataStoreRegistry(produceFile);
+        this.store = LazyKt.lazy(new DataStoreInitializer(this, 0));
         this.connection = store;
-        this.coordinator = LazyKt.lazy(() -> ((DataStoreImpl) store.getValue()).migration);
+        this.coordinator = LazyKt.lazy(new DataStoreInitializer(this, 1));
         this.corruptionHandler = corruptionHandler;
         this.scope = scope;
         this.readAndInit = new ChannelState(this, initTasks);
         this.messages = DataStoreActor.newMailbox();
         this.data = DataStoreActor.data(this);
         DataStoreActor.start(this);
-    }
-
-    /**
-     * Claims the file for this store (one store per file in a process) and connects to it. (The tree's
-     * DataStoreInitializer does this over DataStoreRegistry, which waits for
-     * app.valdalor.support.DispatchLambda of a later group.)
-     */
-    private static DataStoreImpl openConnection(Function0 produceFile) {
-        File file;
-        try {
-            file = ((File) produceFile.invoke()).getCanonicalFile();
-        } catch (IOException failure) {
-            throw DataStoreImpl.sneakyThrow(failure);
-        }
-        String path = file.getAbsolutePath();
-        synchronized (P1.S_2.d) {
-            if (P1.S_2.c.contains(path)) {
-                throw new IllegalStateException("There are multiple DataStores active for the same file: " + path
-                        + ". Keep one DataStore per file, or cancel the scope of the other one first.");
-            }
-            P1.S_2.c.add(path);
-        }
-        return new DataStoreImpl(file, new DataStoreMigration(path), new DispatchingAction(9, file));
     }
 
     public final DataStoreImpl connection() {

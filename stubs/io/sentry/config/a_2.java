@@ -31,8 +31,8 @@ public final class a_2 {
      * dispatcher with a supervisor job.
      */
     public static R1.a_2 Q(String name, O0.k_2 corruptionHandler, int mask) {
-        kotlin.jvm.functions.Function1<android.content.Context, java.util.List<Object>> produceMigrations =
-                context -> java.util.Collections.emptyList();
+        // The tree's default produceMigrations: no migrations (an empty list) for any context.
+        kotlin.jvm.functions.Function1 produceMigrations = new app.valdalor.support.DispatchLambda(23);
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
         return new R1.a_2(name, (mask & 2) != 0 ? null : corruptionHandler, produceMigrations, scope);

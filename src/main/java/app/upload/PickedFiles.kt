@@ -7,7 +7,7 @@ import model.UploadFileMetadata
 class UploadSession(val metadata: UploadFileMetadata)
 
 /** A picked file as the new transfer lists it: [name] is unique among the picked files. */
-data class UploadFile(val uri: Uri, val name: String, val mimeType: String, val sizeBytes: Long)
+data class UploadFile(@JvmField val uri: Uri, @JvmField val name: String, @JvmField val mimeType: String, @JvmField val size: Long)
 
 /** Applies a selection change to the picked files: new picks are read (those that cannot be are left out), removed ones dropped. */
 internal suspend fun registerState(state: SelectionChange, sessions: LinkedHashMap<Uri, UploadSession>) {

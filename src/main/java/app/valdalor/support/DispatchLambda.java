@@ -5,7 +5,7 @@ import client.DispatchFunction;
 import client.PluginHooks;
 
 import encoding.AcceptEncodingHeader;
-import encoding.DecompressionMode;
+import http.DecompressionMode;
 import encoding.EncodingSettings;
 import http.RenderHook;
 import encoding.ResponseDecoder;
@@ -13,7 +13,7 @@ import encoding.ResponseInterceptor;
 
 import json.DeferredDescriptor;
 import json.JsonBuilderConfig;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import mapping.TransferMapper;
 
@@ -21,11 +21,11 @@ import intrinsics.KotlinIntrinsics;
 
 import http.TextValue;
 
-import settings.SettingsRequest;
+import app.settings.SettingsRequest;
 
-import files.FilePath;
+import datastore.core.DataStoreMigration;
 
-import headers.ContentEncoder;
+import io.ktor.util.ContentEncoder;
 import headers.EncoderRegistry;
 import headers.HeaderEntry;
 import headers.HeaderName;
@@ -33,7 +33,7 @@ import headers.HeaderNames;
 
 import logging.Logger;
 
-import transfer.TransferFile;
+import app.upload.UploadFile;
 
 import text.TextFormat;
 
@@ -49,9 +49,9 @@ import collections.StringUtils;
 
 import descriptors.DescriptorScope;
 
-import updates.SettingAUpdate;
-import updates.SettingBUpdate;
-import updates.SettingCUpdate;
+import app.model.SettingAUpdate;
+import app.model.SettingBUpdate;
+import app.model.SettingCUpdate;
 import updates.SettingDUpdate;
 
 import progress.ProgressScope;
@@ -65,7 +65,7 @@ import journal.TaggedEntry;
 
 import formatting.LogFormatter;
 
-import download.DownloadStatus;
+import app.downloads.DownloadStatus;
 
 import listeners.ClientEvent;
 import listeners.ErrorListener;
@@ -144,8 +144,8 @@ public final class DispatchLambda implements Function1 {
                 // All three hooks share one decompression mode and one registry, so requests and
                 // responses agree on which encodings apply.
                 createClientPlugin.install(PluginHooks.REQUEST_HOOK, new AcceptEncodingHeader(decompressionMode, acceptEncodingHeaderValue, null));
-                createClientPlugin.install(RenderHook.install, new ResponseInterceptor(decompressionMode, createClientPlugin, encoderRegistry, null));
-                createClientPlugin.install(RenderHook.clientRenderer, new ResponseDecoder(decompressionMode, encoderRegistry, null));
+                createClientPlugin.install(RenderHook.AFTER_RENDER, new ResponseInterceptor(decompressionMode, createClientPlugin, encoderRegistry, null));
+                createClientPlugin.install(RenderHook.RECEIVE, new ResponseDecoder(decompressionMode, encoderRegistry, null));
                 return Unit.INSTANCE;
             case 2:
                 DescriptorScope buildSerialDescriptor = (DescriptorScope) obj;
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function1 {
                     throw sneakyThrow(e);
                 }
                 KotlinIntrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                return new FilePath(absolutePath);
+                return new DataStoreMigration(absolutePath);
             case 18:
                 JsonBuilderConfig Json = (JsonBuilderConfig) obj;
                 KotlinIntrinsics.checkNotNullParameter(Json, "$this$Json");
@@ -298,7 +298,7 @@ public final class DispatchLambda implements Function1 {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    TransferFile transferFile = (TransferFile) it3.next();
+                    UploadFile transferFile = (UploadFile) it3.next();
                     String uri = transferFile.uri.toString();
                     KotlinIntrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     // The URI string fills both the first and last fields; the null and false
