@@ -1,0 +1,16 @@
+package app.network.response;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for app.network.response.DrawCanvas, a name that R8 gave to several merged classes (a draw canvas,
+ * a Sentry span, a file downloader). Here it has the downloader's download, whose saved state is the tree's
+ * app.download.ResumableContinuation: no file downloader is part of this build and nothing calls it, so a
+ * download ends at once with nothing fetched.
+ */
+public class DrawCanvas {
+    public Object download(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
