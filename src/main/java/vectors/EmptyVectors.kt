@@ -52,4 +52,10 @@ object EmptyVectors {
     /** A Play task that has already failed with [exception]. */
     @JvmStatic
     fun failedTask(exception: Exception): common.PendingTask = common.PendingTask.failed(exception)
+
+    /** An IDE preview (@Preview) of the choices; its body is not in the tree, and the app never shows it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun preview(changed: Int, composer: Composer) {
+    }
 }

@@ -37,6 +37,9 @@ public final class DimensionConstants {
     /** Horizontal room kept around a screen's main button. */
     public static final float INNER_PADDING = 16.0f;
 
+    /** The grid unit that the other spacings are multiples of. */
+    public static final float baseUnit = 8.0f;
+
     private DimensionConstants() {
     }
 }

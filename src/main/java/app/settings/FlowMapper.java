@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import flow.DownloadFlow;
-import flow.FlowCollector;
+import flows.DownloadFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

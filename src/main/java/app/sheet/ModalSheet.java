@@ -81,4 +81,8 @@ public final class ModalSheet {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** An IDE preview (@Preview) of a sheet; its body is not in the tree, and the app never shows it. */
+    public static void preview(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

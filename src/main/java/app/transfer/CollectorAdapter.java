@@ -2,8 +2,8 @@ package app.transfer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.flow2.DownloadFlow;
-import app.flow2.FlowCollector;
+import flows.DownloadFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flowimpl.UpstreamFlow;
 import app.settings.TransferCollectorScope;
 

@@ -65,4 +65,17 @@ public final class TransferRepository {
     public static void openTransfer(S.b_2 navigator, android.content.Context context, Q.d_2 info, app.model.TransferDirection direction, String transferUuid) {
         navigator.openLevel(new RootLevel(direction, transferUuid));
     }
+
+    /** androidx.core's bundleOf, which R8 merged in here: each value put under its key. */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return Q5.G_2.s(pairs);
+    }
+
+    /** An IDE preview (@Preview) of the transfer list; its body is not in the tree, and the app never shows it. */
+    public static void preview(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The transfer list's second IDE preview; its body is not in the tree either. */
+    public static void alternatePreview(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

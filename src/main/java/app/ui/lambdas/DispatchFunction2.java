@@ -18,7 +18,7 @@ import runtime.ComposeWriter;
 
 import android.os.Bundle;
 
-import concurrency.IntContinuation;
+import kotlinx.coroutines.ThreadContextElement;
 
 import vectors.EmptyVectors;
 
@@ -53,15 +53,15 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import pairs.Pair;
+import kotlin.Pair;
 
-import collections.Maps;
-import collections.NavBackStack;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArrayDeque;
 
-import coroutines.ContextChain;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
+import coroutines.context.ContextElement;
 
-import retry.DelayScope;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 
 // Two-argument lambdas that share one class; kind selects the body.
 public final class DispatchFunction2 implements Function2 {
@@ -87,7 +87,7 @@ public final class DispatchFunction2 implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) first;
-                    io.sentry.config.a_2.m(ComposeWriter.updateChangedFlags(1), composer);
+                    io.sentry.config.ComposeHelpersKt.renderDetailsHeader(ComposeWriter.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -109,7 +109,7 @@ public final class DispatchFunction2 implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) first;
-                    io.sentry.config.a_2.i(ComposeWriter.updateChangedFlags(1), composer);
+                    io.sentry.config.ComposeHelpersKt.renderEmptyPlaceholder(ComposeWriter.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -253,7 +253,7 @@ public final class DispatchFunction2 implements Function2 {
                 }
             case 19:
                 {
-                    DelayScope scope = (DelayScope) first;
+                    HttpRetryDelayContext scope = (HttpRetryDelayContext) first;
                     int attempt = (Integer) second;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$delayMillis");
                     // The delay grows linearly with the attempt number, so attempt 3 waits 1500
@@ -281,12 +281,12 @@ public final class DispatchFunction2 implements Function2 {
                     return found;
                 }
             case 23:
-                return ((ContextChain) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((ContextElement) second);
             case 24:
-                return ((ContextChain) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((ContextElement) second);
             case 25:
                 {
-                    DelayScope scope = (DelayScope) first;
+                    HttpRetryDelayContext scope = (HttpRetryDelayContext) first;
                     int attempt = (Integer) second;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$delayMillis");
                     return attempt * 500L;
@@ -308,7 +308,7 @@ public final class DispatchFunction2 implements Function2 {
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = TransferRepository.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     // No navigator adds state here, so the names list stays empty.
-                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap(controller.navigatorProvider.navigators).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
                         NavigatorHandle navigator = (NavigatorHandle) entry.getValue();
                     }
@@ -323,7 +323,7 @@ public final class DispatchFunction2 implements Function2 {
                     } else {
                         state = null;
                     }
-                    NavBackStack backQueue = controller.backQueue;
+                    ArrayDeque backQueue = controller.backQueue;
                     if (!backQueue.isEmpty()) {
                         if (state == null) {
                             state = TransferRepository.bundleOf(Arrays.copyOf(new Pair[0], 0));
@@ -387,7 +387,7 @@ public final class DispatchFunction2 implements Function2 {
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String id = (String) entry.getKey();
-                            AbstractList states = (NavBackStack) entry.getValue();
+                            AbstractList states = (ArrayDeque) entry.getValue();
                             stateIds.add(id);
                             ArrayList savedStates = new ArrayList<>();
                             for (NavEntryWrapper wrapper : (AbstractList<NavEntryWrapper>) states) {
@@ -424,7 +424,7 @@ public final class DispatchFunction2 implements Function2 {
             default: // counts IntContinuation elements; a count of 0 yields the element itself
                 {
                     ContextElement element = (ContextElement) second;
-                    if (element instanceof IntContinuation) {
+                    if (element instanceof ThreadContextElement) {
                         Integer count;
                         if (first instanceof Integer) {
                             count = (Integer) first;
