@@ -9,6 +9,9 @@ import android.text.Layout;
 public final class i {
     public final Layout f;
 
+    /** The space that font padding adds above the first line, in pixels (none here). */
+    public int topPadding;
+
     public i(Layout layout) {
         this.f = layout;
     }

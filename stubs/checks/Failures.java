@@ -5,6 +5,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** throwIllegalArgumentException, under the other name callers give it. */
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

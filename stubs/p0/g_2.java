@@ -18,6 +18,16 @@ public final class g_2 {
         a.lineTo(x, y);
     }
 
+    /** translate(offset): the path moved by the packed offset (x high, y low). */
+    public void translate(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+    }
+
+    /** addPath under its name. */
+    public void addPath(g_2 path, long offset) {
+        b(path, offset);
+    }
+
     /** addPath(path, offset): [path] moved by the packed offset. */
     public void b(g_2 path, long offset) {
         a.addPath(path.a, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));

@@ -11,4 +11,11 @@ import androidx.compose.ui.Modifier
 object ModifierFactory {
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): Modifier = modifier
+
+    /**
+     * Modifier.offset(offset: Density.() -> IntOffset). The recorded node tree keeps no positions, so
+     * the modifier is left as it is.
+     */
+    @JvmStatic
+    fun applyOffset(modifier: Modifier, offset: Function1<*, *>): Modifier = modifier
 }

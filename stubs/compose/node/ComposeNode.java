@@ -14,6 +14,11 @@ public final class ComposeNode {
     public static final LayoutNodeUpdater setCompositeKeyHash = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke((LayoutNode) node, (Integer) value);
     public static final LayoutNodeUpdater setModifier = (node, value) -> ComposeUiNode.SetModifier.invoke((LayoutNode) node, (Modifier) value);
 
+    /** The same constructor and setters under the names other callers give them. */
+    public static final NodeFactory nodeFactory = nodeConstructor;
+    public static final LayoutNodeUpdater setLocals = setLocalMap;
+    public static final LayoutNodeUpdater setKeyHash = setCompositeKeyHash;
+
     private ComposeNode() {
     }
 }

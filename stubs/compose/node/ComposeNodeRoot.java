@@ -3,6 +3,7 @@ package compose.node;
 /** Stand-in for ComposeUiNode's companion object under a renamed name (compose.node.ComposeNodeRoot): INSTANCE; its members are in ComposeNode. */
 public final class ComposeNodeRoot {
     public static final ComposeNodeRoot INSTANCE = new ComposeNodeRoot();
+    public static final ComposeNodeRoot Companion = INSTANCE;
 
     private ComposeNodeRoot() {
     }

@@ -501,6 +501,9 @@ open class Composer(
     /** end of a group (false) or of a node group (true) */
     fun p(isNode: Boolean) = endGroup(isNode)
 
+    /** endGroup(isNode) under another name the decompiled Java gives it. */
+    fun endNode(isNode: Boolean) = endGroup(isNode)
+
     /** endGroup under the name the decompiled Java gives it. */
     fun end(isNode: Boolean) = endGroup(isNode)
     /** rememberedValue */

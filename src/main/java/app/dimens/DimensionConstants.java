@@ -2,6 +2,12 @@ package app.dimens;
 
 /** The app's spacing, in dp. */
 public final class DimensionConstants {
+    /** Space at the sides of a box along the bottom of a screen. */
+    public static final float horizontalPadding = 16.0f;
+
+    /** Space below a box along the bottom of a screen. */
+    public static final float bottomPadding = 16.0f;
+
     /** Space above a screen's list. */
     public static final float topPadding = 8.0f;
 

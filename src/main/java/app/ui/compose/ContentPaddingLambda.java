@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
+import compose.node.ComposeNode;
 
-import node.ComposeNodeRoot;
+import compose.node.ComposeNodeRoot;
 
-import node.LayoutNodeUpdater;
+import compose.node.LayoutNodeUpdater;
 
-import node.NodeFactory;
+import compose.node.NodeFactory;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -26,13 +26,12 @@ import androidx.compose.foundation.layout.a_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import spacing.Spacing;
+import dimens.Spacing;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import ui.AlignmentHolder;
 
-import ui.LayoutParams;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -41,9 +40,9 @@ import ui.ModifierFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import foundation.BoxLayout;
+import layout.BoxPolicies;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Receives the scaffold content padding; mode 0 places content in a single padded box, while other
@@ -72,11 +71,11 @@ public final class ContentPaddingLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer2.changed(paddingValues2) ? 4 : 2) : changed) & 19) != 18 || !composer2.getSkipping()) {
                     // The padding is applied to the box, so the content is invoked with changed
                     // flags of 0 and receives no padding itself.
-                    LayoutParams paddedModifier = a_2.h(Modifier.INSTANCE, paddingValues2);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.contentAlignment, false);
+                    Modifier paddedModifier = a_2.h(Modifier.INSTANCE, paddingValues2);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
-                    LayoutParams materialized = ModifierFactory.materialize(composer2, paddedModifier);
+                    Modifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
                     ComposeNodeRoot.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNode.nodeFactory;
                     composer2.startNode();
@@ -111,14 +110,14 @@ public final class ContentPaddingLambda implements Function3 {
                     changed2 |= composer3.changed(paddingValues3) ? 4 : 2;
                 }
                 if ((changed2 & 19) != 18 || !composer3.getSkipping()) {
-                    Alignment alignment = AlignmentHolder.outerAlignment;
+                    Alignment alignment = Alignment.Companion.getTopCenter();
                     Modifier modifierCompanion = Modifier.INSTANCE;
-                    MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy2 = BoxPolicies.boxPolicy(alignment, false);
                     int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap locals2 = composer3.currentLocals();
                     // The outer box takes the base modifier with no padding, so the padding is
                     // handed to the content rather than applied here.
-                    LayoutParams materialized2 = ModifierFactory.materialize(composer3, c_2.a);
+                    Modifier materialized2 = ModifierFactory.materialize(composer3, c_2.a);
                     ComposeNodeRoot.Companion.getClass();
                     NodeFactory nodeFactory2 = ComposeNode.nodeFactory;
                     composer3.startNode();
@@ -135,11 +134,11 @@ public final class ContentPaddingLambda implements Function3 {
                     }
                     ComposeWriter.updateNode(composer3, materialized2, ComposeNode.setModifier);
                     // Inner box nested inside the full-size outer box.
-                    LayoutParams limitedModifier = c_2.n(modifierCompanion, 0.0f, Spacing.maxContentSize, 1);
-                    MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentHolder.contentAlignment, false);
+                    Modifier limitedModifier = c_2.n(modifierCompanion, 0.0f, Spacing.maxContentSize, 1);
+                    MeasurePolicy measurePolicy3 = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals3 = composer3.currentLocals();
-                    LayoutParams materialized3 = ModifierFactory.materialize(composer3, limitedModifier);
+                    Modifier materialized3 = ModifierFactory.materialize(composer3, limitedModifier);
                     composer3.startNode();
                     if (composer3.inserting) {
                         // Reuses nodeFactory2 from the outer box, because both boxes create the

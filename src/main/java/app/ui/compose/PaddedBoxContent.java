@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
+import compose.node.ComposeNode;
 
-import node.ComposeNodeRoot;
+import compose.node.ComposeNodeRoot;
 
-import node.LayoutNodeUpdater;
+import compose.node.LayoutNodeUpdater;
 
-import node.NodeFactory;
+import compose.node.NodeFactory;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -26,9 +26,10 @@ import androidx.compose.foundation.layout.a_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.AlignmentHolder;
+import androidx.compose.ui.Alignment;
 
-import ui.LayoutParams;
+
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierFactory;
 
@@ -37,7 +38,7 @@ import app.dimens.DimensionConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import foundation.BoxLayout;
+import layout.BoxPolicies;
 
 import foundation.LayoutOffset;
 
@@ -85,11 +86,11 @@ public final class PaddedBoxContent implements Function2 {
                     // Offsets the base modifier, then adds horizontal padding, then bottom
                     // padding; the trailing 2 and 7 appear to be default masks telling which
                     // padding arguments are omitted.
-                    LayoutParams paddedModifier = a_2.l(a_2.k(ModifierFactory.applyOffset(c_2.a, new LayoutOffset(3, 1)), DimensionConstants.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionConstants.bottomPadding, 7);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.paddedAlignment, false);
+                    Modifier paddedModifier = a_2.l(a_2.k(ModifierFactory.applyOffset(c_2.a, new LayoutOffset(3, 1)), DimensionConstants.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionConstants.bottomPadding, 7);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.getBottomCenter(), false);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
-                    LayoutParams materialized = ModifierFactory.materialize(composer2, paddedModifier);
+                    Modifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
                     ComposeNodeRoot.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNode.nodeFactory;
                     composer2.startNode();
