@@ -12,6 +12,9 @@ class TextFieldLayoutState {
     var layoutCoordinates: Coordinates? = null
     /** Which handles the field shows. */
     var handleState: HandleMode = HandleMode.None
+
+    /** The laid-out text as key commands read it (TextLayoutResultProxy), or null before the first layout. */
+    fun getLayoutProxy(): TextLayoutProxy? = layoutResult?.value?.let { TextLayoutProxy(it) }
 }
 
 interface DragObserver {

@@ -19,6 +19,11 @@ public final class O_2 {
     }
 
     /** Sets the value under the key (SavedStateHandle.set, with its arguments in the minified order); its flow follows. */
+    /** set(key, value) under its minified name (value first). */
+    public void c(Object value, String key) {
+        put(value, key);
+    }
+
     public void put(Object value, String key) {
         a.put(key, value);
         kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);

@@ -16,9 +16,9 @@ import collectionutils.CollectionOps;
 import collectionutils.ListIndices;
 import collectionutils.ListOps;
 import collectionutils.SetOps;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CancellableTask;
-import coroutines.Launcher;
+import c9.C_2;
 import dateformat.AcceptAllPredicate;
 import dateformat.FieldAccessor;
 import dateformat.FieldSpec;
@@ -26,13 +26,12 @@ import dateformat.NamedValueDirective;
 import dateformat.ValuePredicate;
 import dateparts.DatePart;
 import editing.EditorValue;
-import editing.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import editing.TextCommit;
 import fastcollections.HashedSet;
-import fastcollections.ListenerList;
+import collections.ObjectArrayList;
 import focus.FocusDirectionValue;
 import focus.FocusInterop;
-import geometry.BoundsRect;
 import graphics.RectConversions;
 import httpclient.HttpClientConfig;
 import httpclient.HttpClientConfigBuilder;
@@ -41,7 +40,7 @@ import httpengine.HttpEngineConfig;
 import httputil.TimeoutValues;
 import interaction.EmitInteractionTask;
 import interaction.InteractionNode;
-import interactions.InteractionChannel;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interactions.InteractionEvent;
 import jvmsupport.BooleanHolder;
 import runtime.FunctionReferenceAdapter;
@@ -51,18 +50,17 @@ import keyinput.KeyCode;
 import keyinput.KeyEventTypes;
 import keymapping.KeyTypeCompare;
 import keymapping.NativeKeys;
-import lists.Lists;
 import logging.LogSink;
-import options.DownloadLimit;
-import options.TransferLanguage;
-import options.ValidityPeriod;
+import app.settings.DownloadLimitOption;
+import app.settings.EmailLanguageOption;
+import app.settings.ValidityPeriodOption;
 import realmbridge.RealmCallbackRef;
 import realmbridge.RealmOwner;
 import realmbridge.RealmState;
 import realmschema.SchemaSnapshot;
 import richtext.RangeOps;
-import richtext.StyledText;
-import runtime.IntState;
+import S0.g_2;
+import androidx.compose.runtime.IntState;
 import schema.SchemaCache;
 import screens.ScreenItem;
 import screenui.ScreenController;
@@ -161,7 +159,7 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                     // Typed text on a non-editable field is not applied, and the event stays
                     // unhandled, so the command path is also skipped for it.
                     if (editable) {
-                        processor.apply(Lists.of(commit));
+                        processor.apply(kotlin.collections.CollectionsKt.listOf(commit));
                         // Clearing the cached x drops the remembered horizontal position, so the
                         // next vertical move measures from the new cursor.
                         selectionCache.cachedX = null;
@@ -177,7 +175,7 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                         KeyCommandLambda action = new KeyCommandLambda(command, processor, consumed, 4);
                         TextLayoutProxy layoutProxy = processor.state.getLayoutProxy();
                         EditorValue editorValue = processor.value;
-                        OffsetMap offsetMap = processor.offsetMap;
+                        OffsetMapping offsetMap = processor.offsetMap;
                         // The command runs against a prepared copy of value, offset map and
                         // layout, so the change can be compared with the old value before it is
                         // reported.
@@ -206,7 +204,7 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                 return Boolean.valueOf(handled);
             case 1:
                 Function0 function0 = (Function0) obj;
-                ListenerList listeners = ((AndroidComposeView) this.receiver).A0;
+                ObjectArrayList listeners = ((AndroidComposeView) this.receiver).A0;
                 // A listener already present is not added twice, so repeated registration keeps
                 // one entry.
                 if (listeners.indexOf(function0) < 0) {
@@ -230,7 +228,7 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = number.intValue();
-                    BoundsRect focusBounds = androidComposeView.w();
+                    androidx.compose.ui.geometry.Rect focusBounds = androidComposeView.w();
                     Rect focusRect = focusBounds != null ? RectConversions.toAndroidRect(focusBounds) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // With known focused bounds the search starts from that rectangle; otherwise
@@ -265,14 +263,14 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                 optionsModel.getClass();
                 // Each chip kind is saved under its own key; a chip of any other type is silently
                 // ignored.
-                if (chipSpec instanceof ValidityPeriod) {
-                    optionsModel.savedState.c((ValidityPeriod) chipSpec, "SELECTED_VALIDITY_PERIOD_KEY");
-                } else if (chipSpec instanceof DownloadLimit) {
-                    optionsModel.savedState.c((DownloadLimit) chipSpec, "SELECTED_DOWNLOAD_LIMIT_KEY");
+                if (chipSpec instanceof ValidityPeriodOption) {
+                    optionsModel.savedState.c((ValidityPeriodOption) chipSpec, "SELECTED_VALIDITY_PERIOD_KEY");
+                } else if (chipSpec instanceof DownloadLimitOption) {
+                    optionsModel.savedState.c((DownloadLimitOption) chipSpec, "SELECTED_DOWNLOAD_LIMIT_KEY");
                 } else if (chipSpec instanceof PasswordOption) {
                     optionsModel.savedState.c((PasswordOption) chipSpec, "SELECTED_PASSWORD_OPTION_KEY");
-                } else if (chipSpec instanceof TransferLanguage) {
-                    optionsModel.savedState.c((TransferLanguage) chipSpec, "SELECTED_TRANSFER_LANGUAGE_KEY");
+                } else if (chipSpec instanceof EmailLanguageOption) {
+                    optionsModel.savedState.c((EmailLanguageOption) chipSpec, "SELECTED_TRANSFER_LANGUAGE_KEY");
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -280,7 +278,7 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                 KotlinIntrinsics.checkParameterNotNull(changedValue, "p0");
                 TagFieldState tagState = (TagFieldState) this.receiver;
                 tagState.getClass();
-                StyledText styledText = changedValue.text;
+                g_2 styledText = changedValue.text;
                 String str = styledText.text;
                 KotlinIntrinsics.checkParameterNotNull(str, "<this>");
                 // An empty text has no last character, so it never counts as a separator.
@@ -391,9 +389,9 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                 }
                 return Unit.INSTANCE;
             case 11:
-                return ((io.ktor.utils.io.K_2) this.receiver).e((SuspendContinuation) obj);
+                return ((io.ktor.utils.io.K_2) this.receiver).e((Continuation) obj);
             case 12:
-                return ((io.ktor.utils.io.K_2) this.receiver).e((SuspendContinuation) obj);
+                return ((io.ktor.utils.io.K_2) this.receiver).e((Continuation) obj);
             case 13:
                 TypeElement typeElement = (TypeElement) obj;
                 KotlinIntrinsics.checkParameterNotNull(typeElement, "p0");
@@ -432,7 +430,7 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                 if (active) {
                     node.onActivated();
                 } else {
-                    InteractionChannel source = node.source;
+                    MutableInteractionSource source = node.source;
                     HashedSet pendingSet = node.pending;
                     if (source != null) {
                         // Open-addressed table scan: each long holds eight one-byte slot tags, and
@@ -456,7 +454,7 @@ public final class ComposeCallbackAdapter extends FunctionReferenceAdapter imple
                                             // Each pending interaction gets its own launched emit
                                             // before the set is cleared, so none is lost on
                                             // deactivation.
-                                            Launcher.launch(node.getScope(), null, null, new EmitInteractionTask(node, event, null), 3);
+                                            C_2.launch(node.getScope(), null, null, new EmitInteractionTask(node, event, null), 3);
                                         }
                                         word >>= 8;
                                     }

@@ -1,15 +1,15 @@
 package textfield;
 
 import editing.EditorValue;
-import editing.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.internal.Lambda;
-import modifier.UiModifier;
-import reflect.DeepLinkConsumer;
-import runtime.EmptyMarker;
-import runtime.EmptyValue;
-import runtime.RuntimeComposer;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
+import compose.core.EmptyMarker;
+import compose.core.EmptyValue;
+import androidx.compose.runtime.Composer;
 import selection.SelectionCache;
-import selection.SelectionManager;
+import selection.TextFieldSelectionManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function3;
  * recompositions.
  */
 public final class TextFieldKeyInputModifier extends Lambda implements Function3 {
-    public final TextFieldStateHolder selectionHandles;
-    public final SelectionManager textState;
+    public final TextFieldLayoutState selectionHandles;
+    public final TextFieldSelectionManager textState;
     public final EditorValue textRange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final OffsetMap textStyle;
+    public final OffsetMapping textStyle;
     public final UndoTracker keyFilter;
     public final TransferNavigation keyProcessor;
     public final int changedFlags;
 
-    public TextFieldKeyInputModifier(TextFieldStateHolder selectionHandles, SelectionManager textState, EditorValue textRange, boolean enabled, boolean readOnly, OffsetMap textStyle, UndoTracker keyFilter, TransferNavigation keyProcessor, int changedFlags) {
+    public TextFieldKeyInputModifier(TextFieldLayoutState selectionHandles, TextFieldSelectionManager textState, EditorValue textRange, boolean enabled, boolean readOnly, OffsetMapping textStyle, UndoTracker keyFilter, TransferNavigation keyProcessor, int changedFlags) {
         super(3);
         this.selectionHandles = selectionHandles;
         this.textState = textState;
@@ -44,10 +44,10 @@ public final class TextFieldKeyInputModifier extends Lambda implements Function3
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier receiverModifier = (UiModifier) obj;
+        Modifier receiverModifier = (Modifier) obj;
         ((Number) obj3).intValue();
-        ((RuntimeComposer) obj2).startReplaceGroup(851809892);
-        RuntimeComposer composer = (RuntimeComposer) obj2;
+        ((Composer) obj2).startReplaceGroup(851809892);
+        Composer composer = (Composer) obj2;
         // The selection cache and dead-key state are remembered in this fixed order; reordering
         // these calls would swap the stored slots.
         Object remembered = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class TextFieldKeyInputModifier extends Lambda implements Function3
             rememberedDeadKeys = new DeadKeyState();
             composer.updateRememberedValue(rememberedDeadKeys);
         }
-        RuntimeComposer composer2 = composer;
+        Composer composer2 = composer;
         KeyInputProcessor processor = new KeyInputProcessor(this.selectionHandles, this.textState, this.textRange, this.enabled, this.readOnly, selectionCache, this.textStyle, this.keyFilter, (DeadKeyState) rememberedDeadKeys, this.keyProcessor, this.changedFlags);
         boolean changed = composer2.changed(processor);
         Object rememberedCallback = composer2.rememberedValue();
@@ -75,7 +75,7 @@ public final class TextFieldKeyInputModifier extends Lambda implements Function3
             composer2.updateRememberedValue(composeCallbackAdapter);
             rememberedCallback = composeCallbackAdapter;
         }
-        UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a((Function1) (DeepLinkConsumer) rememberedCallback);
+        Modifier keyModifier = androidx.compose.ui.input.key.a_2.a((Function1) (KFunction) rememberedCallback);
         composer2.endGroup(false);
         return keyModifier;
     }

@@ -53,6 +53,11 @@ public final class TransferRepository {
         return value;
     }
 
+    /** A function as a Runnable (R8 merged this helper here too): running it invokes the function. */
+    public static Runnable wrap(kotlin.jvm.functions.Function0 block) {
+        return block::invoke;
+    }
+
     /** Whether the transfer can still be opened: not expired, with downloads left. */
     public static boolean isAvailable(app.model.DownloadRequest transfer) {
         return !transfer.expired && transfer.downloadCounterCredit > 0;
