@@ -28,6 +28,11 @@ public final class StringResources {
         return getString(id, composer);
     }
 
+    /** getString under the name the transfer screens call. */
+    public static String getStringResource(int id, Composer composer) {
+        return getString(id, composer);
+    }
+
     /** The app's plural string [id] in the form for [quantity], formatted with [args]. */
     public static String getStringFormat(int id, int quantity, Object[] args, Composer composer) {
         return StringResources_androidKt.pluralStringResource(composer, id, quantity, args);

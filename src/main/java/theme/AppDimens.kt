@@ -4,4 +4,7 @@ package theme
 object AppDimens {
     @JvmField val horizontalPadding: Float = 16f
     @JvmField val verticalPadding: Float = 8f
+
+    /** The size of an icon beside a button's label. */
+    @JvmField val ICON_SIZE: Float = 24f
 }

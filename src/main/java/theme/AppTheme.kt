@@ -26,6 +26,14 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     /** Secondary icons (trailing chevrons): the text colour at 60 % opacity, packed. */
     @JvmField
     val iconSecondary: Long = primaryText.copy(alpha = 0.6f).value
+
+    /** The background of the app's filled buttons: the brand colour, packed. */
+    @JvmField
+    val buttonBackground: Long = primaryText.value
+
+    /** Text and icons on the brand colour (a filled button's label): the background colour, packed. */
+    @JvmField
+    val onPrimary: Long = background.value
 }
 
 /** The Material colours the app's surfaces use. */
@@ -51,6 +59,10 @@ data class AppTypography(val titleStyle: TextStyle) {
         /** The line under a title. */
         @JvmField
         val subtitle: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
+
+        /** A button's label. */
+        @JvmField
+        val buttonStyle: TextStyle = TextStyle(fontSize = 16f, fontWeight = 600)
     }
 }
 
@@ -68,6 +80,14 @@ object AppTheme {
     /** The accent colours (a selected chip's icon): the app's colours, whose primary is the brand colour. */
     @JvmStatic
     fun accentColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
+
+    /** The app's own colours (the buttons' background), as the decompiled code asks for them. */
+    @JvmStatic
+    fun customColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
+
+    /** The colours of the current composition (the colours on the brand colour), as the decompiled code asks for them. */
+    @JvmStatic
+    fun getCurrentColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
 
     val colors: AppColors
         @Composable @ReadOnlyComposable get() = LocalAppColors.current

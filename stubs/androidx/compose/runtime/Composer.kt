@@ -233,6 +233,8 @@ open class Composer(
     fun endReplaceGroup() = endFrame()
     fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceableGroup() = endFrame()
+    /** endReplaceableGroup as the decompiled code calls it, with whether the group was a node (end). */
+    fun endReplaceableGroup(isNode: Boolean) = endGroup(isNode)
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
     fun endMovableGroup() = endFrame()
     fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)

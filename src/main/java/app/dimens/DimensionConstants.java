@@ -17,6 +17,11 @@ public final class DimensionConstants {
     /** Large space between blocks. */
     public static final float paddingLarge = 24.0f;
 
+    /** paddingSmall, paddingMedium and paddingLarge under the names that other callers use. */
+    public static final float PADDING_SMALL = paddingSmall;
+    public static final float PADDING_MEDIUM = paddingMedium;
+    public static final float PADDING_LARGE = paddingLarge;
+
     /** Space around a settings screen's header, title and rows. */
     public static final float SPACING = 16.0f;
     /** Space between a card's selection mark and the card's corner. */

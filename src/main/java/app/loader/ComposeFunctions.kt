@@ -312,4 +312,57 @@ object ComposeFunctions {
     fun SectionTitle(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         text(composer, text, modifier ?: Modifier, Color.Unspecified, null as TextStyle?, null, 1)
     }
+
+    /** A caption: [caption] on one line, in the label style (one of a row of captions). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Caption(caption: String, modifier: Modifier?, composer: Composer, changed: Int) {
+        text(composer, caption, modifier ?: Modifier, Color.Unspecified, theme.AppTypography.label, null, 1)
+    }
+
+    /**
+     * A labelled block: the [leading] slot, [title] and [subtitle], the [trailing] slot, then [content]
+     * (a composable of the block's column).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun labeledContent(
+        title: String, subtitle: String?, leading: ComposableLambda?, trailing: ComposableLambda?, content: Function3<*, *, *, *>?,
+        composer: Composer, changed: Int
+    ) {
+        column(composer, Modifier, Arrangement.Top, Alignment.Start, { scope: Any?, c: Composer, _: Int ->
+            leading?.invoke(c, 0)
+            line(c, title)
+            line(c, subtitle)
+            trailing?.invoke(c, 0)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Composer, Int, Unit>?)?.invoke(scope, c, 0)
+        })
+    }
+
+    /**
+     * A screen that waits for something to load: a top bar with [title] and a back button ([onBack]),
+     * a progress bar, and the buttons that try again ([onRetry]) and give up ([onCancel]).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun loaderScaffold(
+        modifier: Modifier?, title: String?, onBack: Function0<*>?, onRetry: Function0<*>?, onCancel: Function0<*>?,
+        composer: Composer, changed: Int
+    ) {
+        columnOf(composer, modifier ?: Modifier) { c ->
+            TitledTopBar(Modifier, title, null, null, null, onBack, null, c, 0, 0, null, null, null)
+            androidx.compose.material3.linearProgressIndicator(c, null, Modifier, Color.Unspecified, Color.Unspecified)
+            if (onRetry != null) {
+                button(c, "Button", { onRetry.invoke() }, Modifier, true, { _: RowScope, c2: Composer, _: Int ->
+                    line(c2, androidx.compose.ui.res.stringResource(c2, com.alsalio.valdalor.R.string.button_retry))
+                })
+            }
+            if (onCancel != null) {
+                button(c, "TextButton", { onCancel.invoke() }, Modifier, true, { _: RowScope, c2: Composer, _: Int ->
+                    line(c2, androidx.compose.ui.res.stringResource(c2, com.alsalio.valdalor.R.string.button_cancel))
+                })
+            }
+        }
+    }
 }

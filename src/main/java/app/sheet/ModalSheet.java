@@ -81,4 +81,19 @@ public final class ModalSheet {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * The head of a transfer list: a top bar with [title] and a back button ([onBack]) over the field
+     * that searches the [direction]'s transfers; the text typed is the view model's query and is handed
+     * to [onQueryChange].
+     */
+    public static void transferFields(String title, app.model.TransferDirection direction, kotlin.jvm.functions.Function0 onBack,
+            app.transfer.TransferViewModel viewModel, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.loader.ComposeFunctions.TitledTopBar(null, title, null, null, null, onBack, null, composer, 0, 0);
+        androidx.compose.material3.TextFieldKt.materialTextField(composer, "SearchField " + direction.name(), viewModel.query.getValue(), text -> {
+            viewModel.query.setValue(text);
+            onQueryChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, false, true, null, null, null, null);
+    }
 }

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableActionLambda implements Function2 {
     public final int kind;
-    public final s7.e_2 onAction;
+    public final kotlin.Function onAction;
     public final Object onCancel;
-    public final s7.e_2 onConfirm;
+    public final kotlin.Function onConfirm;
     public final Object subject;
     public final Object titleText;
 
-    public ComposableActionLambda(String titleText, Object subject, s7.e_2 onAction, Object onCancel, s7.e_2 onConfirm, int changed, int kind) {
+    public ComposableActionLambda(String titleText, Object subject, kotlin.Function onAction, Object onCancel, kotlin.Function onConfirm, int changed, int kind) {
         this.kind = kind;
         this.titleText = titleText;
         this.subject = subject;
@@ -66,7 +66,7 @@ public final class ComposableActionLambda implements Function2 {
     /**
      * Used for kinds 1 and 2, where titleText holds the modifier and subject holds a callback.
      */
-    public ComposableActionLambda(androidx.compose.ui.Modifier modifier, Function0 onAction, s7.e_2 subject, Function0 onCancel, Function0 onConfirm, int changed, int kind) {
+    public ComposableActionLambda(androidx.compose.ui.Modifier modifier, Function0 onAction, kotlin.Function subject, Function0 onCancel, Function0 onConfirm, int changed, int kind) {
         this.kind = kind;
         this.titleText = modifier;
         this.onAction = onAction;

@@ -1,24 +1,23 @@
 package app.transfer;
 
-import app.callbacks.ToggleCallback;
+import callbacks.ToggleCallback;
 import app.dimens.DimensionConstants;
 import app.loader.ComposeFunctions;
 import app.material.AppIcon;
 import app.material.AppText;
-import app.modifier.LayoutParams;
 import androidx.compose.ui.Modifier;
 import app.navigation.NavigationAction;
 import androidx.compose.runtime.Composer;
-import app.runtime.ContentSlot;
-import app.runtime.EmptyValue;
-import app.scope.ColumnScope;
-import app.scope.FlowRowScope;
-import app.scope.RowScope;
-import app.scope.SpacerComposables;
-import app.text.TextStyle;
-import app.theme.AppDimens;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import androidx.compose.runtime.MutableState;
+import compose.core.EmptyValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import layout.SpacerComposables;
+import androidx.compose.ui.text.TextStyle;
+import theme.AppDimens;
+import theme.AppTheme;
+import theme.AppTypography;
 import app.transfer2.TransferRepository;
 import resources.StringResources;
 
@@ -82,7 +81,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The remembered callback lives in its own replaceable group. The start and
                     // end calls must stay paired.
                     composer2.startReplaceableGroup(5004770);
-                    ContentSlot slot = (ContentSlot) this.content;
+                    MutableState slot = (MutableState) this.content;
                     boolean changed = composer2.changed(slot);
                     Object remembered = composer2.rememberedValue();
                     // A new callback is built only when slot changed or nothing is remembered yet.
@@ -106,7 +105,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LayoutParams iconSize = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, AppDimens.ICON_SIZE);
+                    Modifier iconSize = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, AppDimens.ICON_SIZE);
                     TransferTypeUi transfer = (TransferTypeUi) this.content;
                     // Icon, spacer and label are emitted in this order, so the icon always sits
                     // before the text.

@@ -3,7 +3,7 @@ package app.transfer;
 import P.G0_2;
 import P.l2_2;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ThemedButtonContent implements Function2 {
             // The button style is read as a composition local, so a different provider gives a
             // different cached colour set.
             P.a0_2 buttonStyle = (P.a0_2) $composer.k(P.c0_2.a);
-            long contentColor = ((p0.p_2) $composer.k(P.m0_2.a)).a;
+            long contentColor = ((androidx.compose.ui.graphics.Color) $composer.k(P.m0_2.a)).value;
             
             G0_2 containerColors = buttonStyle.R;
             // The default colour set is built once and stored back on the shared style. Later

@@ -65,4 +65,20 @@ public final class TransferRepository {
     public static void openTransfer(S.b_2 navigator, android.content.Context context, Q.d_2 info, app.model.TransferDirection direction, String transferUuid) {
         navigator.openLevel(new RootLevel(direction, transferUuid));
     }
+
+    /**
+     * What an action of the navigation shows while it is offered: a button that closes it
+     * ([onDismiss]).
+     */
+    public static void displayConditionalContent(app.navigation.NavigationAction action, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.button(composer, "TextButton", () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, f) -> {
+            androidx.compose.material3.TextKt.text(c, androidx.compose.ui.res.StringResources_androidKt.stringResource(c, com.alsalio.valdalor.R.string.button_close),
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
