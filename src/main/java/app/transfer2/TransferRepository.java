@@ -83,4 +83,20 @@ public final class TransferRepository {
     /** The transfer list's second IDE preview; its body is not in the tree either. */
     public static void alternatePreview(int changed, androidx.compose.runtime.Composer composer) {
     }
+
+    /**
+     * What an action of the navigation shows while it is offered: a button that closes it
+     * ([onDismiss]).
+     */
+    public static void displayConditionalContent(app.navigation.NavigationAction action, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.button(composer, "TextButton", () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, f) -> {
+            androidx.compose.material3.TextKt.text(c, androidx.compose.ui.res.StringResources_androidKt.stringResource(c, com.alsalio.valdalor.R.string.button_close),
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
