@@ -33,6 +33,17 @@ object ArrangementSpec {
 
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
+
+    /** TOP and START as other callers name them. */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.spacedBy(space) of a space in dp. */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
 }
 
 object SpacerComposables {

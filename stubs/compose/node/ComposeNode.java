@@ -12,6 +12,9 @@ public final class ComposeNode {
     public static final LayoutNodeUpdater setMeasurePolicy = (node, value) -> ComposeUiNode.SetMeasurePolicy.invoke((LayoutNode) node, (MeasurePolicy) value);
     public static final LayoutNodeUpdater setLocalMap = (node, value) -> ComposeUiNode.SetResolvedCompositionLocals.invoke((LayoutNode) node, (CompositionLocalMap) value);
     public static final LayoutNodeUpdater setCompositeKeyHash = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke((LayoutNode) node, (Integer) value);
+    /** nodeConstructor and setLocalMap as other callers name them. */
+    public static final NodeFactory constructor = nodeConstructor;
+    public static final LayoutNodeUpdater setLocals = setLocalMap;
     public static final LayoutNodeUpdater setModifier = (node, value) -> ComposeUiNode.SetModifier.invoke((LayoutNode) node, (Modifier) value);
 
     private ComposeNode() {

@@ -3,6 +3,8 @@ package compose.node;
 /** Stand-in for ComposeUiNode's companion object under a renamed name (compose.node.ComposeNodeRoot): INSTANCE; its members are in ComposeNode. */
 public final class ComposeNodeRoot {
     public static final ComposeNodeRoot INSTANCE = new ComposeNodeRoot();
+    /** INSTANCE as other callers name it. */
+    public static final ComposeNodeRoot companion = INSTANCE;
 
     private ComposeNodeRoot() {
     }

@@ -48,6 +48,10 @@ data class AppTypography(val titleStyle: TextStyle) {
         @JvmField
         val title: TextStyle = TextStyle(fontSize = 16f, fontWeight = 600)
 
+        /** A list's sticky group header (Today, Yesterday, a month…). */
+        @JvmField
+        val header: TextStyle = TextStyle(fontSize = 14f, fontWeight = 600)
+
         /** The line under a title. */
         @JvmField
         val subtitle: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)

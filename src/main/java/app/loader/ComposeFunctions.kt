@@ -306,6 +306,22 @@ object ComposeFunctions {
         )
     }
 
+    /**
+     * A line of information: [label] then [value] (composables), side by side and centred vertically,
+     * with a small gap between them.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun InfoRow(label: Any, value: Any, modifier: Modifier?, color: Long, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.row(
+            composer, modifier ?: Modifier, Arrangement.spacedBy(Dp(4f)), Alignment.CenterVertically,
+            { _: Any?, c: Composer, _: Int ->
+                (label as Function2<Composer, Int, Any?>).invoke(c, 0)
+                (value as Function2<Composer, Int, Any?>).invoke(c, 0)
+            }
+        )
+    }
+
     /** The title of a list's section: [text], on one line. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -26,44 +26,38 @@ import kotlin.jvm.functions.Function3;
 import labels.LabelText;
 
 import layout.ArrangementSpec;
-import layout.CardScope;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.LayoutComposables;
 import layout.OverflowKind;
 import layout.OverflowLimit;
 import layout.OverflowSpec;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 
-import material.IconComposables;
-import material.TextComposables;
+import app.ui.IconComposables;
+import app.ui.TextComposables;
 
-import node.ComposeNode;
-import node.ComposeNodeRoot;
-import node.LayoutNodeUpdater;
-import node.NodeFactory;
+import compose.node.ComposeNode;
+import compose.node.ComposeNodeRoot;
+import compose.node.LayoutNodeUpdater;
+import compose.node.NodeFactory;
 
-import preconditions.Checks;
+import unit.Checks;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import text.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppSizes;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import ui.AlignmentHolder;
-import ui.LayoutParams;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlign;
 
 /**
  * Card body: a row holding a weighted column with the title, info row and flowing items, then a
@@ -90,7 +84,7 @@ public final class GroupCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope Card = (CardScope) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         KotlinIntrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -100,12 +94,12 @@ public final class GroupCard implements Function3 {
         } else {
             Modifier modifierCompanion = Modifier.instance;
             float padding = DimensionConstants.padding;
-            LayoutParams modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
-            VerticalAlign centerVertically = AlignmentHolder.centerVertically;
-            RowPolicy measurePolicy = RowPolicies.create(ArrangementSpec.start, centerVertically, $composer, 48);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            y.x0_2 measurePolicy = y.w0_2.a(ArrangementSpec.start, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = $composer.currentLocals();
-            LayoutParams composedModifier = ModifierFactory.materialize($composer, modifier);
+            Modifier composedModifier = ModifierFactory.materialize($composer, modifier);
             ComposeNodeRoot.companion.getClass();
             NodeFactory constructor = ComposeNode.constructor;
             // The row node is reused when it already exists and created only while inserting, so
@@ -134,13 +128,13 @@ public final class GroupCard implements Function3 {
             }
             // With a weight of 1 the column takes the row's leftover width, pushing the icon to
             // the end.
-            float weight = RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
             LayoutWeightElement modifier2 = new LayoutWeightElement(weight, true);
 
-            ColumnPolicy measurePolicy2 = ColumnPolicies.create(ArrangementSpec.top, AlignmentHolder.start, $composer, 0);
+            y.w_2 measurePolicy2 = y.v_2.a(ArrangementSpec.top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap compositionLocals2 = $composer.currentLocals();
-            LayoutParams composedModifier2 = ModifierFactory.materialize($composer, modifier2);
+            Modifier composedModifier2 = ModifierFactory.materialize($composer, modifier2);
             // The column node opens inside the row and is closed by the first end(true) below.
             $composer.startNode();
             if ($composer.inserting) {
@@ -154,22 +148,22 @@ public final class GroupCard implements Function3 {
                 PathFactory.applyKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, compositeKeyUpdater);
             }
             ComposeWriter.update($composer, composedModifier2, setModifier);
-            AppTheme.Companion.getClass();
-            TypeStyle titleStyle = AppTypography.title;
-            long titleColor = AppTheme.colors($composer).primaryText;
+            AppTheme.INSTANCE.getClass();
+            TextStyle titleStyle = AppTypography.title;
+            long titleColor = AppTheme.colors($composer).primary;
             // The title is limited to a single line; overflow handling uses mode 5.
             TextComposables.Text(this.title, null, titleColor, 0L, 0L, null, 0L, 5, false, 1, 0, null, titleStyle, $composer, 0, 1575984, 55290);
             float spacing = DimensionConstants.spacing;
             LayoutComposables.Spacer($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             String subtitle = this.subtitle;
-            ComposableLambda label = ComposeSupport.rememberBlock(-1238229298, new LabelText(subtitle, 8), $composer);
+            ComposableLambda label = ComposeSupport.rememberKeyedState(-1238229298, new LabelText(subtitle, 8), $composer);
             String caption = this.caption;
             long tint = this.tint;
-            ComposeFunctions.InfoRow(label, ComposeSupport.rememberBlock(1245170797, new TextRow(tint, caption), $composer), null, 0L, null, $composer, 54, 28);
+            ComposeFunctions.InfoRow(label, ComposeSupport.rememberKeyedState(1245170797, new TextRow(tint, caption), $composer), null, 0L, null, $composer, 54, 28);
             LayoutComposables.Spacer($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             Object items = this.items;
             int itemCount = ((Collection) items).size();
-            SpacedArrangement arrangement = ArrangementSpec.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementSpec.spacedBy(spacing);
             int defaultOverflow = OverflowSpec.DEFAULT;
             ComposableLambda indicator = ExpandIndicatorHolder.expandIndicator;
             // The row shows at most 6 lines before the expand indicator appears; the first value
@@ -180,12 +174,12 @@ public final class GroupCard implements Function3 {
             OverflowLimit overflowLimit = (8 & 0x16) != 0 ? null : limit;
             // Every item index is passed to IndexedItemContent, which reads from the same items
             // collection.
-            LayoutComposables.FlowRow(itemCount, null, arrangement, null, null, 0, 1, new OverflowSpec(kind, overflowLimit), ComposeSupport.rememberBlock(-645683208, new IndexedItemContent(1, items), $composer), $composer, 102236160);
+            LayoutComposables.FlowRow(itemCount, null, arrangement, null, null, 0, 1, new OverflowSpec(kind, overflowLimit), ComposeSupport.rememberKeyedState(-645683208, new IndexedItemContent(1, items), $composer), $composer, 102236160);
             // Closes the column; the next end closes the row, so the order of the two ends must
             // match the starts.
             $composer.end(true);
             LayoutComposables.Spacer($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
-            IconComposables.Icon(SharedKt.trailingIcon(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, AppSizes.icon), AppTheme.colors($composer).iconTint, $composer, 432, 0);
+            IconComposables.Icon(SharedKt.trailingIcon(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, AppSizes.icon), AppTheme.colors($composer).iconSecondary, $composer, 432, 0);
             // Closes the row node opened above.
             $composer.end(true);
         }

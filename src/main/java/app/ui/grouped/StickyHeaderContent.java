@@ -10,33 +10,32 @@ import util.PathFactory;
 
 import app.dimens.DimensionConstants;
 
-import graphics.Shapes;
+import graphics.BasicShapes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import layout.BoxPolicies;
 
-import material.TextComposables;
+import app.ui.TextComposables;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeRoot;
-import node.LayoutNodeUpdater;
-import node.NodeFactory;
+import compose.node.ComposeNode;
+import compose.node.ComposeNodeRoot;
+import compose.node.LayoutNodeUpdater;
+import compose.node.NodeFactory;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import text.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTheme;
 import theme.AppTypography;
 
-import ui.AlignmentHolder;
-import ui.LayoutParams;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
@@ -65,15 +64,15 @@ public final class StickyHeaderContent implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.instance;
-            LayoutParams itemModifier = androidx.compose.foundation.lazy.a_2.a(stickyHeader);
-            io.sentry.hints.i shape = Shapes.rectangle;
+            Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(stickyHeader);
+            io.sentry.hints.i shape = BasicShapes.DEFAULT;
             // The background is applied to the scope's item modifier, and that result is then
             // wrapped by a second modifier of the same scope.
-            LayoutParams mod = androidx.compose.foundation.lazy.a_2.b(stickyHeader, androidx.compose.foundation.a_2.a(itemModifier, this.color, shape));
-            LayoutPolicy boxPolicy = BoxPolicies.create(AlignmentHolder.topStart, false);
+            Modifier mod = androidx.compose.foundation.lazy.a_2.b(stickyHeader, androidx.compose.foundation.a_2.a(itemModifier, this.color, shape));
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = $composer.currentLocals();
-            LayoutParams composedModifier = ModifierFactory.materialize($composer, mod);
+            Modifier composedModifier = ModifierFactory.materialize($composer, mod);
             ComposeNodeRoot.companion.getClass();
             NodeFactory constructor = ComposeNode.constructor;
             $composer.startNode();
@@ -95,10 +94,10 @@ public final class StickyHeaderContent implements Function4 {
             $composer.consume(AndroidCompositionLocals_androidKt.a);
             // The label function receives the consumed local value, so its text follows changes to
             // that value.
-            String text = (String) group.label.invoke($composer.consume(AndroidCompositionLocals_androidKt.b));
-            AppTheme.Companion.getClass();
-            TypeStyle style = AppTypography.header;
-            long textColor = AppTheme.colors($composer).secondaryText;
+            String text = (String) group.matcher.invoke($composer.consume(AndroidCompositionLocals_androidKt.b));
+            AppTheme.INSTANCE.getClass();
+            TextStyle style = AppTypography.header;
+            long textColor = AppTheme.colors($composer).textSecondary;
             // Only vertical padding equal to spacing is applied.
             TextComposables.Text(text, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, DimensionConstants.spacing, 1), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 1572864, 65528);
             // Closes the box node opened above.
