@@ -10,6 +10,11 @@ public final class AppComposeUtils {
     /** The light data-protection vector, once AppVectorIcons has built it. */
     public static ImageVector dataProtectionIcon;
 
+    /** A transfer's row (ItemRowKt.itemRow): a tap runs onClick, its trailing button onAction. */
+    public static void ItemRow(app.model.DownloadRequest owner, app.model.ImageSource label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ItemRowKt.itemRow(owner, label, onClick, onAction, composer, changed);
+    }
+
     /** Composes [content]; when [flag] is set, inside a box that marks it as flagged (a badge on it). */
     public static void wrapWithOptionalFlag(boolean flag, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         if (flag) {

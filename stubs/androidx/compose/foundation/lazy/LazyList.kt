@@ -49,53 +49,29 @@ inline fun <T> LazyListScope.items(
     contentType = { index: Int -> contentType(items[index]) }
 ) { index -> itemContent(items[index]) }
 
-/** The items a lazy list's content declared: their count, keys and composable content. */
-class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope, LazyLayoutItemProvider {
-    /** [single] is the content of an item { } interval, [indexed] that of an items { } interval. */
-    private class Interval(val count: Int, val key: ((Int) -> Any)?, val single: Any?, val indexed: Any?)
-
-    private val intervals = ArrayList<Interval>()
-
+/**
+ * The items a lazy list's content declared: their count, keys and composable content. The intervals
+ * are kept by lazy.LazyListBuilder, the DSL's storage as the decompiled Java reaches it.
+ */
+class LazyListIntervalContent(content: LazyListScope.() -> Unit) : lazy.LazyListBuilder(), LazyLayoutItemProvider {
     init {
         content()
     }
 
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }, content, null))
-    }
-
-    override fun items(
-        count: Int,
-        key: ((index: Int) -> Any)?,
-        contentType: (index: Int) -> Any?,
-        itemContent: @Composable LazyItemScope.(index: Int) -> Unit
-    ) {
-        intervals.add(Interval(count, key, null, itemContent))
-    }
-
-    override val itemCount: Int get() = intervals.sumOf { it.count }
-
-    private fun locate(index: Int): Pair<Interval, Int> {
-        var start = 0
-        for (interval in intervals) {
-            if (index < start + interval.count) return interval to index - start
-            start += interval.count
-        }
-        throw IndexOutOfBoundsException("Index $index, size $itemCount")
-    }
+    override val itemCount: Int get() = intervals.size
 
     override fun getKey(index: Int): Any {
-        val (interval, local) = locate(index)
+        val (interval, local) = intervals.locate(index)
         return interval.key?.invoke(local) ?: index
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun item(index: Int, key: Any, composer: Composer) {
-        val (interval, local) = locate(index)
-        if (interval.single != null) {
-            (interval.single as Function3<LazyItemScope, Composer, Int, Unit>).invoke(LazyItemScopeImpl, composer, 0)
+        val (interval, local) = intervals.locate(index)
+        if (interval.single) {
+            (interval.item as Function3<LazyItemScope, Composer, Int, Any?>).invoke(LazyItemScopeImpl, composer, 0)
         } else {
-            (interval.indexed as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(LazyItemScopeImpl, local, composer, 0)
+            (interval.item as Function4<LazyItemScope, Int, Composer, Int, Any?>).invoke(LazyItemScopeImpl, local, composer, 0)
         }
     }
 }

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.SectionPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 
-import ui.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls SectionList again with the captured arguments when this scope
  * recomposes.
  */
 public final class ListSectionContent implements Function2 {
-    public final LayoutParams state;
+    public final Modifier state;
     public final GroupSource groups;
     public final Function0 modifier;
     public final Function0 onClick;
     public final Function1 onLongClick;
     public final Function1 header;
-    public final SectionPadding shape;
+    public final PaddingValues shape;
     public final int flags;
 
-    public ListSectionContent(LayoutParams layoutParams, GroupSource groups, Function0 modifier, Function0 onClick, Function1 onLongClick, Function1 header, SectionPadding shape, int flags) {
+    public ListSectionContent(Modifier layoutParams, GroupSource groups, Function0 modifier, Function0 onClick, Function1 onLongClick, Function1 header, PaddingValues shape, int flags) {
         this.state = layoutParams;
         this.groups = groups;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.ui.grouped;
 
 import app.nav.AppComposeUtils;
 
-import graphics.ImageSource;
+import app.model.ImageSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
