@@ -4,6 +4,8 @@ package compose.node;
 public final class ComposeNodeRoot {
     public static final ComposeNodeRoot INSTANCE = new ComposeNodeRoot();
     public static final ComposeNodeRoot Companion = INSTANCE;
+    /** INSTANCE as other callers name it. */
+    public static final ComposeNodeRoot companion = INSTANCE;
 
     private ComposeNodeRoot() {
     }
