@@ -7,4 +7,14 @@ public class b_2 {
     public b_2(io.ktor.util.AttributeKey<?> key) {
         this.a = key;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && a.equals(((b_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

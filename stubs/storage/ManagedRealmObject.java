@@ -20,10 +20,17 @@ public final class ManagedRealmObject {
     public final LongPointerWrapper objectPointer;
     public final LongPointerWrapper k;
     public final String g;
-    /** The mediator (j) and realm reference (i_2) of Realm's reference: the in-memory core makes instances by
-     * reflection and finds the realm from the row, so neither is held. */
+    /** The mediator (j) of Realm's reference: the in-memory core makes instances by reflection, so none is held. */
     public final Object j = null;
-    public final Object i_2 = null;
+    /** The realm reference (i_2) of Realm's reference: the realm of the row. */
+    public final Owner i_2 = new Owner();
+
+    /** Realm's RealmReference as the object's reference reads it: s() is the realm's pointer. */
+    public final class Owner {
+        public LongPointerWrapper s() {
+            return new LongPointerWrapper(NativeCore.handle(row().table.realm));
+        }
+    }
 
     public ManagedRealmObject(String className, RealmClassSchema classSchema, LongPointerWrapper pointer) {
         this.className = className;

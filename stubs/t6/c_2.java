@@ -24,7 +24,7 @@ public class c_2 {
     public final boolean c;
     public final Pipeline k = new Pipeline();
     public final Pipeline l = new Pipeline();
-    public final Pipeline n = new Pipeline();
+    public final ExecutablePipeline n = new ExecutablePipeline();
     /** the real client */
     public final io.ktor.client.HttpClient http;
     /** the real client's coroutine context */

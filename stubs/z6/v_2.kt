@@ -23,6 +23,11 @@ class v_2 private constructor() : PluginStandIn {
     }
 
     companion object {
+        /** Runs each response validator of the list on the response (Ktor's validateResponse). */
+        suspend fun b(validators: List<*>, response: G6.c_2) {
+            validators.forEach { call(it!!, response.a) }
+        }
+
         @JvmField
         val a = ba.b_2(AttributeKey<Boolean>("ExpectSuccessAttributeKey"))
 

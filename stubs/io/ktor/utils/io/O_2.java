@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Stand-in for a minified Ktor class (io.ktor.utils.io.O_2): a is a completion that ignores its result, in the empty context; A is writer(), handed on to MinifiedWriterKt.startWriter. */
+/** Stand-in for a minified Ktor class (io.ktor.utils.io.O_2): a is a completion that ignores its result, in the empty context; A is writer(), handed on to MinifiedWriterKt.startWriter; c is ByteReadChannel.cancel(). */
 public final class O_2 {
     public static final Continuation<Object> a = new Continuation<Object>() {
         @Override
@@ -18,6 +18,11 @@ public final class O_2 {
     };
 
     private O_2() {
+    }
+
+    /** ByteReadChannel.cancel(): the channel is cancelled. */
+    public static void c(ByteReadChannel channel) {
+        channel.cancel(new java.util.concurrent.CancellationException("Channel was cancelled"));
     }
 
     /** writer(scope, context) { task } (the mask tells which arguments were left out). */

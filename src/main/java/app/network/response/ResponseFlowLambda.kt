@@ -11,7 +11,7 @@ import alert.AlertMessage
 
 import c9.C0_2
 
-import core.App
+import app.context.AppContextProvider as App
 
 import app.flow2.r_2
 
@@ -49,7 +49,7 @@ import search.ResultFlow
 import search.SearchResultsViewModel
 
 import viewmodel.ErrorAlertViewModel
-import viewmodel.RealmObjects
+import app.realm.util.RealmObjects
 import viewmodel.SearchViewModel
 
 /**
@@ -103,7 +103,7 @@ class ResponseFlowLambda(
                     return Unit
                 }
                 val alertHost = (receiver as ErrorAlertViewModel).alertHost
-                val context = App.context()
+                val context = App.getContext()
                 // ServiceUnavailable has its own message; every other reason shares one message.
                 val messageId = when (val reason = fontStyleInfo.reason) {
                     is ConnectionFailure -> when (reason) {
@@ -116,7 +116,7 @@ class ResponseFlowLambda(
                     ParseFailure, EmptyResponse -> 2131689559
                 }
                 val message = context.getString(messageId)
-                val okBtnText = App.context().getString(android.R.string.ok)
+                val okBtnText = App.getContext().getString(android.R.string.ok)
                 alertHost.show(AlertMessage(3, message, okBtnText, true))
                 collector.emit(Unit)
             }
@@ -126,7 +126,7 @@ class ResponseFlowLambda(
                 val t = p2 as Throwable
                 val event = SentryEvent(t)
                 val message = Message()
-                message.h = "An error occurred while getting appSettings from Realm DB"
+                message.message = "An error occurred while getting appSettings from Realm DB"
                 event.message = message
                 Sentry.captureEvent(event, Hint())
                 // Null is emitted in place of a value, so collectors receive an item instead of

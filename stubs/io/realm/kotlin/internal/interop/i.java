@@ -1,6 +1,6 @@
 package io.realm.kotlin.internal.interop;
 
-/** Stand-in for the companion of Realm's ValueType (minified name i), reached as B_2.h. */
+/** Stand-in for the companion of Realm's ValueType (minified name i), reached as B_2.h, with RealmInterop's dictionary and object-resolving calls. */
 public final class i {
     i() {
     }
@@ -13,6 +13,14 @@ public final class i {
         realm_value_t old = new realm_value_t();
         old.value = previous == null ? NativeCore.Value.NULL : previous;
         return new s7.k_2(new v_2(old), previous == null);
+    }
+
+    /** Realm's realm_object_resolve_in: the object in the given realm, or null when it is not there (deleted, or
+     * of another realm). */
+    public static LongPointerWrapper m(LongPointerWrapper object, NativePointer realm) {
+        NativeCore.Obj row = NativeCore.resolve(object.getPtr(), NativeCore.Obj.class);
+        NativeCore.Realm target = NativeCore.resolve(((LongPointerWrapper) realm).getPtr(), NativeCore.Realm.class);
+        return row.valid && row.table.realm == target ? object : null;
     }
 
     /** Realm's realm_dictionary_erase: removes the key; (previous value, whether it was there). */
