@@ -1,11 +1,14 @@
-/** Stand-in for a kotlinx-coroutines flow under the minified name N2.l_2 (c is collect): runs its body for each collector. */
+/**
+ * Stand-in for a minified flow class (N2.l_2; c is collect): built with (kind, value), the flow of that
+ * one value (kotlinx.coroutines' flowOf).
+ */
 package N2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-open class l_2 private constructor(private val body: suspend (FlowCollector<Any?>) -> Unit) : Flow<Any?> {
-    suspend fun c(collector: FlowCollector<Any?>) = body(collector)
+class l_2(@JvmField val kind: Int, @JvmField val value: Any?) : Flow<Any?> {
+    suspend fun c(collector: FlowCollector<Any?>) = collector.emit(value)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = c(collector)
 }
