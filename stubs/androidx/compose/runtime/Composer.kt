@@ -234,6 +234,8 @@ open class Composer(
     fun endReplaceGroup(isNode: Boolean) = endGroup(isNode)
     fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceableGroup() = endFrame()
+    /** endReplaceableGroup as the decompiled code calls it, with whether the group was a node (end). */
+    fun endReplaceableGroup(isNode: Boolean) = endGroup(isNode)
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
     fun endMovableGroup() = endFrame()
     fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
@@ -501,6 +503,9 @@ open class Composer(
     fun r(): RecomposeScopeImpl? = endRestartGroup()
     /** end of a group (false) or of a node group (true) */
     fun p(isNode: Boolean) = endGroup(isNode)
+
+    /** endGroup(isNode) under another name the decompiled Java gives it. */
+    fun endNode(isNode: Boolean) = endGroup(isNode)
 
     /** endGroup under the name the decompiled Java gives it. */
     fun end(isNode: Boolean) = endGroup(isNode)
