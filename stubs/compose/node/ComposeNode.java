@@ -19,7 +19,6 @@ public final class ComposeNode {
 
     /** The same constructor and setters under the names other callers give them. */
     public static final NodeFactory nodeFactory = nodeConstructor;
-    public static final LayoutNodeUpdater setLocals = setLocalMap;
     public static final LayoutNodeUpdater setKeyHash = setCompositeKeyHash;
 
     private ComposeNode() {
