@@ -50,6 +50,14 @@ object ComposeWriter {
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
     @JvmStatic fun <T> u(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
+    /** produceState(initialValue, producer) keyed on nothing: the state that [producer] (a suspend ProduceStateScope block) sets. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun v(composer: Composer, initialValue: Any?, producer: Function2<*, *, *>): MutableState<Any?> =
+        androidx.compose.runtime.produceStateIn(
+            composer, initialValue, arrayOf(Unit), producer as suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit
+        ) as MutableState<Any?>
+
     @JvmStatic fun <T> derivedStateOf(calculation: Function0<T>): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
     @JvmStatic fun <T> q(calculation: Function0<T>): State<T> = derivedStateOf(calculation)
     @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)

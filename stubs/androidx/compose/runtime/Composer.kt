@@ -555,13 +555,13 @@ open class Composer(
     companion object {
         /** The value of a slot that holds nothing yet. */
         @JvmField
-        val Empty: Any = object : compose.core.EmptyMarker {
+        val Empty: Any = object : W.S_2 {
             override fun toString() = "Empty"
         }
 
-        /** Empty, under the name the minifier gave it (W.k_2.a). */
+        /** Empty, under the name the minifier gave it (W.k_2.a), typed as its marker W.S_2. */
         @JvmField
-        val a: Any = Empty
+        val a: W.S_2 = Empty as W.S_2
     }
 }
 

@@ -14,4 +14,12 @@ data class DownloadStatus(
     @JvmField val size: Long,
     @JvmField val mimeType: String?,
     @JvmField val uri: String
-)
+) {
+    /** Whether it is a folder, under the name the transfer grid reads (a folder is opened, not downloaded). */
+    @JvmField
+    val exiting: Boolean = isFolder
+
+    /** Its thumbnail, under the name the transfer grid reads (the first value of the item's thumbnail state). */
+    @JvmField
+    val label: String? = thumbnail
+}

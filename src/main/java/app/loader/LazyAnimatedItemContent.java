@@ -6,9 +6,9 @@ import app.actions.PlaceholderAction;
 import app.downloads.DownloadStatus;
 import app.model.TransferDirection;
 import app.valdalor.support.ViewHost;
-import app.transfer.DownloadViewModel;
+import app.transfer.ButtonHost;
 import app.transfer.SharedHelpers;
-import app.ui.MotionSpec;
+import app.ui.FilterState;
 import app.ui.chips.RippleContent;
 
 import java.util.List;
@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function4;
 public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
     public final TransferDirection layoutScope;
     public final boolean animateNewItems;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final ViewHost animator;
     public final List items;
     public final Function2 placeholderContent;
     public final Function4 itemContent;
-    public final MotionSpec motion;
+    public final FilterState motion;
     public final boolean enabled;
     public final Function2 onProgress;
     public final Function0 shouldAnimate;
@@ -39,7 +39,7 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
     public final Function1 onExit;
     public final f9.i scope;
 
-    public LazyAnimatedItemContent(List items, androidx.lifecycle.x_2 lifecycleOwner, f9.i scope, Function4 itemContent, Function0 shouldAnimate, Function2 placeholderContent, Function1 onEnter, Function1 onExit, ViewHost animator, Function2 onProgress, boolean enabled, Function1 onMeasure, MotionSpec motion, TransferDirection layoutScope, boolean animateNewItems) {
+    public LazyAnimatedItemContent(List items, androidx.lifecycle.Lifecycle lifecycleOwner, f9.i scope, Function4 itemContent, Function0 shouldAnimate, Function2 placeholderContent, Function1 onEnter, Function1 onExit, ViewHost animator, Function2 onProgress, boolean enabled, Function1 onMeasure, FilterState motion, TransferDirection layoutScope, boolean animateNewItems) {
         super(4);
         this.items = items;
         this.lifecycleOwner = lifecycleOwner;
@@ -83,7 +83,7 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
             DownloadStatus row = (DownloadStatus) items.get(index);
             $composer.T(1644577459);
             $composer.T(5004770);
-            androidx.lifecycle.x_2 owner = lifecycleOwner;
+            androidx.lifecycle.Lifecycle owner = lifecycleOwner;
             boolean ownerChanged = $composer.g(owner);
             Object viewModelValue = $composer.H();
             W.S_2 empty = androidx.compose.runtime.Composer.a;
@@ -91,10 +91,10 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
             // The view model is rebuilt only when the lifecycle owner changes, keeping it across
             // recompositions of the same row.
             if (ownerChanged || viewModelValue == empty) {
-                viewModelValue = new DownloadViewModel(owner, motion, animator, layoutScope);
+                viewModelValue = new ButtonHost(owner, motion, animator, layoutScope);
                 $composer.e0(viewModelValue);
             }
-            DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelValue;
+            ButtonHost downloadViewModel = (ButtonHost) viewModelValue;
             $composer.p(false);
             Unit unit = Unit.INSTANCE;
             $composer.T(-1224400529);
@@ -183,7 +183,7 @@ public final class LazyAnimatedItemContent extends H7.n_2 implements Function4 {
             }
             Function2 progressText = (Function2) progressValue;
             $composer.p(false);
-            W.X_2 contentSlot = runtime.ComposeWriter.v($composer, text, progressText);
+            androidx.compose.runtime.MutableState contentSlot = runtime.ComposeWriter.v($composer, text, progressText);
             $composer.T(-1633490746);
             boolean finishChanged = $composer.g(onEnter) | $composer.i(row);
             Object finishValue = $composer.H();

@@ -5,6 +5,7 @@ import P.D2_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.column
 import androidx.compose.foundation.layout.padding
@@ -258,11 +259,22 @@ object TransferNavigation {
         }
         surface(composer, clickable.then(androidx.compose.material3.SelectedElement(selected)), Color.Unspecified, null, { c: Composer, _: Int ->
             columnOf(c, Modifier) { c2 ->
-                content?.invoke(c2, 0)
+                // The content is the card's box content (its indicator and overlay), with the box as receiver.
+                content?.let {
+                    if (it.arity == 3) box(c2, Modifier, Alignment.TopStart, false, { _: Any?, c3: Composer, _: Int -> it.invoke(androidx.compose.foundation.layout.b_2.a, c3, 0) })
+                    else it.invoke(c2, 0)
+                }
                 line(c2, item.name)
             }
         })
     }
+
+    /** [downloadCard] under the name the transfer grid's items call it (the same restart lambda composes both). */
+    @JvmStatic
+    fun animateItem(
+        modifier: Modifier?, item: DownloadStatus, enabled: Boolean, selected: Boolean, onClick: Function0<*>?, onLongClick: Function0<*>?,
+        onDismiss: Function0<*>?, state: MutableState<*>?, content: ComposableLambda?, composer: Composer, changed: Int
+    ) = downloadCard(modifier, item, enabled, selected, onClick, onLongClick, onDismiss, state, content, composer, changed)
 
     /** A header: [content] inside [padding]; [onClick] when tapped, [onLongClick] when held. */
     @JvmStatic

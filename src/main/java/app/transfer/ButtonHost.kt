@@ -20,6 +20,14 @@ import kotlinx.coroutines.flow.first
  * handed on to be opened.
  */
 class ButtonHost(val lifecycle: Lifecycle) {
+    /**
+     * The host of one file of the transfer grid (the grid names it DownloadViewModel): the lifecycle of
+     * the screen, the grid's state, the storage permission its downloads ask for and the transfer's
+     * direction. Only the lifecycle is read here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(lifecycle: Lifecycle, gridState: app.ui.FilterState?, permission: app.valdalor.support.ViewHost?, direction: app.model.TransferDirection?) : this(lifecycle)
+
     val inProgress = MutableStateFlow(false)
 
     /** The state of the button's download, as its status flow last gave it (null before the first). */

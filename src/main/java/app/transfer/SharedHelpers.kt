@@ -327,6 +327,27 @@ abstract class SharedHelpers : BoundaryFinder {
         @JvmStatic
         fun nanosDuration(nanos: Long): Long = nanos shl 1
 
+        /**
+         * The action of a tap that needs [permission]: [action] when it is granted, else the permission is
+         * asked for. Remembered while the permission and the action stay the same.
+         */
+        @JvmStatic
+        fun rememberAction(permission: app.valdalor.support.ViewHost, action: Function0<*>, composer: androidx.compose.runtime.Composer): Function0<Unit> {
+            composer.startReplaceGroup(-1633490746)
+            val invalid = composer.changed(permission) or composer.changedInstance(action)
+            var remembered = composer.rememberedValue()
+            if (invalid || remembered === androidx.compose.runtime.Composer.Empty) {
+                remembered = {
+                    if (permission.state == app.valdalor.support.PermissionGranted.INSTANCE) action.invoke() else permission.refresh()
+                    Unit
+                }
+                composer.updateRememberedValue(remembered)
+            }
+            composer.endReplaceGroup()
+            @Suppress("UNCHECKED_CAST")
+            return remembered as Function0<Unit>
+        }
+
         /** value.toDuration(unit), in the same encoding. */
         @JvmStatic
         fun durationFromInt(value: Int, unit: kotlin.time.DurationUnit): Long =
