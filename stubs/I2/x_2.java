@@ -17,6 +17,17 @@ public abstract class x_2 {
         return appContext;
     }
 
+    private boolean used;
+
+    /** Whether WorkManager has started this instance already (a worker instance runs once). */
+    public final boolean isUsed() {
+        return used;
+    }
+
+    public final void setUsed() {
+        used = true;
+    }
+
     public final WorkerParameters getWorkerParams() {
         return workerParams;
     }

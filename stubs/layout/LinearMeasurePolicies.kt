@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose foundation's column and row measure policies (columnMeasurePolicy,
  * rowMeasurePolicy) and arrangements under the renamed names layout.ColumnMeasurePolicies,
- * layout.RowMeasurePolicies, layout.ArrangementSpec and layout.SpacerComposables; hand on to the
+ * layout.RowMeasurePolicies, layout.ArrangementSpec (also layout.Arrangements) and layout.SpacerComposables; hand on to the
  * foundation stand-in.
  */
 package layout
@@ -30,6 +30,10 @@ object RowMeasurePolicies {
 object ArrangementSpec {
     @JvmField
     val TOP: Arrangement.Vertical = Arrangement.Top
+
+    /** TOP, as layout.Arrangements's callers name it. */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start

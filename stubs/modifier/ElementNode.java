@@ -10,4 +10,19 @@ public class ElementNode {
     public int aggregateKinds;
     public ElementNode parent;
     public ElementNode child;
+
+    /** kinds, as Kotlin callers read it (kindSet). */
+    public int getKindSet() {
+        return kinds;
+    }
+
+    /** aggregateKinds, as Kotlin callers read it (aggregateChildKindSet). */
+    public int getAggregateChildKindSet() {
+        return aggregateKinds;
+    }
+
+    /** The node itself (Modifier.Node.node). */
+    public ElementNode getNode() {
+        return this;
+    }
 }

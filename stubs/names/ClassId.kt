@@ -2,6 +2,9 @@ package names
 
 /** Stand-in for kotlin-reflect's ClassId: a class's package and its (possibly nested) relative name. */
 class ClassId(@JvmField val packageFqName: FqName, @JvmField val relativeClassName: FqName) {
+    /** A top-level class: its package and its name. */
+    constructor(packageFqName: FqName, topLevelName: Name) : this(packageFqName, FqName(topLevelName.value))
+
     fun asSingleFqName(): FqName =
         if (packageFqName.path.isRoot()) relativeClassName else FqName(packageFqName.path.value + "." + relativeClassName.path.value)
 

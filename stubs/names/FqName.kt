@@ -34,7 +34,12 @@ class FqNamePath(@JvmField val value: String) {
 
     /** toSafe (minified e): the FqName of this path. */
     fun e(): FqName = FqName(this)
+
+    /** toSafe: the FqName of this path. */
+    fun toSafe(): FqName = FqName(this)
     override fun toString() = value
+    override fun equals(other: Any?) = other is FqNamePath && other.value == value
+    override fun hashCode() = value.hashCode()
 }
 
 /** Stand-in for kotlin-reflect's FqName (renamed names.FqName). */
@@ -46,6 +51,12 @@ class FqName(@JvmField val path: FqNamePath) {
 
     /** child (minified a): the name of [name] inside this one. */
     fun a(name: Name): FqName = FqName(if (path.isRoot()) name.value else path.value + "." + name.value)
+
+    /** The unsafe path, as kotlin-reflect names it (toUnsafe). */
+    val unsafe: FqNamePath get() = path
+
+    /** The enclosing name: all segments but the last (the root's parent is the root). */
+    fun parent(): FqName = FqName(path.value.substringBeforeLast('.', ""))
     override fun toString() = if (path.isRoot()) FqNameConstants.ROOT.value else path.value
     override fun equals(other: Any?) = other is FqName && other.path.value == path.value
     override fun hashCode() = path.value.hashCode()

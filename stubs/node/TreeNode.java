@@ -8,4 +8,14 @@ public final class TreeNode {
     public TreeNode parentNode() {
         return parent;
     }
+
+    /** The chain, as Kotlin callers read it (LayoutNode.nodes). */
+    public NodeChain getNodes() {
+        return chain;
+    }
+
+    /** The node's own semantics; this stand-in's nodes carry none, so null. */
+    public androidx.compose.ui.semantics.SemanticsConfiguration semanticsConfiguration() {
+        return null;
+    }
 }

@@ -52,6 +52,12 @@ object ComposeWriter {
     @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> derivedStateOf(calculation: Function0<T>): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
     @JvmStatic fun <T> q(calculation: Function0<T>): State<T> = derivedStateOf(calculation)
+    @JvmStatic fun <T> derivedStateOf(policy: androidx.compose.runtime.SnapshotMutationPolicy<T>, calculation: Function0<T>): State<T> =
+        androidx.compose.runtime.derivedStateOf(policy, calculation)
+    @JvmStatic fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> = rememberUpdated(value, composer)
+
+    /** The coroutine scope of the composition, made but not remembered (the caller remembers it). */
+    @JvmStatic fun createCompositionScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
     @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)
     @JvmStatic fun <T> y(value: T, composer: Composer): State<T> = rememberUpdated(value, composer)
 

@@ -4,6 +4,9 @@ package runtime;
 public final class EmptyValue {
     public static final Object SENTINEL = androidx.compose.runtime.Composer.Empty;
 
+    /** SENTINEL, as the Kotlin callers read it. */
+    public static final Object empty = SENTINEL;
+
     private EmptyValue() {
     }
 }

@@ -42,7 +42,13 @@ class ObjectReference(
     @JvmField val owner: RealmHandle,
     @JvmField val mediator: Mediator,
     @JvmField val objectPointer: LongPointerWrapper<*>
-) {
+) : realmimpl.DeletableReference {
+    /** Deletes the object from its realm (in a write transaction). */
+    override fun delete() {
+        val obj = io.realm.kotlin.internal.interop.NativeCore.resolve(objectPointer.ptr, io.realm.kotlin.internal.interop.NativeCore.Obj::class.java)
+        obj.table.realm.delete(obj)
+    }
+
     /** The class of the object as the core knows it. */
     class Metadata(@JvmField val className: String, val classKey: ClassKey)
 

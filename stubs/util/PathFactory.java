@@ -94,6 +94,11 @@ public final class PathFactory {
         updateNode(hash, composer, value, setter);
     }
 
+    /** updateNode, as outlines.ComposeOutlines's callers name it. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
     /** updateNode under its other name. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateNode(hash, composer, value, setter);

@@ -17,6 +17,16 @@ public class Logger {
         return INSTANCE;
     }
 
+    /** e, by its real name. */
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    /** error, with the throwable. */
+    public void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
     /** debug */
     public void a(String tag, String message) {
         Log.d(tag, message);

@@ -14,6 +14,10 @@ public final class ComposeNode {
     public static final LayoutNodeUpdater setCompositeKeyHash = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke((LayoutNode) node, (Integer) value);
     public static final LayoutNodeUpdater setModifier = (node, value) -> ComposeUiNode.SetModifier.invoke((LayoutNode) node, (Modifier) value);
 
+    /** nodeConstructor and setLocalMap, as uinode.ComposeNodeOps's callers name them. */
+    public static final NodeFactory constructor = nodeConstructor;
+    public static final LayoutNodeUpdater setCompositionLocalMap = setLocalMap;
+
     private ComposeNode() {
     }
 }

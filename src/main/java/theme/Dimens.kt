@@ -4,4 +4,7 @@ package theme
 object Dimens {
     /** The height of a one-line list row or menu item. */
     @JvmField val rowHeight: Float = 48f
+
+    /** How far a divider between list rows is inset from the sides. */
+    @JvmField val dividerInset: Float = 16f
 }

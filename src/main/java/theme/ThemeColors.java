@@ -10,18 +10,27 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    /** The colours of the current theme by role (packed): secondary for secondary text. */
+    /** The colours of the current theme by role (packed): secondary for secondary text, accent and onAccent for main buttons. */
     public static final class Roles {
         public final long secondary;
 
-        Roles(long secondary) {
+        /** The accent (a main button's container): the brand colour. */
+        public final long accent;
+
+        /** What is drawn on the accent: white. */
+        public final long onAccent;
+
+        Roles(long secondary, long accent, long onAccent) {
             this.secondary = secondary;
+            this.accent = accent;
+            this.onAccent = onAccent;
         }
     }
 
     /** The current theme's colours, as the composition provides them. */
     public static Roles current(androidx.compose.runtime.Composer composer) {
-        return new Roles(d6.f_2.a(composer).b);
+        return new Roles(d6.f_2.a(composer).b, AppTheme.colors(composer).primary,
+                androidx.compose.ui.graphics.Color.fromLong(0xFFFFFFFFL));
     }
 
     /** The dark Matomo vector, once AppVectorIcons has built it. */

@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose foundation's background and border modifiers: BackgroundElement and
  * BorderModifierNodeElement record the colour or brush, width and shape on the node; a_2 is the
- * minified BackgroundKt (a is background(color, shape)).
+ * minified BackgroundKt (a is background(color, shape); i, merged into it, scrollingContainer).
  */
 package androidx.compose.foundation
 
@@ -22,4 +22,20 @@ object a_2 {
     /** background(color, shape) of a packed colour. */
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color.ofPacked(color), shape)
+
+    /** scrollingContainer(state, orientation, enabled, fling, interactionSource, reverse, overscroll, bringIntoViewSpec). */
+    @JvmStatic
+    fun i(
+        modifier: Modifier,
+        state: Any?,
+        orientation: androidx.compose.foundation.gestures.Orientation,
+        enabled: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        reverseDirection: Boolean,
+        overscrollEffect: OverscrollEffect?,
+        bringIntoViewSpec: Any?
+    ): Modifier = modifier.scrollingContainer(
+        state, orientation, enabled, flingBehavior, interactionSource, reverseDirection, overscrollEffect, bringIntoViewSpec
+    )
 }

@@ -32,6 +32,10 @@ object c_2 {
     @JvmStatic
     fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
+    /** size(dp), with a whole number of dp. */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Int): Modifier = i(modifier, size.toFloat())
+
     /** width(width). */
     @JvmStatic
     fun m(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))

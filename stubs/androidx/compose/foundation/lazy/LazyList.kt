@@ -122,6 +122,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val itemAnimator = LazyItemAnimator()
     val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo()
     val internalInteractionSource = MutableInteractionSource()
+    val interactionSource: MutableInteractionSource get() = internalInteractionSource
     val prefetchState = LazyLayoutPrefetchState()
 }
 

@@ -25,6 +25,7 @@ object SemanticsProperties {
     val TestTag = SemanticsPropertyKey<String>("TestTag")
     val Heading = SemanticsPropertyKey<Unit>("Heading")
     val Role = SemanticsPropertyKey<String>("Role")
+    val Error = SemanticsPropertyKey<String>("Error")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -40,6 +41,9 @@ var SemanticsPropertyReceiver.testTag: String
     set(value) = set(SemanticsProperties.TestTag, value)
 
 fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)
+
+/** The node is in error, described by [description]. */
+fun SemanticsPropertyReceiver.error(description: String) = set(SemanticsProperties.Error, description)
 
 /** A node's semantics block; [configuration] runs it. */
 class SemanticsElement(

@@ -163,6 +163,10 @@ abstract class CachedIcons {
         @JvmField
         var sentryLight: ImageVector? = null
 
+        // The action dialog's default icon, once PlaneIconCache.ActionButton has built it.
+        @JvmField
+        var defaultIcon: icons.VectorIcon? = null
+
         const val FLAG_NONE = 0
         const val FLAG_DEFAULT: Int = 0
 

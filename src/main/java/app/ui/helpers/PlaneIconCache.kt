@@ -23,37 +23,37 @@ import classliterals.ClassLiteralValue
 import classmap.JavaKotlinClassMap
 import collections.NodeVector
 import commonrestart.TwoArgRestart
-import composables.ComposableLambdas
+import lambdas.ComposableLambdas
 import constants.ConstantMarkers
 import constants.ConstantValue
 import coroutines.CancellationHelpers
-import coroutines.CompositionScope
-import dimens.Dimens
-import enumlists.EntryList
+import kotlinx.coroutines.CoroutineScope as CompositionScope
+import theme.Dimens
+import enums.EntryList
 import errors.UnexpectedBranchException
 import filesui.ButtonContents
 import filesui.SizeStateLambda
 import app.transfer.SharedHelpers
-import gestures.FlingHandler
-import gestures.ScrollOrientation
+import androidx.compose.foundation.gestures.FlingBehavior as FlingHandler
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 import graphics.ColorValues
-import graphics.GraphicsContextHandle
+import androidx.compose.ui.platform.GraphicsContext as GraphicsContextHandle
 import hexformat.HexTables
 import hostui.ActionButtonRestart
 import hostui.DialogTextContent
 import hostui.FilesSectionRestart
 import hostui.ViewModelFactories
-import iconcache.IconImage
+import androidx.compose.ui.graphics.vector.ImageVector as IconImage
 import icons.VectorIcon
 import input.KeyCodes
-import layout.Arrangements
-import layout.ColumnPolicies
-import layout.HorizontalAlignment
+import layout.ArrangementSpec as Arrangements
+import layout.ColumnMeasurePolicies as ColumnPolicies
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import layout.InsetsHolders
 import layout.InsetsPadding
-import layout.PaddingSpec
-import layout.VerticalArrangement
-import lazies.LazyValue
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
+import lazyvalue.LazyValue
 import lazyhelpers.IntervalContentLambda
 import lazylayout.LazyLayoutHost
 import lazylayout.StickyPlacements
@@ -63,47 +63,47 @@ import lazylist.ListBeyondBoundsState
 import lazylist.ListLayoutOptions
 import lazylist.ListMeasurePolicy
 import lazylist.ListSemanticState
-import lazylist.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import mainui.MainViewModel
 import material.ButtonStyle
-import material.ColorPalette
+import app.ui.Palette as ColorPalette
 import material.MaterialWidgets
 import material.PaletteLocals
 import material.TextWidgets
-import names.FullName
-import names.QualifiedClassId
-import names.SimpleName
-import navcore.NavNavigator
+import names.FqName as FullName
+import names.ClassId as QualifiedClassId
+import names.Name as SimpleName
+import navigation.DestinationNavigator as NavNavigator
 import navigation.StartDestination
 import optionsui.OptionItem
 import optionsui.OptionRowContent
 import optionsui.OptionRowRestart
 import optionsui.SelectOptionLambda
-import outlines.ComposeOutlines
-import overscroll.OverscrollHandle
+import util.PathFactory as ComposeOutlines
+import androidx.compose.foundation.OverscrollEffect as OverscrollHandle
 import ranges.NumberRange
 import realmapi.DeletableObject
 import realmimpl.DeletableReference
-import realmimpl.ManagedObject
-import realmtypes.RealmEntity
+import storage.ManagedObject
+import io.realm.kotlin.types.BaseRealmObject as RealmEntity
 import reflectsupport.SimpleVisitTypes
 import reflectutil.ClassIds
 import jvmtypes.JvmPrimitive
-import registry.SharedRegistry
+import r0.b_2 as SharedRegistry
 import resources.ResourceFunctions
-import review.ReviewManagerWrapper
-import runtime.ComposerDefaults
+import M3.b_2 as ReviewManagerWrapper
+import runtime.EmptyValue as ComposerDefaults
 import runtime.ReadableState
-import runtime.RuntimeFunctions
+import runtime.ComposeWriter as RuntimeFunctions
 import runtime.RuntimeObjects
-import runtime.SlotComposer
+import androidx.compose.runtime.Composer as SlotComposer
 import runtime.UpdatedState
 import scaffoldui.ResumeEffect
 import scaffoldui.TransferScaffoldRestart
 import screenkit.ScreenKit
 import screenrestart.InAppReviewRestart
 import screenrestart.OptionListRestart
-import semantics.SemanticsModifiers
+import semantics.Semantics as SemanticsModifiers
 import semantics.SemanticsTreeEntry
 import semanticsui.ErrorDescription
 import sendstatus.FileCountIssue
@@ -113,13 +113,13 @@ import sendstatus.SendStatus
 import sendstatus.SendStatusBlocked
 import sendstatus.SendStatusReady
 import sendstatus.StateValueLambda
-import sharedlambdas.SemanticsLambdas
+import app.ui.SemanticsLambdas
 import app.ui.compose.CachedIcons
 import sharedui.IconFactory
 import sharedui.NavControllers
 import sharedui.TransferListScreen
 import sizetext.SizeTexts
-import smartcollections.CompactList
+import collections.SmartList as CompactList
 import stateui.StateValueReader
 import statusui.SyncIconRestart
 import textmodel.LinkAnnotationItem
@@ -129,7 +129,7 @@ import textmodel.TextRanges
 import theme.ThemeColors
 import theme.ThemeLocals
 import theme.ThemeShapes
-import transfermodel.TransferKind
+import app.model.TransferDirection as TransferKind
 import transfers.TransfersLoaded
 import transfers.TransfersState
 import transfers.TransfersViewModel
@@ -145,16 +145,16 @@ import transferui.TransferScaffoldBody
 import transferui.TransferSectionRestart
 import uilocals.UiLocals
 import uimodifier.Alignments
-import uimodifier.ModifierMaterializer
-import uimodifier.ModifierNode
-import uimodifier.UiModifier
+import ui.ModifierFactory as ModifierMaterializer
+import modifier.ElementNode as ModifierNode
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier as UiModifierCompanion
-import uinode.ComposeNodeOps
+import compose.node.ComposeNode as ComposeNodeOps
 import uinode.DelegatingTreeNode
-import uinode.LayoutTreeNode
+import node.TreeNode as LayoutTreeNode
 import uinode.NodeTraversal
 import uinode.SemanticsTreeNode
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density as ScreenDensity
 import vectors.BuiltVectorIcon
 import viewlambdas.CapturedLambda
 import vmextras.ExtrasDefaults
@@ -163,8 +163,8 @@ import widgets.CommonWidgets
 import workmodel.GenerationalWorkId
 import workmodel.WorkSpecAccess
 import workmodel.WorkSpecRecord
-import workruntime.ListenableWorker
-import workruntime.Logger
+import I2.x_2 as ListenableWorker
+import app.work.Logger
 import workruntime.WorkerFactoryTags
 import channels.ConsumableChannel
 import java.lang.reflect.InvocationTargetException
@@ -252,6 +252,10 @@ abstract class PlaneIconCache {
 
         @JvmField
         var redCrossLight: ImageVector? = null
+
+        // The paper-plane vector of MascotPainter, once it has built it.
+        @JvmField
+        var cache: ImageVector? = null
 
         const val DEFAULT_MODE = 0
         const val DEFAULT_FLAGS = 0
@@ -1032,7 +1036,7 @@ abstract class PlaneIconCache {
                 // slots 1-3 to slots 2-4, matching their positions after navController. The mask
                 // 0x1ff0 keeps bits 4-12, leaving the slots of navController and reviewCallback at
                 // 0.
-                io.sentry.config.a_2.h(
+                io.sentry.config.renderAppNavigation(
                     navController, startDestination, inAppReviewManager, closeActivity, reviewCallback,
                     composer, (flags shl 3) and 0x1ff0
                 )
@@ -1124,7 +1128,7 @@ abstract class PlaneIconCache {
                 composer.skipToGroupEnd()
             } else if (realmList.isEmpty()) {
                 composer.startReplaceGroup(-1900837203)
-                io.sentry.config.a_2.m(0, composer)
+                io.sentry.config.renderEmptyPlaceholder(0, composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1900788254)
@@ -1244,7 +1248,7 @@ abstract class PlaneIconCache {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val transfersState = SharedHelpers.collectAsState(viewModel.transfersState, composer)
+                val transfersState = RuntimeFunctions.collectAsState(viewModel.transfersState, composer)
                 val value = transfersState.value as TransfersState
                 val loaded = if (value is TransfersLoaded) value else null
                 // Called on every execution of this body. It reports true only for a loaded state
@@ -1660,7 +1664,7 @@ abstract class PlaneIconCache {
             // SharedHelpers.managedReference, and a null result (unmanaged) throws
             // IllegalArgumentException.
             if (this is ManagedObject) {
-                reference = SharedHelpers.managedReference(this as RealmEntity)
+                reference = SharedHelpers.objectReference(this as RealmEntity)
                     ?: throw IllegalArgumentException("Cannot delete unmanaged objects.")
             } else {
                 // Any other type must already be a DeletableReference.
