@@ -20,6 +20,7 @@ public final class ComposeNode {
     /** The same constructor and setters under the names other callers give them. */
     public static final NodeFactory nodeFactory = nodeConstructor;
     public static final LayoutNodeUpdater setKeyHash = setCompositeKeyHash;
+    public static final LayoutNodeUpdater setCompositionLocalMap = setLocalMap;
 
     private ComposeNode() {
     }
