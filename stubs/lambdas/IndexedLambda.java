@@ -48,6 +48,16 @@ public final class IndexedLambda implements Function1<Object, Object>, kotlin.jv
             place((List) second);
             return Unit.INSTANCE;
         }
+        if (kind == 13) {
+            // TextLinkScope's layer block of a link (clip to the link's path): the layer keeps no shape here.
+            return Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            // TextLinkScope's keyed effect: the style block is used while the keys hold, then removed.
+            java.util.List<Object> annotators = ((textfield.TextSelectionHandles) first).cache;
+            annotators.add(second);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> annotators.remove(second);
+        }
         throw new IllegalStateException("no lambda of kind " + kind);
     }
 

@@ -53,14 +53,13 @@ import futures.FutureResolver;
 import futures.ListenableResult;
 import helpers.ContextPair;
 import helpers.HandlerHolder;
-import inappreview.ReviewDataImpl;
+import review.ReviewInfoImpl;
 import inappreview.ReviewResultReceiver;
 import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvminternal.ReflectionHolder;
 import metadata.RealmClassSchema;
 import migration.MigrationRealmView;
-import model.RealmEntity;
+import app.events.RealmObjectProvider;
 import query.ObjectQuery;
 import realmconfig.RealmSettings;
 import realmcore.LiveRealm;
@@ -69,7 +68,6 @@ import realmcore.RealmOwner;
 import realmcore.RealmReference;
 import realmext.ObjectChecks;
 import realmutil.RealmInternals;
-import reflect.ClassRef;
 import review.ReviewHost;
 import schema.ClassMediator;
 import tasks.CompletionListener;
@@ -192,8 +190,8 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
         KotlinIntrinsics.checkParameterNotNull(request, "request");
         if (request.isSuccessful()) {
             Activity activity = ((ReviewHost) payload).activity;
-            ReviewDataImpl reviewData = (ReviewDataImpl) request.getResult();
-            if (reviewData.noOp) {
+            ReviewInfoImpl reviewData = (ReviewInfoImpl) request.getResult();
+            if (reviewData.isNoOp) {
                 TaskResult completedTask = new TaskResult();
                 // Completion state is set under the task's lock. Listeners are flushed only after
                 // the lock is released.
@@ -205,7 +203,7 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
                 ((ListenerQueue) completedTask.listeners).flush(completedTask);
             } else {
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", reviewData.confirmationIntent);
+                intent.putExtra("confirmation_intent", reviewData.pendingIntent);
                 // Passes the host window's current system UI visibility flags to the dialog
                 // activity.
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
@@ -341,7 +339,7 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
             s_2 replayId = scope.I();
             baggage.d("sentry-trace_id", ((s_2) context.traceId).toString());
             SentryOptions client = (SentryOptions) payload;
-            baggage.d("sentry-public_key", client.retrieveParsedDsn().b);
+            baggage.d("sentry-public_key", io.sentry.DsnAccess.publicKey(client));
             baggage.d("sentry-release", client.getRelease());
             baggage.d("sentry-environment", client.getEnvironment());
             // The replay id is added only when it differs from s_2.h.
@@ -388,16 +386,16 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
                     Object[] args = new Object[0];
                     RealmReference reference = (RealmReference) oldView.realm;
                     RealmClassSchema classSchema = reference.metadata.classInfo("TransferDB");
-                    ClassRef entityType = ReflectionHolder.factory.kotlinClass(RealmEntity.class);
+                    O7.c_2 entityType = H7.y_2.a.getOrCreateKotlinClass(RealmObjectProvider.class);
                     ClassMediator mediator = (ClassMediator) ((RealmSettings) oldView.settings).mediator;
                     long classKey = classSchema.classKey;
-                    for (RealmEntity entity : (Iterable<RealmEntity>) new ObjectQuery(reference, classKey, entityType,
+                    for (RealmObjectProvider entity : (Iterable<RealmObjectProvider>) new ObjectQuery(reference, classKey, entityType,
                             mediator, "TRUEPREDICATE", args).find()) {
                         MigrationRealmView newView = (MigrationRealmView) realms.second;
                         KotlinIntrinsics.checkParameterNotNull(entity, "obj");
                         boolean managed = ObjectChecks.isManaged(entity);
                         DynamicMutableRealmObject object = null;
-                        RealmEntity latest = null;
+                        RealmObjectProvider latest = null;
                         // Resolves the new-realm counterpart of each old object. An object already
                         // owned by the new realm is used as it is. Otherwise its pointer is
                         // resolved in the new realm, which yields null when the object is absent
@@ -409,7 +407,7 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
                                     RealmOwner owner = objectReference.owner;
                                     LiveRealm liveRealm = (LiveRealm) newView.realm;
                                     if (!KotlinIntrinsics.areEqual(owner, liveRealm)) {
-                                        ClassRef dynamicType = ReflectionHolder.factory.kotlinClass(DynamicMutableRealmObject.class);
+                                        O7.c_2 dynamicType = H7.y_2.a.getOrCreateKotlinClass(DynamicMutableRealmObject.class);
                                         KotlinIntrinsics.checkParameterNotNull(liveRealm, "liveRealm");
                                         LongPointerWrapper wrapper = io.realm.kotlin.internal.interop.i.m(
                                                 objectReference.objectPointer, liveRealm.pointer);
@@ -423,7 +421,7 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
                                             liveReference = null;
                                         }
                                         if (liveReference != null) {
-                                            latest = (RealmEntity) RealmInternals.toObject(liveReference);
+                                            latest = (RealmObjectProvider) RealmInternals.toObject(liveReference);
                                         }
                                         object = (DynamicMutableRealmObject) latest;
                                         latest = object;
@@ -442,7 +440,7 @@ public final class MultiTaskAdapter implements FutureResolver, MigrationCallback
                         // Only objects that resolved in the new realm and whose string value
                         // equals "EXPIRED" reach object.F().
                         if (latest != null && KotlinIntrinsics.areEqual(
-                                (String) entity.readAs(ReflectionHolder.factory.kotlinClass(String.class)), "EXPIRED")) {
+                                (String) entity.dispatch(H7.y_2.a.getOrCreateKotlinClass(String.class)), "EXPIRED")) {
                             object.F();
                         }
                         Unit unit = Unit.INSTANCE;

@@ -9,36 +9,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import actions.ClickLambda;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 import core.PointerIconModifiers;
 import core.PointerIconType;
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kcollections.CollectionOps;
 import lambdas.IndexedLambda;
 import lambdas.RestartLambda;
 import layout.BoxLayout;
 import measure.ArrayRestartLambda;
-import modifier.ModifierChain;
-import modifier.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import platform.LinkOpener;
-import runtime.ComposeContext;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
+import compose.core.EmptyValue;
 import runtime.Effects;
-import runtime.EmptyMarker;
-import runtime.IntValue;
-import runtime.MutableValue;
+import compose.core.EmptyMarker;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import semantics.SemanticsModifiers;
+import semantics.Semantics;
 import snapshots.ObservableList;
 import text.AnnotatedRange;
-import text.AnnotatedText;
+import S0.g_2;
 import text.AnnotatedTextBuilder;
 import text.LayoutResult;
 import text.LinkStyles;
 import text.MutableRange;
 import text.ParagraphSet;
-import text.SpanStyling;
+import androidx.compose.ui.text.SpanStyle;
 import text.TextLink;
 
 /**
@@ -48,15 +47,15 @@ import text.TextLink;
 public final class TextSelectionHandles {
 
     public final ObservableList cache;
-    public final MutableValue stateHolder = Effects.mutableValue(null);
+    public final MutableState stateHolder = Effects.mutableValue(null);
 
-    public AnnotatedText textLayout;
+    public g_2 textLayout;
 
     /**
      * rangeMapper may turn one range into several, or into none, so the count of ranges can change
      * here.
      */
-    public TextSelectionHandles(AnnotatedText input) {
+    public TextSelectionHandles(g_2 input) {
         LinkLambdas split = LinkLambdas.rangeMapper;
         input.getClass();
         AnnotatedTextBuilder segmentBuilder = new AnnotatedTextBuilder(input);
@@ -104,7 +103,7 @@ public final class TextSelectionHandles {
         return start < env ? AnnotatedRange.copyWith(phrase, null, Math.min(phrase.end, env), 11) : null;
     }
 
-    public final void renderHandles(int changed, ComposeContext composer) {
+    public final void renderHandles(int changed, Composer composer) {
 
         composer.startRestartGroup(1154651354);
         // Bit 4 marks this as changed and bit 2 as unchanged, ORed with the caller's bits.
@@ -115,8 +114,8 @@ public final class TextSelectionHandles {
         boolean day = ((dirty & 3) != 2);
 
         if (composer.shouldExecute(hour, day)) {
-            LinkOpener boxedByte1 = (LinkOpener) composer.consume(CompositionLocalMap.linkOpener);
-            AnnotatedText textLayout = this.textLayout;
+            LinkOpener boxedByte1 = (LinkOpener) composer.consume(LinkOpener.local);
+            g_2 textLayout = this.textLayout;
             List links = textLayout.linksUntil(textLayout.text.length());
             int count = links.size();
 
@@ -130,26 +129,26 @@ public final class TextSelectionHandles {
                     // matched by exactly one composer.end(false).
                     composer.startReplaceGroup(1386075176);
                     Object non_required = composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.empty;
+                    EmptyMarker empty = EmptyValue.EMPTY;
                     if (non_required == empty) {
-                        non_required = new InteractionTracker();
+                        non_required = new MutableInteractionSource();
                         composer.updateRememberedValue(non_required);
                     }
-                    InteractionTracker rectangle =
-                            (InteractionTracker) non_required;
-                    ModifierChain linkModifier =
-                            ModifierRoot.empty;
+                    MutableInteractionSource rectangle =
+                            (MutableInteractionSource) non_required;
+                    Modifier linkModifier =
+                            Modifier.INSTANCE;
                     IndexedLambda mapper =
                             new IndexedLambda(13, this, range);
                     linkModifier = androidx.compose.ui.graphics.a_2.a(linkModifier, mapper);
                     boolean other1 = false;
                     LinkLambdas semanticsBlock = LinkLambdas.semanticsBlock;
-                    linkModifier = SemanticsModifiers.semantics(linkModifier, other1, semanticsBlock);
+                    linkModifier = Semantics.semantics(linkModifier, other1, semanticsBlock);
                     RangeLayoutModifier handlePointerInput = new RangeLayoutModifier(new MultiTaskAdapter(0, this, range));
                     linkModifier = linkModifier.then(handlePointerInput);
                     linkModifier = androidx.compose.foundation.a_2.g(linkModifier, rectangle);
                     PointerIconType.companion.getClass();
-                    ModifierChain accessibilityElement =
+                    Modifier accessibilityElement =
                             PointerIconModifiers.withHoverIcon(linkModifier, PointerIconModifiers.handIcon);
                     boolean selected2 = composer.changed(this);
                     boolean rangeChanged = composer.changedInstance(range);
@@ -181,22 +180,22 @@ public final class TextSelectionHandles {
                                 (LinkInteractionState) remembered;
                         Unit unit = Unit.INSTANCE;
                         Object non_required2 = composer.rememberedValue();
-                        SpanStyling pressStyle = null;
+                        SpanStyle pressStyle = null;
                         if (non_required2 == empty) {
                             non_required2 = new CollectInteractionsBlock(interactionState, null);
                             composer.updateRememberedValue(non_required2);
                         }
                         Effects.launchEffect(composer, unit, (Function2) non_required2);
-                        Boolean hasBit2 = (interactionState.flags.intValue() & 2) != 0;
-                        IntValue state2 = interactionState.flags;
-                        Boolean hasBit1 = (state2.intValue() & 1) != 0;
-                        Boolean hasBit4 = (state2.intValue() & 4) != 0;
+                        Boolean hasBit2 = (interactionState.flags.getIntValue() & 2) != 0;
+                        MutableIntState state2 = interactionState.flags;
+                        Boolean hasBit1 = (state2.getIntValue() & 1) != 0;
+                        Boolean hasBit4 = (state2.getIntValue() & 4) != 0;
                         LinkStyles styles1 = caseName.styles();
-                        SpanStyling defaultStyle = styles1 != null ? styles1.defaultStyle : null;
+                        SpanStyle defaultStyle = styles1 != null ? styles1.defaultStyle : null;
                         LinkStyles styles2 = caseName.styles();
-                        SpanStyling focusStyle = styles2 != null ? styles2.focusStyle : null;
+                        SpanStyle focusStyle = styles2 != null ? styles2.focusStyle : null;
                         LinkStyles styles3 = caseName.styles();
-                        SpanStyling hoverStyle = styles3 != null ? styles3.hoverStyle : null;
+                        SpanStyle hoverStyle = styles3 != null ? styles3.hoverStyle : null;
                         LinkStyles styles4 = caseName.styles();
                         if (styles4 != null) {
                             pressStyle = styles4.pressStyle;
@@ -242,7 +241,7 @@ public final class TextSelectionHandles {
      * Bit slots: 0xe for the keys (4 changed, 2 unchanged), 0x30 for block (32 changed, 16
      * unchanged), 0x180 for this (256 changed, 128 unchanged).
      */
-    public final void renderWithKeys(Object[] keys, Function1 block, ComposeContext composer, int changed) {
+    public final void renderWithKeys(Object[] keys, Function1 block, Composer composer, int changed) {
         composer.startRestartGroup(-2083052099);
         int diff;
 
@@ -269,16 +268,16 @@ public final class TextSelectionHandles {
         // 146 is 2 | 16 | 128: all three slots unchanged with bit 1 clear. That is the only case
         // in which the body may be skipped.
         if (composer.shouldExecute(diff & 1, (diff & 0x93) != 146)) {
-            PathBuilder keyString2 = new PathBuilder(2);
+            SpreadBuilder keyString2 = new SpreadBuilder(2);
             keyString2.add(block);
             keyString2.addSpread(keys);
-            ArrayList filterTypes = keyString2.items;
-            Object[] allKeys = filterTypes.toArray(new Object[filterTypes.size()]);
+            Object[] filterTypes = keyString2.toArray(new Object[keyString2.size()]);
+            Object[] allKeys = filterTypes;
             // The effect lambda is rebuilt when this changes or when block's slot reads 32
             // (changed).
             boolean recompute = composer.changed(this) | ((diff & 0x70) == 32 ? true : fallback);
             Object prefixRegexp2 = composer.rememberedValue();
-            if (recompute || prefixRegexp2 == ComposerMarkers.empty) {
+            if (recompute || prefixRegexp2 == EmptyValue.EMPTY) {
                 prefixRegexp2 = new IndexedLambda(12, this, block);
                 composer.updateRememberedValue(prefixRegexp2);
             }

@@ -19,6 +19,15 @@ fun Modifier.background(color: Color, shape: Shape = androidx.compose.ui.graphic
     then(BackgroundElement(color, shape))
 
 object a_2 {
+    /** hoverable(interactionSource): the stand-in renderer delivers no hovers, so nothing is added. */
+    @JvmStatic
+    fun g(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?): Modifier = modifier
+
+    /** clickable(interactionSource, indication null, onClick). */
+    @JvmStatic
+    fun e(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, onClick: Function0<*>): Modifier =
+        modifier.clickable { onClick.invoke() }
+
     /** background(color, shape) of a packed colour. */
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color.ofPacked(color), shape)

@@ -5,6 +5,11 @@ public final class i {
     i() {
     }
 
+    /** Realm's realm_object_resolve_in: the object in another version of its realm; the in-memory core has one version of each object. */
+    public static LongPointerWrapper m(Object objectPointer, NativePointer realm) {
+        return (LongPointerWrapper) objectPointer;
+    }
+
     /** Realm's realm_dictionary_insert: puts the value under the key; (previous value, whether the key was new). */
     @SuppressWarnings("unchecked")
     public static s7.k_2 h(Object scope, LongPointerWrapper dictionary, realm_value_t key, realm_value_t value) {

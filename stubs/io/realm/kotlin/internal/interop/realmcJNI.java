@@ -8,6 +8,16 @@ public final class realmcJNI {
     private realmcJNI() {
     }
 
+    /** realm_begin_read: a read transaction; the in-memory realm is always readable. */
+    public static void realm_begin_read(long realm) {
+        NativeCore.resolve(realm, NativeCore.Realm.class);
+    }
+
+    /** realm_get_schema_version: the schema version of the realm. */
+    public static long realm_get_schema_version(long realm) {
+        return NativeCore.resolve(realm, NativeCore.Realm.class).schemaVersion;
+    }
+
     /** The key of the object in its table. */
     public static long realm_object_get_key(long object) {
         return NativeCore.resolve(object, NativeCore.Obj.class).key;
