@@ -18,6 +18,15 @@ object CoroutineBuilders {
         block: suspend CoroutineScope.() -> Unit,
     ): Job = scope.kotlinxLaunch(context, start, block)
 
+    /**
+     * launch as the decompiled Java calls it: a null context or start takes the default; [block] is a
+     * suspend lambda of the scope (a Function2 of the scope and the continuation).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        scope.kotlinxLaunch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinxWithContext(context, block)
 

@@ -12,4 +12,8 @@ object ComposableLambdas {
     /** The same, as other callers name it. */
     @JvmStatic
     fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** The same, as the transfer screens name it. */
+    @JvmStatic
+    fun rememberKeyedState(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }

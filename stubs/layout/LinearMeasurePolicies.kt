@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose foundation's column and row measure policies (columnMeasurePolicy,
  * rowMeasurePolicy) and arrangements under the renamed names layout.ColumnMeasurePolicies,
- * layout.RowMeasurePolicies, layout.ArrangementSpec and layout.SpacerComposables; hand on to the
+ * layout.RowMeasurePolicies (also layout.RowPolicies), layout.ArrangementSpec and layout.SpacerComposables; hand on to the
  * foundation stand-in.
  */
 package layout
@@ -22,6 +22,13 @@ object ColumnMeasurePolicies {
 }
 
 object RowMeasurePolicies {
+    @JvmStatic
+    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy =
+        RowMeasurePolicy(horizontalArrangement, verticalAlignment)
+}
+
+/** RowMeasurePolicies under the other renamed name (layout.RowPolicies). */
+object RowPolicies {
     @JvmStatic
     fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy =
         RowMeasurePolicy(horizontalArrangement, verticalAlignment)

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class DensityLocals {
     public static final ProvidableCompositionLocal<compose.unit.Density> localDensity =
             CompositionLocalKt.staticCompositionLocalOf(() -> new compose.unit.Density(1.0f, 1.0f));
+    /** localDensity under the name other callers read. */
+    public static final ProvidableCompositionLocal<compose.unit.Density> LOCAL_DENSITY = localDensity;
     public static final ProvidableCompositionLocal<compose.unit.LayoutDirection> localLayoutDirection =
             CompositionLocalKt.staticCompositionLocalOf(() -> compose.unit.LayoutDirection.Ltr);
 

@@ -26,6 +26,11 @@ public final class AnalyticsTracker {
         Log.d("AnalyticsTracker", "event " + category + "/" + name);
     }
 
+    /** Records that the link of a transfer of [direction] was handed on by [method]. */
+    public void track(app.model.TransferDirection direction, ShareMethod method) {
+        track("share", direction.name().toLowerCase(java.util.Locale.ROOT) + "/" + method.name());
+    }
+
     /** Records that the view [type] was shown. */
     public static void track(events.TransferFileType type) {
         INSTANCE.track("view", type.value);

@@ -51,7 +51,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     initial: T,
     val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
-) : MutableState<T> {
+) : MutableState<T>, runtime.ContentSlotHolder<T> {
     private var current: T = initial
 
     override var value: T

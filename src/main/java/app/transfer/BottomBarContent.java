@@ -8,7 +8,7 @@ import callbacks.ToggleCallback;
 
 import components.TransferComponents;
 
-import data.DownloadRequest;
+import app.model.DownloadRequest;
 
 import app.parcel.UnreachableBranchException;
 
@@ -29,7 +29,7 @@ import layout.BottomBarScope;
 
 import links.LinkIcons;
 
-import model.TransferDirection;
+import app.model.TransferDirection;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -38,7 +38,7 @@ import qrcode.QrCodeIcons;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ContentSlotHolder;
-import runtime.EmptyMarker;
+import compose.core.EmptyMarker;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -47,8 +47,8 @@ import util.ComposeHelpers;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
-import vector.LineToNode;
-import vector.MoveToNode;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
 
 // Bottom bar buttons: a single button while loading, otherwise share plus the direction's own actions.
 public final class BottomBarContent implements Function3 {
@@ -161,14 +161,14 @@ public final class BottomBarContent implements Function3 {
 					final SolidColor upperLineStroke = new SolidColor(Colors.fromArgb(4288651167L));
 					final ArrayList upperLine = new ArrayList<>(32);
 					// These two lines join the left circle to the top and bottom circles.
-					upperLine.add(new MoveToNode(8.746F, 9.89F));
-					upperLine.add(new LineToNode(15.254F, 7.359F));
+					upperLine.add(new MoveTo(8.746F, 9.89F));
+					upperLine.add(new LineTo(15.254F, 7.359F));
 					ImageVectorBuilder.addPath(builder, upperLine, 0, null, 1.0F, upperLineStroke, 1.0F, 1.5F, 1, 1, 4.0F);
 
 					final SolidColor lowerLineStroke = new SolidColor(Colors.fromArgb(4288651167L));
 					final ArrayList lowerLine = new ArrayList<>(32);
-					lowerLine.add(new MoveToNode(8.605F, 12.928F));
-					lowerLine.add(new LineToNode(15.396F, 16.323F));
+					lowerLine.add(new MoveTo(8.605F, 12.928F));
+					lowerLine.add(new LineTo(15.396F, 16.323F));
 					ImageVectorBuilder.addPath(builder, lowerLine, 0, null, 1.0F, lowerLineStroke, 1.0F, 1.5F, 1, 1, 4.0F);
 
 					icon = builder.build();

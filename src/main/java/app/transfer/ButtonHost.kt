@@ -65,6 +65,23 @@ class ButtonHost(val lifecycle: Lifecycle) {
         buttonContent(icon, labelRes, { action.onClick(); actionHandler.perform() }, modifier, enabled)
     }
 
+    /**
+     * The download button on a received transfer's bottom bar, as the decompiled code calls it (its
+     * change flags and defaults, the composer, then [modifier]): stop while the download runs, else
+     * continue; a click runs the host's handler.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun render(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
+        val running = androidx.compose.runtime.collectAsStateIn(composer, inProgress, inProgress.value).value
+        val data = if (running) ButtonData.STOP else ButtonData.PRIMARY
+        val label = androidx.compose.ui.res.stringResource(composer, data.titleRes)
+        androidx.compose.material3.button(composer, "Button", { actionHandler.perform() }, modifier ?: Modifier, true,
+            { _: androidx.compose.foundation.layout.RowScope, c: androidx.compose.runtime.Composer, _: Int ->
+                androidx.compose.material3.icon(c, data.icon, null, Modifier, androidx.compose.ui.graphics.Color.Unspecified)
+                androidx.compose.material3.text(c, label, Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, 1)
+            })
+    }
+
     /** Open or closed; [await] returns at once while it is open, else once it opens. */
     class Gate {
         private val open = MutableStateFlow(false)

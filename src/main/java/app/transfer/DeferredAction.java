@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.integrity.flow.ShareIntents;
 import app.integrity.flow.ShareSession;
-import app.launch.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.launch.MainLinkFetcher;
 import app.otp.ResendCodeSection;
 import app.valdalor.support.PermissionGranted;
-import app.valdalor.support.PermissionStatus;
+import app.valdalor.support.PermissionResult;
 import app.valdalor.support.ViewHost;
 import app.upload.EmptyState;
 import app.upload.ErrorState;
@@ -23,11 +23,10 @@ import app.upload.SuccessState;
 
 import com.alsalio.valdalor.ui.MainActivity;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
-import coroutines.ScopeWrapper;
+import coroutine.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import duration.Durations;
 
 import app.parcel.UnreachableBranchException;
@@ -41,10 +40,10 @@ import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.TransferDirection;
+import app.model.TransferDirection;
 
 import runtime.ContentSlotHolder;
-import runtime.Deadline;
+import app.common.Deadline;
 
 import time.ExpiryTime;
 
@@ -140,7 +139,7 @@ public final class DeferredAction implements Function0 {
 			// Runs the action once permission is granted, otherwise asks again and cancels the job.
 			case 4 -> {
 				final ViewHost viewHost = (ViewHost) host;
-				final PermissionStatus status = viewHost.getState();
+				final PermissionResult status = viewHost.getState();
 				KotlinIntrinsics.checkNotNullParameter(status, "<this>");
 				if (status.equals(PermissionGranted.INSTANCE)) {
 					((Function0) payload).invoke();
@@ -148,7 +147,7 @@ public final class DeferredAction implements Function0 {
 					// Without permission, the state is refreshed and the held job is cancelled, so
 					// the payload action never runs.
 					viewHost.refresh();
-					((ScopeWrapper) (Job) held).cancelScope();
+					((Job) held).cancel((java.util.concurrent.CancellationException) null);
 				}
 				yield Unit.INSTANCE;
 			}

@@ -4,7 +4,6 @@ import compose.platform.DensityLocals;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.data.SettingsRepository;
 import app.flow2.DownloadFlow;
 import app.valdalor.support.ViewHost;
 import app.ui.ScaffoldState;
@@ -30,13 +29,13 @@ import lambdas.ComposableLambdas;
 import layout.AndroidInsets;
 import layout.ArrangementSpec;
 import layout.InsetsPadding;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.ViewHolderStore;
 import layout.ViewHolderStores;
 
-import model.TransferDirection;
+import app.model.TransferDirection;
 
 import node.CompoundKeyHashSetter;
 import node.NodeConstructor;
@@ -46,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentSlotHolder;
-import runtime.EmptyMarker;
+import compose.core.EmptyMarker;
 import runtime.Updater;
 
 import screens.LayoutRules;
@@ -58,7 +57,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
-import unit.Density;
+import compose.unit.Density;
 
 import util.ComposeHelpers;
 
@@ -155,7 +154,7 @@ public final class ScreenContent implements Function2 {
 				// Phone layouts pad by the window insets, others use zero padding.
 				composer.startReplaceableGroup(-2123554167);
 				final PaddingValues paddingValue;
-				if (LayoutRules.isPhoneLayout((SettingsRepository) composer.consume(ThemeLocals.SETTINGS_REPOSITORY), composer)) {
+				if (LayoutRules.isPhoneLayout((Q.d_2) composer.consume(ThemeLocals.SETTINGS_REPOSITORY), composer)) {
 					final ViewHolderStore holder = ViewHolderStores.current(composer);
 					final Density density = (Density) composer.consume(DensityLocals.LOCAL_DENSITY);
 					final AndroidInsets insets = holder.insets;

@@ -1,0 +1,11 @@
+package theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The app theme's composition locals that the decompiled code reads by field. */
+object ThemeLocals {
+    /** The window's size, as the screens lay themselves out by it (a phone in portrait unless provided). */
+    @JvmField
+    val SETTINGS_REPOSITORY: ProvidableCompositionLocal<Q.d_2> = staticCompositionLocalOf { Q.d_2(411, 891) }
+}

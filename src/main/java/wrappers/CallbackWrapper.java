@@ -1,0 +1,24 @@
+package wrappers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A screen's callback handed on as a click (the password sheet's dismiss): each call runs the wrapped
+ * callback. kind is the number of the screen's lambda that R8 merged here.
+ */
+public final class CallbackWrapper implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public CallbackWrapper(int kind, Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+}
