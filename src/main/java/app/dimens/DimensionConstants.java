@@ -2,6 +2,12 @@ package app.dimens;
 
 /** The app's spacing, in dp. */
 public final class DimensionConstants {
+    /** Space at the sides of a box along the bottom of a screen. */
+    public static final float horizontalPadding = 16.0f;
+
+    /** Space below a box along the bottom of a screen. */
+    public static final float bottomPadding = 16.0f;
+
     /** Space above a screen's list. */
     public static final float topPadding = 8.0f;
 
@@ -41,6 +47,9 @@ public final class DimensionConstants {
 
     /** Horizontal room kept around a screen's main button. */
     public static final float INNER_PADDING = 16.0f;
+
+    /** The grid unit that the other spacings are multiples of. */
+    public static final float baseUnit = 8.0f;
 
     private DimensionConstants() {
     }

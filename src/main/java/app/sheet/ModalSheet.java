@@ -82,6 +82,10 @@ public final class ModalSheet {
         }, composer, 0);
     }
 
+    /** An IDE preview (@Preview) of a sheet; its body is not in the tree, and the app never shows it. */
+    public static void preview(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
     /**
      * The head of a transfer list: a top bar with [title] and a back button ([onBack]) over the field
      * that searches the [direction]'s transfers; the text typed is the view model's query and is handed
