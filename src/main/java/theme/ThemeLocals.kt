@@ -8,4 +8,8 @@ object ThemeLocals {
     /** The window's size, as the screens lay themselves out by it (a phone in portrait unless provided). */
     @JvmField
     val SETTINGS_REPOSITORY: ProvidableCompositionLocal<Q.d_2> = staticCompositionLocalOf { Q.d_2(411, 891) }
+
+    /** A flag of the theme that a screen may provide; false unless provided (ValueProvider(7) is its default). */
+    @JvmField
+    val localKey: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 }
