@@ -16,4 +16,7 @@ object ComposableLambdas {
     /** The same, under the runtime's name (also composables.ComposableLambdas). */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+    /** The same, as the transfer screens name it. */
+    @JvmStatic
+    fun rememberKeyedState(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }
