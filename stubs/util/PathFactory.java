@@ -94,7 +94,7 @@ public final class PathFactory {
         updateNode(hash, composer, value, setter);
     }
 
-    /** updateNode under another name. */
+    /** updateNode under a third name. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateNode(hash, composer, value, setter);
     }
