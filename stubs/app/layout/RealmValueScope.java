@@ -11,6 +11,36 @@ import io.realm.kotlin.internal.interop.realm_value_t;
 public class RealmValueScope {
     private boolean closed;
 
+    public RealmValueScope() {
+    }
+
+    /** Kotlin's default-arguments constructor (initial capacity and a flag, left to their defaults). */
+    public RealmValueScope(int mask, boolean unused) {
+    }
+
+    /** A link to the object of the reference. */
+    public realm_value_t objectValue(storage.ManagedRealmObject reference) {
+        return make(NativeCore.TYPE_LINK, reference.row());
+    }
+
+    /** A timestamp (seconds, nanoseconds). */
+    public realm_value_t instantValue(app.realm.cache.RealmInstantValue instant) {
+        return make(NativeCore.TYPE_TIMESTAMP, java.util.Arrays.asList(instant.getEpochSeconds(), (long) instant.getNanosecondsOfSecond()));
+    }
+
+    public realm_value_t floatValue(Float value) {
+        return make(NativeCore.TYPE_FLOAT, value);
+    }
+
+    public realm_value_t doubleValue(Double value) {
+        return make(NativeCore.TYPE_DOUBLE, value);
+    }
+
+    /** A Decimal128 (low word, high word). */
+    public realm_value_t decimalValue(bson.Decimal128Value value) {
+        return make(NativeCore.TYPE_DECIMAL128, java.util.Arrays.asList(value.low, value.high));
+    }
+
     public realm_value_t stringValue(String value) {
         return make(NativeCore.TYPE_STRING, value);
     }

@@ -81,4 +81,13 @@ public final class ModalSheet {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * Realm-Kotlin's operator for a dictionary nested in a RealmAny list element (R8 merged it here); the
+     * in-memory core keeps no collections inside RealmAny values.
+     */
+    public static app.realm.cache.MapOperator createRealmCollection(app.layout.RealmValueScope mediator, app.realm.cache.RealmReference realm,
+            io.realm.kotlin.internal.interop.LongPointerWrapper dictionary, boolean dynamic, boolean mutable) {
+        throw new UnsupportedOperationException("The in-memory core keeps no dictionary inside a RealmAny value");
+    }
 }

@@ -370,6 +370,17 @@ public final class RealmObjectHelper {
         return payload;
     }
 
+    /** Realm-Kotlin's link-to-object conversion: the object of the link, as a managed instance of the class. */
+    public static Object getOrCreateRealmObject(io.realm.kotlin.internal.interop.q_2.Link link, kotlin.jvm.internal.ClassReference type,
+            app.layout.RealmValueScope mediator, app.realm.cache.RealmReference realm) {
+        return managedInstance(type.getJClass(), link.row);
+    }
+
+    /** Realm-Kotlin's realmObjectReference: the reference of a managed object, null for an unmanaged one. */
+    public static ManagedRealmObject getRealmObjectPointer(Object realmObject) {
+        return O5.Y_2.V(realmObject);
+    }
+
     private static <T> T managedInstance(Class<T> type, NativeCore.Obj row) {
         try {
             T instance = type.getDeclaredConstructor().newInstance();

@@ -14,11 +14,11 @@ import descriptors.ClassInfo;
 import descriptors.ClassifierInfo;
 import descriptors.TypeContainer;
 import descriptors.TypeParameterInfo;
-import dynamic.DynamicObject;
+import storage.DynamicObject;
 import app.parcel.UnreachableBranchException;
 import functions.ChildrenProvider;
 import javamodel.LazyTypeParameter;
-import lazy.LazyValue;
+import lazyvalue.LazyValue;
 import markers.TypeMarker;
 import names.QualifiedName;
 import nullability.Nullability;
@@ -30,10 +30,10 @@ import app.sheet.ModalSheet;
 import policy.RealmUpdatePolicy;
 import qualifiers.ApplicabilityType;
 import qualifiers.QualifierSet;
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import resolution.DescriptorNames;
 import intrinsics.KotlinIntrinsics;
-import runtime.RealmClassMapper;
+import app.mapping.RealmClassMapper;
 import app.layout.RealmValueScope;
 import sqlite.OpenHelperCallback;
 import state.ObjectState;
@@ -475,7 +475,7 @@ public final class ManagedRealmList implements ListOperator {
                                 objectClass = RealmClassMapper.lookup.classOf(DynamicObject.class);
                             }
                             if (realmcJNI.realm_value_t_type_get(value.a, value) != 0) {
-                                o = SharedHelpers.getOrCreateRealmObject(io.realm.kotlin.internal.interop.q_2.a(value), objectClass, mediator, reference);
+                                o = io.realm.kotlin.internal.RealmObjectHelper.getOrCreateRealmObject(io.realm.kotlin.internal.interop.q_2.a(value), objectClass, mediator, reference);
                             }
                             // o stays null only if the native value was null; checkNotNull then
                             // throws rather than wrapping a null object.
@@ -495,7 +495,7 @@ public final class ManagedRealmList implements ListOperator {
                             ClassReference objectClass = metadata.clazz;
                             if (objectClass != null) {
                                 if (realmcJNI.realm_value_t_type_get(value.a, value) != 0) {
-                                    o = SharedHelpers.getOrCreateRealmObject(io.realm.kotlin.internal.interop.q_2.a(value), objectClass, mediator, reference);
+                                    o = io.realm.kotlin.internal.RealmObjectHelper.getOrCreateRealmObject(io.realm.kotlin.internal.interop.q_2.a(value), objectClass, mediator, reference);
                                 }
                                 TypedObject typedObject = (TypedObject) o;
                                 KotlinIntrinsics.checkNotNull(typedObject);
@@ -540,7 +540,7 @@ public final class ManagedRealmList implements ListOperator {
                         // realm reference and flags.
                         long nestedListPointer = realmcJNI.realm_list_get_list(list.getPtr$cinterop_release(), position);
                         LongPointerWrapper wrapper = new LongPointerWrapper<>(nestedListPointer, false, 2, null);
-                        ManagedRealmList nestedOperator = ButtonRenderer.newRealmObject(mediator, reference, wrapper, dynamicObjects, mutableObjects);
+                        ManagedRealmList nestedOperator = new ManagedRealmList(mediator, reference, wrapper, dynamicObjects, mutableObjects);
                         NestedRealmList nestedList = new NestedRealmList(null, wrapper, nestedOperator);
                         AnyType type = AnyType.LIST;
                         ClassReference classReference = RealmClassMapper.lookup.classOf(AnyValue.class);
@@ -578,11 +578,11 @@ public final class ManagedRealmList implements ListOperator {
     @Override
     public int indexOf(Object element) {
         AnyValue anyValue = (AnyValue) element;
-        RealmObjectReference objectReference = null;
+        storage.ManagedRealmObject objectReference = null;
         // Checked before any native memory is allocated, so an invalid or deleted object returns
         // -1 without touching the native list.
         if ((anyValue != null ? ((RealmAnyValue) anyValue).type : null) == AnyType.OBJECT) {
-            ClassReference managedClass = RealmClassMapper.lookup.classOf(ManagedRealmObject.class);
+            ClassReference managedClass = RealmClassMapper.lookup.classOf(io.realm.kotlin.internal.RealmObjectInternal.class);
             // objects that are not valid managed objects cannot be in the list
             if (!ObjectState.isValid(((RealmAnyValue) anyValue).asObject(managedClass))) {
                 return -1;
@@ -605,7 +605,7 @@ public final class ManagedRealmList implements ListOperator {
                     {
                         // Only objects that resolve to a native object pointer can be matched. An
                         // object created outside a realm has none and is rejected.
-                        RealmObjectReference found = SharedHelpers.getRealmObjectPointer(value.asObject(RealmClassMapper.lookup.classOf(BaseObject.class)));
+                        storage.ManagedRealmObject found = io.realm.kotlin.internal.RealmObjectHelper.getRealmObjectPointer(value.asObject(RealmClassMapper.lookup.classOf(BaseObject.class)));
                         if (found != null) {
                             objectReference = found;
                         }
@@ -710,7 +710,7 @@ public final class ManagedRealmList implements ListOperator {
 
     @Override
     public boolean remove(Object element) {
-        return CachedIcons.removeFromList(this, (AnyValue) element);
+        return CachedIcons.Companion.removeFromList(this, (AnyValue) element);
     }
 
     @Override
@@ -730,6 +730,6 @@ public final class ManagedRealmList implements ListOperator {
     @Override
     public boolean addAll(int index, Collection collection, RealmUpdatePolicy updatePolicy, Map cache) {
         // Bulk insertion is delegated; index, policy and cache are passed unchanged.
-        return CachedIcons.realmReference(this, index, collection, updatePolicy, cache);
+        return insertAll(index, collection, updatePolicy, cache);
     }
 }

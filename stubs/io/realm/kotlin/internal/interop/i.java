@@ -2,7 +2,25 @@ package io.realm.kotlin.internal.interop;
 
 /** Stand-in for the companion of Realm's ValueType (minified name i), reached as B_2.h, with RealmInterop's dictionary and object-resolving calls. */
 public final class i {
+    /** The converter instance (RealmValue's companion). */
+    public static final i g = new i();
+
     i() {
+    }
+
+    /** The ValueType of a native type code. */
+    public static B_2 b(int nativeType) {
+        return B_2.values()[nativeType];
+    }
+
+    /** An ObjectId value of the 12 bytes. */
+    public realm_value_t d(byte[] bytes) {
+        return new realm_value_t(NativeCore.TYPE_OBJECT_ID, bytes.clone());
+    }
+
+    /** A UUID value of the 16 bytes. */
+    public realm_value_t p(byte[] bytes) {
+        return new realm_value_t(NativeCore.TYPE_UUID, bytes.clone());
     }
 
     /** Realm's realm_dictionary_insert: puts the value under the key; (previous value, whether the key was new). */

@@ -27,6 +27,36 @@ public class realm_value_t {
         return value == null ? 0 : value.a;
     }
 
+    /** The binary struct of a binary value. */
+    public realm_binary_t a() {
+        return new realm_binary_t((byte[]) value.payload);
+    }
+
+    /** The decimal struct of a Decimal128 value (low word, high word). */
+    @SuppressWarnings("unchecked")
+    public realm_decimal128_t c() {
+        java.util.List<Long> words = (java.util.List<Long>) value.payload;
+        return new realm_decimal128_t(new long[] {words.get(0), words.get(1)});
+    }
+
+    /** The object-id struct of an ObjectId value. */
+    public realm_object_id_t d() {
+        return new realm_object_id_t(shorts((byte[]) value.payload));
+    }
+
+    /** The UUID struct of a UUID value. */
+    public realm_uuid_t e() {
+        return new realm_uuid_t(shorts((byte[]) value.payload));
+    }
+
+    private static short[] shorts(byte[] bytes) {
+        short[] result = new short[bytes.length];
+        for (int index = 0; index < bytes.length; index++) {
+            result[index] = (short) (bytes[index] & 0xFF);
+        }
+        return result;
+    }
+
     public realm_value_t(int type, Object payload) {
         this.value = new NativeCore.Value(type, payload);
     }

@@ -107,4 +107,63 @@ public final class realmcJNI {
     public static void realm_list_erase(long list, long index) {
         NativeCore.resolve(list, java.util.List.class).remove((int) index);
     }
+
+    public static float realm_value_t_fnum_get(long valueAddress, realm_value_t value) {
+        return (Float) value.value.payload;
+    }
+
+    public static double realm_value_t_dnum_get(long valueAddress, realm_value_t value) {
+        return (Double) value.value.payload;
+    }
+
+    public static byte[] realm_binary_t_data_get(long address, realm_binary_t binary) {
+        return binary.data;
+    }
+
+    public static long[] realm_decimal128_t_w_get(long address, realm_decimal128_t decimal) {
+        return decimal.w;
+    }
+
+    public static short[] realm_object_id_t_bytes_get(long address, realm_object_id_t objectId) {
+        return objectId.bytes;
+    }
+
+    public static short[] realm_uuid_t_bytes_get(long address, realm_uuid_t uuid) {
+        return uuid.bytes;
+    }
+
+    /** Fills the value with the element at the index of the list. */
+    @SuppressWarnings("unchecked")
+    public static void realm_list_get(long list, long index, long valueAddress, realm_value_t value) {
+        value.value = ((java.util.List<NativeCore.Value>) NativeCore.resolve(list, java.util.List.class)).get((int) index);
+    }
+
+    /** The first index of the value in the list: index[0], and found[0] whether it is there. */
+    public static void realm_list_find(long list, long valueAddress, realm_value_t value, long[] index, boolean[] found) {
+        int position = NativeCore.resolve(list, java.util.List.class).indexOf(value.value);
+        index[0] = position;
+        found[0] = position >= 0;
+    }
+
+    /** Inserts the value at the index of the list. */
+    @SuppressWarnings("unchecked")
+    public static void realm_list_insert(long list, long index, long valueAddress, realm_value_t value) {
+        NativeCore.resolve(list, java.util.List.class).add((int) index, value.value);
+    }
+
+    /** Replaces the element at the index of the list with the value. */
+    @SuppressWarnings("unchecked")
+    public static void realm_list_set(long list, long index, long valueAddress, realm_value_t value) {
+        NativeCore.resolve(list, java.util.List.class).set((int) index, value.value);
+    }
+
+    /** A list nested in a RealmAny element: the in-memory core keeps no nested collections. */
+    public static long realm_list_get_list(long list, long index) {
+        throw new UnsupportedOperationException("The in-memory core keeps no collections inside RealmAny values");
+    }
+
+    /** A dictionary nested in a RealmAny element: the in-memory core keeps no nested collections. */
+    public static long realm_list_get_dictionary(long list, long index) {
+        throw new UnsupportedOperationException("The in-memory core keeps no collections inside RealmAny values");
+    }
 }

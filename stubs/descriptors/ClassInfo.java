@@ -1,0 +1,6 @@
+package descriptors;
+
+/** Stand-in for kotlin-reflect's ClassDescriptor (renamed descriptors.ClassInfo): fqName() is its qualified name. */
+public interface ClassInfo extends ClassifierInfo {
+    names.QualifiedName fqName();
+}

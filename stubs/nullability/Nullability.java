@@ -1,0 +1,6 @@
+package nullability;
+
+/** Stand-in for kotlin-reflect's NullabilityQualifier (renamed nullability.Nullability). */
+public enum Nullability {
+    NULLABLE, NOT_NULL, FORCE_FLEXIBILITY
+}

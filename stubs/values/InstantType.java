@@ -1,0 +1,8 @@
+package values;
+
+/** Stand-in for Realm's RealmInstant (renamed values.InstantType): a point in time. */
+public interface InstantType {
+    long getEpochSeconds();
+
+    int getNanosecondsOfSecond();
+}
