@@ -22,8 +22,8 @@ object InsetsHolders {
     fun current(composer: Composer): InsetsHolder = holder
 }
 
-/** [insets] as padding, in dp. */
-class InsetsPadding(private val insets: WindowInsets, private val density: Density) : PaddingValues {
+/** [insets] as padding, in dp (the density, Compose's under either of its names, is not needed: the insets are in dp). */
+class InsetsPadding(private val insets: WindowInsets, @Suppress("unused") private val density: Any?) : PaddingValues {
     override fun calculateLeftPadding(): Dp = insets.start
     override fun calculateTopPadding(): Dp = insets.top
     override fun calculateRightPadding(): Dp = insets.end

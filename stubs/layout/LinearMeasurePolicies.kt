@@ -38,10 +38,6 @@ object ArrangementSpec {
     @JvmField
     val TOP: Arrangement.Vertical = Arrangement.Top
 
-    /** TOP, as layout.Arrangements's callers name it. */
-    @JvmField
-    val top: Arrangement.Vertical = Arrangement.Top
-
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
 

@@ -32,10 +32,3 @@ object ViewHolderStores {
     @Suppress("UNUSED_PARAMETER")
     fun current(composer: Composer): ViewHolderStore = holder
 }
-
-class InsetsPadding(private val insets: WindowInsets, @Suppress("unused") private val density: compose.unit.Density?) : PaddingValues {
-    override fun calculateLeftPadding(): Dp = insets.start
-    override fun calculateTopPadding(): Dp = insets.top
-    override fun calculateRightPadding(): Dp = insets.end
-    override fun calculateBottomPadding(): Dp = insets.bottom
-}

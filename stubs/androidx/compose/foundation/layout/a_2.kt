@@ -23,10 +23,6 @@ object a_2 {
         vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
     )
 
-    /** padding(paddingValues). */
-    @JvmStatic
-    fun h(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
-
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
