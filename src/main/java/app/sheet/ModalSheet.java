@@ -82,6 +82,15 @@ public final class ModalSheet {
         }, composer, 0);
     }
 
+    /**
+     * Realm-Kotlin's operator for a dictionary nested in a RealmAny list element (R8 merged it here); the
+     * in-memory core keeps no collections inside RealmAny values.
+     */
+    public static app.realm.cache.MapOperator createRealmCollection(app.layout.RealmValueScope mediator, app.realm.cache.RealmReference realm,
+            io.realm.kotlin.internal.interop.LongPointerWrapper dictionary, boolean dynamic, boolean mutable) {
+        throw new UnsupportedOperationException("The in-memory core keeps no dictionary inside a RealmAny value");
+    }
+
     /** An IDE preview (@Preview) of a sheet; its body is not in the tree, and the app never shows it. */
     public static void preview(int changed, androidx.compose.runtime.Composer composer) {
     }
