@@ -5,4 +5,7 @@ typealias h_2 = annotations.Annotations
 
 interface b_2 {
     fun a(): names.FqName?
+
+    /** allValueArguments: the annotation's arguments by parameter name (constants). */
+    fun valueArguments(): Map<names.Name, Any?> = emptyMap()
 }

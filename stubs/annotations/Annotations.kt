@@ -10,6 +10,12 @@ interface Annotations : Iterable<Any> {
     /** findAnnotation (minified i): the annotation of the class named [fqName], or null. */
     fun i(fqName: names.FqName): Y7.b_2? = firstOrNull { it is Y7.b_2 && it.a() == fqName } as Y7.b_2?
 
+    /** findAnnotation under its full name. */
+    fun findAnnotation(fqName: names.FqName): Y7.b_2? = i(fqName)
+
+    /** hasAnnotation under its full name. */
+    fun hasAnnotation(fqName: names.FqName): Boolean = i(fqName) != null
+
     companion object {
         @JvmField
         val EMPTY: Annotations = object : Annotations {

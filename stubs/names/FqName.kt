@@ -21,12 +21,26 @@ class Name(@JvmField val value: String) {
         /** identifier, under its minified name. */
         @JvmStatic
         fun e(name: String): Name = Name(name)
+
+        /** Whether [name] can name a declaration: not empty, not special, and free of the characters JVM names reject. */
+        @JvmStatic
+        fun isValidIdentifier(name: String): Boolean =
+            name.isNotEmpty() && !name.startsWith("<") && name.none { it in ".;[]/<>:\\" }
     }
 }
 
 /** Stand-in for kotlin-reflect's unsafe qualified name that FqName wraps: dot-separated segments. */
 class FqNamePath(@JvmField val value: String) {
     fun isRoot() = value.isEmpty()
+
+    /** Whether every segment is a plain name (none special), so the path makes a FqName. */
+    fun isSafe() = value.isEmpty() || value.split('.').none { it.isEmpty() || it.startsWith("<") }
+
+    /** The path without its last segment. */
+    fun parent(): FqNamePath = FqNamePath(if ('.' in value) value.substringBeforeLast('.') else "")
+
+    /** The FqName of this path. */
+    fun toSafe(): FqName = FqName(this)
     fun shortName() = Name(value.substringAfterLast('.'))
 
     /** The segments, under their minified name. */

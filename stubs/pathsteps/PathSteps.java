@@ -20,4 +20,9 @@ public final class PathSteps {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** The last two relative lines of an outline, then its close (the same steps, as other callers name them). */
+    public static void appendClosingSegment(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
 }

@@ -28,6 +28,9 @@ interface TypeConstructor {
 
     /** declarationDescriptor, under its minified name. */
     fun s(): ClassifierDescriptor? = declarationDescriptor
+
+    /** declarationDescriptor, read as the decompiled getter. */
+    fun declarationDescriptor(): ClassifierDescriptor? = declarationDescriptor
 }
 
 /** The attributes of a type; here its annotations. */
@@ -43,6 +46,9 @@ class TypeAttributes(@JvmField val annotations: Annotations) {
 
 interface TypeProjection {
     val type: KotlinType
+
+    /** type, read as the decompiled getter. */
+    fun type(): KotlinType = type
     val projectionKind: Variance
     val isStarProjection: Boolean
 }
@@ -63,6 +69,11 @@ abstract class KotlinType {
     abstract val isMarkedNullable: Boolean
     abstract val attributes: TypeAttributes
     val annotations: Annotations get() = attributes.annotations
+
+    /** constructor, arguments and annotations, read as the decompiled getters. */
+    fun constructor(): TypeConstructor = constructor
+    fun arguments(): List<TypeProjection> = arguments
+    fun annotations(): Annotations = annotations
     abstract fun unwrap(): UnwrappedType
 
     /** constructor, under its minified name. */

@@ -10,11 +10,17 @@ public final class ScreenDensity implements f1.c_2 {
         this.fontScale = fontScale;
     }
 
+    @Override
     public float getDensity() {
         return density;
     }
 
     public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public float fontScale() {
         return fontScale;
     }
 

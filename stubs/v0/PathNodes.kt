@@ -11,5 +11,5 @@ typealias q_2 = androidx.compose.ui.graphics.vector.RelativeArcTo
 
 object i {
     @JvmField
-    val c: androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathClose
+    val c: androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathClose.INSTANCE
 }

@@ -42,10 +42,10 @@ fun interface PainterDraw {
                 val bars = listOf(
                     androidx.compose.ui.graphics.vector.MoveTo(6f, 5f), androidx.compose.ui.graphics.vector.HorizontalLineTo(10f),
                     androidx.compose.ui.graphics.vector.VerticalLineTo(19f), androidx.compose.ui.graphics.vector.HorizontalLineTo(6f),
-                    androidx.compose.ui.graphics.vector.PathClose,
+                    androidx.compose.ui.graphics.vector.PathClose.INSTANCE,
                     androidx.compose.ui.graphics.vector.MoveTo(14f, 5f), androidx.compose.ui.graphics.vector.HorizontalLineTo(18f),
                     androidx.compose.ui.graphics.vector.VerticalLineTo(19f), androidx.compose.ui.graphics.vector.HorizontalLineTo(14f),
-                    androidx.compose.ui.graphics.vector.PathClose,
+                    androidx.compose.ui.graphics.vector.PathClose.INSTANCE,
                 )
                 addPath(bars, fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.White))
             }.build()

@@ -12,6 +12,9 @@ public final class ColorSchemes {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Palette> LOCAL =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(Color.fromLong(0xFF6750A4L)));
 
+    /** LocalColorScheme, as other callers name it (material.PaletteLocals.PALETTE). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Palette> PALETTE = LOCAL;
+
     private ColorSchemes() {
     }
 

@@ -9,6 +9,9 @@ public final class CreationExtrasDefaults {
         }
     };
 
+    /** The same extras, as other callers name them (vmextras.EmptyExtras.INSTANCE). */
+    public static final CreationExtras INSTANCE = DEFAULT;
+
     private CreationExtrasDefaults() {
     }
 }

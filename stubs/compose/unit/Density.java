@@ -9,4 +9,14 @@ public final class Density implements f1.c_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float fontScale() {
+        return fontScale;
+    }
 }

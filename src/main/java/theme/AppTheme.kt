@@ -23,10 +23,17 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     @JvmField
     val textSecondary: Long = primaryText.copy(alpha = 0.7f).value
 
+    /** Running text (the primary text colour, packed). */
+    val textPrimary: Long = primaryText.value
+
     /** Secondary icons (trailing chevrons): the text colour at 60 % opacity, packed. */
     @JvmField
     val iconSecondary: Long = primaryText.copy(alpha = 0.6f).value
 }
+
+/** The Material scheme colours a field reads (packed): primary and error. */
+@Immutable
+data class SchemeColors(val primary: Long, val error: Long)
 
 /** The Material colours the app's surfaces use. */
 @Immutable
@@ -51,6 +58,14 @@ data class AppTypography(val titleStyle: TextStyle) {
         /** The line under a title. */
         @JvmField
         val subtitle: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
+
+        /** A screen's header. */
+        @JvmField
+        val titleLarge: TextStyle = TextStyle(fontSize = 22f, fontWeight = 600)
+
+        /** Running text under a header. */
+        @JvmField
+        val bodyMedium: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
     }
 }
 
@@ -64,6 +79,14 @@ object AppTheme {
     /** The app's colours of the current composition (the colors property, as the decompiled code calls it). */
     @JvmStatic
     fun colors(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(LocalAppColors)
+
+    /** The app's own colours (the customColors the decompiled code reads): the app's colours. */
+    @JvmStatic
+    fun customColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
+
+    /** The Material colour scheme the fields use: the brand colour as primary, and the error colour. */
+    @JvmStatic
+    fun colorScheme(composer: androidx.compose.runtime.Composer): SchemeColors = SchemeColors(colors(composer).primary, Color(0xFFB3261E).value)
 
     /** The accent colours (a selected chip's icon): the app's colours, whose primary is the brand colour. */
     @JvmStatic

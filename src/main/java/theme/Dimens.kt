@@ -4,4 +4,7 @@ package theme
 object Dimens {
     /** The height of a one-line list row or menu item. */
     @JvmField val rowHeight: Float = 48f
+
+    /** The horizontal margin of a screen's content. */
+    @JvmField val screenPadding: Float = 16f
 }

@@ -279,6 +279,9 @@ open class Composer(
     val defaultsInvalid: Boolean
         get() = true
 
+    /** defaultsInvalid, read as the decompiled getter. */
+    fun defaultsInvalid(): Boolean = defaultsInvalid
+
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 

@@ -50,6 +50,19 @@ public final class GridScrollState {
         }
     }
 
+    /** LazyGridState.Saver: a state as its first visible item's index and offset, and back. */
+    public static final class Saver {
+        public int[] save(GridScrollState state) {
+            return new int[] {state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset()};
+        }
+
+        public GridScrollState restore(int[] saved) {
+            return new GridScrollState(saved[0], saved[1]);
+        }
+    }
+
+    public static final Saver SAVER = new Saver();
+
     public final ScrollPosition scrollPosition;
     /** The scroll position under its minified name. */
     public final ScrollPosition d;

@@ -2,9 +2,9 @@ package app.settings;
 
 import intrinsics.KotlinIntrinsics;
 
-import navigation.AppNavigator;
+import S.b_2;
 
-import panes.ComposablePair;
+import pairs.ComposablePair;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class TwoPaneContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                AppNavigator TwoPaneScaffold = (AppNavigator) obj;
+                b_2 TwoPaneScaffold = (b_2) obj;
                 KotlinIntrinsics.checkNotNullParameter(TwoPaneScaffold, "$this$TwoPaneScaffold");
                 // When the caller left the receiver's change bits unset (bits 1-2 zero), compare
                 // it now: 4 marks changed, 2 marks unchanged.
@@ -52,13 +52,13 @@ public final class TwoPaneContent implements Function3 {
                     ComposablePair composablePair2 = this.paneFour;
                     // Only the receiver's change bits (mask 14) are forwarded; the pane pairs
                     // carry no tracked change state here.
-                    io.sentry.config.a_2.g(TwoPaneScaffold, this.paneOne, this.paneTwo, composablePair, composablePair2, it, intValue & 14);
+                    io.sentry.config.ComposeHelpersKt.renderShareMenu(TwoPaneScaffold, this.paneOne, this.paneTwo, composablePair, composablePair2, it, intValue & 14);
                 } else {
                     it.skipToGroupEnd();
                 }
                 break;
             default:
-                AppNavigator TwoPaneScaffold2 = (AppNavigator) obj;
+                b_2 TwoPaneScaffold2 = (b_2) obj;
                 KotlinIntrinsics.checkNotNullParameter(TwoPaneScaffold2, "$this$TwoPaneScaffold");
                 if ((intValue & 6) == 0) {
                     intValue |= it.changed(TwoPaneScaffold2) ? 4 : 2;
@@ -66,7 +66,7 @@ public final class TwoPaneContent implements Function3 {
                 if ((intValue & 19) != 18 || !it.getSkipping()) {
                     ComposablePair composablePair3 = this.paneThree;
                     ComposablePair composablePair22 = this.paneFour;
-                    io.sentry.config.a_2.b(TwoPaneScaffold2, this.paneOne, this.paneTwo, composablePair3, composablePair22, it, intValue & 14);
+                    io.sentry.config.ComposeHelpersKt.renderTabHost(TwoPaneScaffold2, this.paneOne, this.paneTwo, composablePair3, composablePair22, it, intValue & 14);
                 } else {
                     it.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), b is fillMaxWidth(fraction), c is height, e is heightIn, l is sizeIn, i is size, m is width, n is widthIn. */
+/** Stand-in for Compose foundation's SizeKt (minified c_2): a is fillMaxWidth(), the field c fillMaxSize(), b is fillMaxWidth(fraction), c is height, e is heightIn, l is sizeIn, i is size, m is width, n is widthIn. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.Dp
 object c_2 {
     @JvmField
     val a: FillElement = FillElement("width", 1f)
+
+    /** fillMaxSize(). */
+    @JvmField
+    val c: FillElement = FillElement("both", 1f)
 
     @JvmStatic
     fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

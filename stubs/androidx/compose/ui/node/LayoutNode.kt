@@ -64,6 +64,13 @@ object ComposeUiNode {
 
     /** SetCompositeKeyHash, under the name the decompiled Java gives it. */
     @JvmField val UpdateNode: LayoutNode.(Int) -> Unit = SetCompositeKeyHash
+
+    /** The same functions, under the names node.NodeSetters gives them. */
+    @JvmField val CONSTRUCTOR: () -> LayoutNode = Constructor
+    @JvmField val SET_MEASURE_POLICY: LayoutNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
+    @JvmField val SET_LOCALS: LayoutNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
+    @JvmField val SET_HASH: LayoutNode.(Int) -> Unit = SetCompositeKeyHash
+    @JvmField val SET_MODIFIER: LayoutNode.(Modifier) -> Unit = SetModifier
 }
 
 /** Sets [value] on the current node with [block] when inserting or when it differs from the last one (Updater.set). */

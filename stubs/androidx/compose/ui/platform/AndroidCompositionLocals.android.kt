@@ -1,9 +1,10 @@
 /**
  * Stand-in for Compose UI's Android composition locals (AndroidCompositionLocals_androidKt): the
  * configuration, context and view of the composition. The host provides them; the decompiled code
- * reads them under the minified field names a (configuration), b (context) and f (view).
+ * reads them under the minified field names a (configuration), b (context) and f (view) of the
+ * object AndroidCompositionLocals_androidKt (an object, so that Kotlin callers reach it too).
  */
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("AndroidCompositionLocalsKt")
 
 package androidx.compose.ui.platform
 
@@ -23,14 +24,25 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 val LocalView: ProvidableCompositionLocal<View> =
     staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
-@JvmField
-val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+object AndroidCompositionLocals_androidKt {
+    @JvmField
+    val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 
-@JvmField
-val b: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField
+    val b: ProvidableCompositionLocal<Context> = LocalContext
 
-@JvmField
-val f: ProvidableCompositionLocal<View> = LocalView
+    @JvmField
+    val f: ProvidableCompositionLocal<View> = LocalView
+
+    @JvmStatic
+    fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
+
+    @JvmStatic
+    fun getLocalConfiguration(): ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+    @JvmStatic
+    fun getLocalView(): ProvidableCompositionLocal<View> = LocalView
+}
 
 /** The lifecycle owner of the composition: lifecycle-runtime-compose's local, under Compose UI's older name. */
 val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>

@@ -26,6 +26,18 @@ data class TextStyle(
         )
     }
 
+    /**
+     * The decompiled constructor with its default mask: colour, font size (a packed sp value), font
+     * weight, letter spacing, text alignment and line height; bits of [defaults] leave them unspecified
+     * (1 colour, 2 font size, 4 font weight, 16 text alignment... as Compose numbers them).
+     */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, defaults: Int) :
+        this(
+            if (defaults and 1 != 0) Color.Unspecified else Color(color),
+            if (defaults and 2 != 0 || (fontSize and 0xff00000000L) == 0L) Float.NaN else Float.fromBits(fontSize.toInt()),
+            if (defaults and 4 != 0) 0 else ((fontWeight as? W0.j_2)?.weight ?: 0)
+        )
+
     private var spanStyle: SpanStyle? = null
     private var paragraphStyle: ParagraphStyle? = null
     private var platformStyle: Any? = null

@@ -3,8 +3,8 @@
 
 package io.sentry.config
 
-import activity.BackDispatcher
-import activity.BackOwner
+import androidx.activity.OnBackPressedDispatcher as BackDispatcher
+import androidx.lifecycle.LifecycleOwner as BackOwner
 import android.content.Context
 import android.content.res.XmlResourceParser
 import android.graphics.Bitmap
@@ -20,17 +20,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import animation.ColorAnimations
 import animation.DecayAnimations
-import annotations.AnnotationSet
+import annotations.Annotations as AnnotationSet
 import annotations.AnnotationSets
 import annotations.BuiltInAnnotation
 import annotations.CombinedAnnotations
 import backhandling.BackCallback
 import basictext.BasicTextFields
-import textfield.ComposeCallbackAdapter
+import basictext.KeyboardActions as ComposeCallbackAdapter
 import basictext.MethodReference
 import basictext.NodeFactory
 import builtins.BuiltInNames
-import builtins.BuiltIns
+import builtins.KotlinBuiltIns as BuiltIns
 import builtins.StdNames
 import buttons.ButtonStyle
 import callbacks.IndexedProvider
@@ -45,13 +45,13 @@ import components.CommonComposables
 import composeactions.RestartAction
 import constants.IntConstant
 import constants.StringConstant
-import constraints.ConstraintScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintScope
 import constraints.ConstraintSetHolder
 import constraints.Measurer
-import coroutines.CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import coroutines.Jobs
 import coroutinestart.CoroutineStarts
-import corruption.CorruptionHandler
+import O0.k_2 as CorruptionHandler
 import descriptors.CallableMemberDescriptor
 import descriptors.ClassDescriptor
 import descriptors.ClassifierDescriptor
@@ -66,8 +66,8 @@ import eventactions.IndexedAction
 import flows.Flow
 import flows.Flows
 import fontmeta.MetadataTable
-import fonts.FontResolver
-import foundation.OverscrollEffect
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.foundation.OverscrollEffect
 import foundation.OverscrollEffects
 import pathsteps.PathSteps
 import functions.FunctionKind
@@ -75,13 +75,13 @@ import functions.FunctionKindExtractor
 import functions.PlainFunctionKind
 import functions.SuspendFunctionKind
 import gestures.DefaultFling
-import graphics.BoxedColor
+import androidx.compose.ui.graphics.Color as BoxedColor
 import graphics.ColorUtils
 import androidx.compose.ui.graphics.SolidColor
 import grid.ColumnWidths
 import grid.GridColumns
 import grid.GridRestart
-import grid.GridScrollState
+import app.lazygrid.content.GridScrollState
 import grid.GridSlotsCache
 import grid.GridSpans
 import grid.InitialGridState
@@ -91,8 +91,8 @@ import history.ScreenRestart
 import history.TopBarContent
 import input.EditorValue
 import input.Transformations
-import input.VisualTransformation
-import interaction.InteractionTracker
+import input.VisualFilter as VisualTransformation
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import java.io.IOException
 import java.math.BigInteger
 import java.nio.ByteBuffer
@@ -107,15 +107,15 @@ import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnMeasure
-import layout.HorizontalArrangement
+import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalArrangement
 import layout.InsetsSupport
 import layout.LayoutComposables
-import layout.Padding
-import layout.VerticalArrangement
+import androidx.compose.foundation.layout.PaddingValues as Padding
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
 import layout.WindowInsetsHolder
 import layoutcore.ConstraintContent
 import layoutcore.Layouts
-import layoutcore.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import lazylayout.LazyGrids
 import listutils.NullSafeLists
 import app.settings.AppSettingsViewModel
@@ -123,7 +123,7 @@ import main.BackAction
 import app.settings.SettingsOption as Destination
 import main.EmptySlots
 import main.MappedFlow
-import main.PagerPage
+import app.settings.TwoPaneContent as PagerPage
 import main.SettingGetter
 import main.SettingSetter
 import main.ShareAction
@@ -131,49 +131,49 @@ import main.TabHostRestart
 import main.TabSelection
 import app.settings.ThemeSwitchMap
 import maindispatch.MainDispatchers
-import material.FieldColors
+import app.ui.FieldColors
 import material.FieldDecorations
-import material.Palette
-import material.PaletteLocals
+import app.ui.Palette
+import app.ui.ColorSchemes as PaletteLocals
 import androidx.compose.ui.graphics.vector.PathBuilder
 import material.Texts
-import material.Typography
-import material.TypographyLocals
+import app.ui.TypeScale as Typography
+import app.ui.TypographyLocals
 import media.FrameOutlines
 import mediaparams.BitmapParamsOutlines
-import model.AddScreenData
-import model.HistoryScreenData
-import model.SettingsScreenData
-import model.TransferDirection
-import model.TransferScreenData
+import app.model.SettingBUpdate as AddScreenData
+import app.model.SettingAUpdate as HistoryScreenData
+import app.model.SettingDUpdate as SettingsScreenData
+import app.model.TransferDirection
+import app.model.SettingCUpdate as TransferScreenData
 import modifiers.Alignments
 import androidx.compose.ui.Modifier
-import modifiers.ModifierRoot
+import androidx.compose.ui.Modifier.Companion as ModifierRoot
 import modifiers.Modifiers
 import navbuilders.AppGraphBuilder
 import navhost.NavHosts
 import navhost.SharedFunctions
-import navigation.AppNavController
-import navstate.NavigatorState
-import node.NodeSetters
+import androidx.navigation.NavHostController as AppNavController
+import S.b_2 as NavigatorState
+import androidx.compose.ui.node.ComposeUiNode as NodeSetters
 import nodehash.HashUpdater
 import org.xmlpull.v1.XmlPullParserException
-import paths.PathDataBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder as PathDataBuilder
 import placeholders.FieldPlaceholder
 import compose.platform.CancelHandle
 import compose.platform.DensityLocals
-import prefs.PrefsDelegate
+import R1.a_2 as PrefsDelegate
 import realm.LiveRealm
 import realm.RealmItemList
 import realm.RealmQueryHandle
 import registry.Registry
 import resolve.DescriptorNames
-import resources.FunctionRef
+import kotlin.jvm.internal.FunctionReference as FunctionRef
 import resources.ResourceUi
 import restart.ViewModelRestart
 import restartblocks.IntRestart
 import restartblocks.PagerRestart
-import review.ReviewManager
+import M3.b_2 as ReviewManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerConstants
 import runtime.ContentState
@@ -221,7 +221,7 @@ import theme.ThemeLocals
 import app.transfer2.SuccessState
 import transfer.TransferListViewModel
 import transfer.TransferUi
-import transfer.TransferUiState
+import app.transfer2.TransferListState as TransferUiState
 import transfers.DeleteAction
 import transfers.EmptyIllustrations
 import transfers.HistoryRestart
@@ -236,9 +236,9 @@ import types.TypeFactory
 import types.TypeProjection
 import pairs.ComposablePair
 import ui.ScreenHelpers
-import units.Density
-import units.DensityImpl
-import units.Direction
+import f1.c_2 as Density
+import units.ScreenDensity as DensityImpl
+import compose.unit.LayoutDirection as Direction
 import units.DpSizes
 import units.TextUnitType
 import units.TextUnits
@@ -251,7 +251,7 @@ import androidx.compose.ui.graphics.vector.RelativeArcTo
 import androidx.compose.ui.graphics.vector.RelativeMoveTo
 import androidx.compose.ui.graphics.vector.VectorConstants
 import androidx.compose.ui.graphics.vector.VerticalLineTo
-import vmextras.EmptyExtras
+import app.viewmodel.CreationExtrasDefaults as EmptyExtras
 import vmowners.ViewModelOwners
 import window.FoldInfo
 import window.FoldState
@@ -1749,7 +1749,7 @@ fun renderViewModelScreen(viewModel: AppSettingsViewModel, composer: Composer, c
             val factory = HistoryScreens.viewModelFactory(owner, composer)
             composer.startReplaceableGroup(1729797275)
             val extras = if (owner is androidx.lifecycle.j_2) owner.e() else EmptyExtras.INSTANCE
-            val created: androidx.lifecycle.Y_2 =
+            val created: androidx.lifecycle.ViewModel =
                 CommonComposables.obtainViewModel(AppSettingsViewModel::class.java, owner, factory, extras, composer)
             composer.end(false)
             composer.end(false)

@@ -9,8 +9,14 @@ import androidx.compose.runtime.Immutable
 @Immutable
 abstract class PathNode(@JvmField val isCurve: Boolean = false, @JvmField val isQuad: Boolean = false)
 
-object PathClose : PathNode() {
+/** The one close command (a class with its INSTANCE, as both the Java and the Kotlin callers read it). */
+class PathClose private constructor() : PathNode() {
     override fun toString() = "Close"
+
+    companion object {
+        @JvmField
+        val INSTANCE = PathClose()
+    }
 }
 
 data class MoveTo(@JvmField val x: Float, @JvmField val y: Float) : PathNode()
@@ -91,7 +97,7 @@ class PathBuilder() {
         return this
     }
 
-    fun close() = add(PathClose)
+    fun close() = add(PathClose.INSTANCE)
     fun moveTo(x: Float, y: Float) = add(MoveTo(x, y))
     fun moveToRelative(dx: Float, dy: Float) = add(RelativeMoveTo(dx, dy))
     fun lineTo(x: Float, y: Float) = add(LineTo(x, y))
@@ -159,4 +165,13 @@ class PathBuilder() {
     fun j() = close()
     fun D(dy: Float) = verticalLineToRelative(dy)
     fun A(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+
+    companion object {
+        /** A new path that moves to (x1, y1) and draws a line to (x2, y2): the first edge of a rounded outline. */
+        @JvmStatic
+        fun start(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().also {
+            it.moveTo(x1, y1)
+            it.lineTo(x2, y2)
+        }
+    }
 }

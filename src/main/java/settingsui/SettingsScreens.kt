@@ -1,0 +1,80 @@
+/**
+ * The settings' detail screens: each shows a setting's choices with the current one selected, and a
+ * back action; picking a choice hands it on. Also the plain message screens (fallback, error,
+ * scanner) that only offer to go back.
+ */
+package settingsui
+
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.column
+import androidx.compose.foundation.layout.row
+import androidx.compose.material3.iconButton
+import androidx.compose.material3.radioButton
+import androidx.compose.material3.text
+import androidx.compose.material3.topAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.model.SettingDUpdate
+
+object SettingsScreens {
+    /** The fourth setting (a validity in days): its choices. */
+    @JvmStatic
+    fun settingsScreen(data: SettingDUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        choiceScreen(composer, "settingD", SettingDUpdate.values().toList(), data, { "${(it as SettingDUpdate).value}" }, onBack, onSelect)
+    }
+
+    /**
+     * A screen with a top bar (back, [title]) and one row per choice; the selected choice's radio
+     * button is on, and a click on a row calls [onSelect] with its choice.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun choiceScreen(
+        composer: Composer,
+        title: String,
+        choices: List<Any>,
+        selected: Any?,
+        label: (Any) -> String,
+        onBack: Function0<*>,
+        onSelect: Function1<*, *>
+    ) {
+        composer.startReplaceGroup(title.hashCode())
+        column(composer, Modifier, Arrangement.Top, Alignment.Start, { c: Composer, _: Int ->
+            backBar(c, title, onBack)
+            for (choice in choices) {
+                c.startReplaceGroup(choice.hashCode())
+                val pick = { (onSelect as Function1<Any?, Any?>).invoke(choice); Unit }
+                row(c, ClickableElement(true, null, "Button", pick), Arrangement.Start, Alignment.CenterVertically, { rc: Composer, _: Int ->
+                    radioButton(rc, choice == selected, pick, Modifier, true)
+                    text(rc, label(choice), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+                })
+                c.endReplaceGroup()
+            }
+        })
+        composer.endReplaceGroup()
+    }
+
+    /** A screen that shows [message] under a top bar that goes back. */
+    @JvmStatic
+    fun messageScreen(composer: Composer, title: String, message: String, onBack: Function0<*>) {
+        composer.startReplaceGroup(title.hashCode())
+        column(composer, Modifier, Arrangement.Top, Alignment.Start, { c: Composer, _: Int ->
+            backBar(c, title, onBack)
+            text(c, message, Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+        })
+        composer.endReplaceGroup()
+    }
+
+    private fun backBar(composer: Composer, title: String, onBack: Function0<*>) {
+        topAppBar(
+            composer,
+            { c: Composer, _: Int -> text(c, title, Modifier, Color.Unspecified, null, null, 1) },
+            Modifier,
+            { c: Composer, _: Int -> iconButton(c, { onBack.invoke(); Unit }, Modifier, true, { ic: Composer, _: Int -> text(ic, "<", Modifier, Color.Unspecified, null, null, 1) }) },
+            null
+        )
+    }
+}
