@@ -1,7 +1,7 @@
 /**
- * Stand-in for Compose foundation's arrangements, column measure policy, FlowRow, Spacer and window
+ * Stand-in for Compose foundation's arrangements, column measure policy, FlowRow's measure policy and window
  * insets (WindowInsetsHolder with its ime insets) under renamed names (layout.Arrangements,
- * ColumnMeasure, LayoutComposables, InsetsSupport, WindowInsetsHolder); hand on to the foundation stand-in.
+ * ColumnMeasure, InsetsSupport, WindowInsetsHolder); hand on to the foundation stand-in.
  */
 package layout
 
@@ -44,40 +44,6 @@ data class FlowRowMeasurePolicy(
     val maxLines: Int
 ) : androidx.compose.ui.layout.MeasurePolicy {
     override val arrangement get() = "FlowRow"
-}
-
-object LayoutComposables {
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); bits of [defaults] leave arguments to their defaults. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun flowRow(
-        modifier: Modifier?,
-        horizontalArrangement: Arrangement.Horizontal?,
-        verticalArrangement: Arrangement.Vertical?,
-        verticalAlignment: Alignment.Vertical?,
-        maxItemsInEachRow: Int,
-        maxLines: Int,
-        content: Any,
-        composer: Composer,
-        changed: Int,
-        defaults: Int
-    ) {
-        val policy = FlowRowMeasurePolicy(
-            horizontalArrangement ?: Arrangement.Start,
-            verticalArrangement ?: Arrangement.Top,
-            verticalAlignment ?: Alignment.Top,
-            if (defaults and 16 != 0 || maxItemsInEachRow <= 0) Int.MAX_VALUE else maxItemsInEachRow,
-            if (defaults and 32 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines
-        )
-        emitLayout(composer, modifier ?: Modifier, policy, { c: Composer, f: Int ->
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(RowScopeInstance, c, f)
-        })
-    }
-
-    @JvmStatic
-    fun spacer(composer: Composer, modifier: Modifier) {
-        emitLayout(composer, modifier, SpacerMeasurePolicy, null)
-    }
 }
 
 /** One kind of window insets (here the keyboard's): whether it is shown. */

@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose foundation's column and row measure policies (columnMeasurePolicy,
  * rowMeasurePolicy) and arrangements under the renamed names layout.ColumnMeasurePolicies,
- * layout.RowMeasurePolicies, layout.ArrangementSpec and layout.SpacerComposables; hand on to the
+ * layout.RowMeasurePolicies (also layout.RowPolicies), layout.ArrangementSpec (also layout.Arrangements) and layout.SpacerComposables; hand on to the
  * foundation stand-in.
  */
 package layout
@@ -27,12 +27,34 @@ object RowMeasurePolicies {
         RowMeasurePolicy(horizontalArrangement, verticalAlignment)
 }
 
+/** RowMeasurePolicies under the other renamed name (layout.RowPolicies). */
+object RowPolicies {
+    @JvmStatic
+    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy =
+        RowMeasurePolicy(horizontalArrangement, verticalAlignment)
+}
+
 object ArrangementSpec {
     @JvmField
     val TOP: Arrangement.Vertical = Arrangement.Top
 
+    /** TOP, as layout.Arrangements's callers name it. */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
+
+    /** TOP and START as other callers name them. */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.spacedBy(space) of a space in dp. */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
 }
 
 object SpacerComposables {

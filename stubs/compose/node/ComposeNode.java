@@ -12,7 +12,15 @@ public final class ComposeNode {
     public static final LayoutNodeUpdater setMeasurePolicy = (node, value) -> ComposeUiNode.SetMeasurePolicy.invoke((LayoutNode) node, (MeasurePolicy) value);
     public static final LayoutNodeUpdater setLocalMap = (node, value) -> ComposeUiNode.SetResolvedCompositionLocals.invoke((LayoutNode) node, (CompositionLocalMap) value);
     public static final LayoutNodeUpdater setCompositeKeyHash = (node, value) -> ComposeUiNode.SetCompositeKeyHash.invoke((LayoutNode) node, (Integer) value);
+    /** nodeConstructor and setLocalMap as other callers name them. */
+    public static final NodeFactory constructor = nodeConstructor;
+    public static final LayoutNodeUpdater setLocals = setLocalMap;
     public static final LayoutNodeUpdater setModifier = (node, value) -> ComposeUiNode.SetModifier.invoke((LayoutNode) node, (Modifier) value);
+
+    /** The same constructor and setters under the names other callers give them. */
+    public static final NodeFactory nodeFactory = nodeConstructor;
+    public static final LayoutNodeUpdater setKeyHash = setCompositeKeyHash;
+    public static final LayoutNodeUpdater setCompositionLocalMap = setLocalMap;
 
     private ComposeNode() {
     }

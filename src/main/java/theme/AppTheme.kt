@@ -29,6 +29,20 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     /** Secondary icons (trailing chevrons): the text colour at 60 % opacity, packed. */
     @JvmField
     val iconSecondary: Long = primaryText.copy(alpha = 0.6f).value
+
+    /** The background of the app's filled buttons: the brand colour, packed. */
+    @JvmField
+    val buttonBackground: Long = primaryText.value
+
+    /** Text and icons on the brand colour (a filled button's label): the background colour, packed. */
+    @JvmField
+    val onPrimary: Long = background.value
+
+    /**
+     * The colours packed, as the decompiled code hands in the app's whole palette (31 colours, the
+     * default of the colours' local giving Color.Unspecified for each); this model keeps the first three.
+     */
+    constructor(vararg packed: Long) : this(Color.ofPacked(packed[0]), Color.ofPacked(packed[1]), Color.ofPacked(packed[2]))
 }
 
 /** The Material scheme colours a field reads (packed): primary and error. */
@@ -55,6 +69,10 @@ data class AppTypography(val titleStyle: TextStyle) {
         @JvmField
         val title: TextStyle = TextStyle(fontSize = 16f, fontWeight = 600)
 
+        /** A list's sticky group header (Today, Yesterday, a month…). */
+        @JvmField
+        val header: TextStyle = TextStyle(fontSize = 14f, fontWeight = 600)
+
         /** The line under a title. */
         @JvmField
         val subtitle: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
@@ -66,6 +84,10 @@ data class AppTypography(val titleStyle: TextStyle) {
         /** Running text under a header. */
         @JvmField
         val bodyMedium: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
+
+        /** A button's label. */
+        @JvmField
+        val buttonStyle: TextStyle = TextStyle(fontSize = 16f, fontWeight = 600)
     }
 }
 
@@ -80,10 +102,6 @@ object AppTheme {
     @JvmStatic
     fun colors(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(LocalAppColors)
 
-    /** The app's own colours (the customColors the decompiled code reads): the app's colours. */
-    @JvmStatic
-    fun customColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
-
     /** The Material colour scheme the fields use: the brand colour as primary, and the error colour. */
     @JvmStatic
     fun colorScheme(composer: androidx.compose.runtime.Composer): SchemeColors = SchemeColors(colors(composer).primary, Color(0xFFB3261E).value)
@@ -91,6 +109,14 @@ object AppTheme {
     /** The accent colours (a selected chip's icon): the app's colours, whose primary is the brand colour. */
     @JvmStatic
     fun accentColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
+
+    /** The app's own colours (the buttons' background), as the decompiled code asks for them. */
+    @JvmStatic
+    fun customColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
+
+    /** The colours of the current composition (the colours on the brand colour), as the decompiled code asks for them. */
+    @JvmStatic
+    fun getCurrentColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
 
     val colors: AppColors
         @Composable @ReadOnlyComposable get() = LocalAppColors.current

@@ -7,4 +7,7 @@ object Dimens {
 
     /** The horizontal margin of a screen's content. */
     @JvmField val screenPadding: Float = 16f
+
+    /** How far a divider between list rows is inset from the sides. */
+    @JvmField val dividerInset: Float = 16f
 }

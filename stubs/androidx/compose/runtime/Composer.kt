@@ -231,8 +231,11 @@ open class Composer(
 
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endFrame()
+    fun endReplaceGroup(isNode: Boolean) = endGroup(isNode)
     fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceableGroup() = endFrame()
+    /** endReplaceableGroup as the decompiled code calls it, with whether the group was a node (end). */
+    fun endReplaceableGroup(isNode: Boolean) = endGroup(isNode)
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
     fun endMovableGroup() = endFrame()
     fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
@@ -279,7 +282,7 @@ open class Composer(
     val defaultsInvalid: Boolean
         get() = true
 
-    /** defaultsInvalid, read as the decompiled getter. */
+    /** defaultsInvalid, as a call. */
     fun defaultsInvalid(): Boolean = defaultsInvalid
 
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
@@ -504,6 +507,9 @@ open class Composer(
     /** end of a group (false) or of a node group (true) */
     fun p(isNode: Boolean) = endGroup(isNode)
 
+    /** endGroup(isNode) under another name the decompiled Java gives it. */
+    fun endNode(isNode: Boolean) = endGroup(isNode)
+
     /** endGroup under the name the decompiled Java gives it. */
     fun end(isNode: Boolean) = endGroup(isNode)
     /** rememberedValue */
@@ -569,10 +575,11 @@ interface RecomposeScope {
 
 /** The scope of a restart group (minified W.p0_2; also runtime.RestartScope). */
 class RecomposeScopeImpl(@JvmField val composition: Composition?) : RecomposeScope, ScopeUpdateScope {
-    /** How to compose the group again; the decompiled code stores it under these three names. */
+    /** How to compose the group again; the decompiled code stores it under these four names. */
     @JvmField var d: Function2<*, *, *>? = null
     @JvmField var block: Function2<*, *, *>? = null
     @JvmField var updateBlock: Function2<*, *, *>? = null
+    @JvmField var updater: Function2<*, *, *>? = null
 
     /** The composition the scope belongs to (null once released). */
     @JvmField var c: Composition? = composition

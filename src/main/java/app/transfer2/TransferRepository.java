@@ -53,6 +53,11 @@ public final class TransferRepository {
         return value;
     }
 
+    /** A function as a Runnable (R8 merged this helper here too): running it invokes the function. */
+    public static Runnable wrap(kotlin.jvm.functions.Function0 block) {
+        return block::invoke;
+    }
+
     /** Whether the transfer can still be opened: not expired, with downloads left. */
     public static boolean isAvailable(app.model.DownloadRequest transfer) {
         return !transfer.expired && transfer.downloadCounterCredit > 0;
@@ -64,5 +69,34 @@ public final class TransferRepository {
      */
     public static void openTransfer(S.b_2 navigator, android.content.Context context, Q.d_2 info, app.model.TransferDirection direction, String transferUuid) {
         navigator.openLevel(new RootLevel(direction, transferUuid));
+    }
+
+    /** androidx.core's bundleOf, which R8 merged in here: each value put under its key. */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return Q5.G_2.s(pairs);
+    }
+
+    /** An IDE preview (@Preview) of the transfer list; its body is not in the tree, and the app never shows it. */
+    public static void preview(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The transfer list's second IDE preview; its body is not in the tree either. */
+    public static void alternatePreview(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * What an action of the navigation shows while it is offered: a button that closes it
+     * ([onDismiss]).
+     */
+    public static void displayConditionalContent(app.navigation.NavigationAction action, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.button(composer, "TextButton", () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, f) -> {
+            androidx.compose.material3.TextKt.text(c, androidx.compose.ui.res.StringResources_androidKt.stringResource(c, com.alsalio.valdalor.R.string.button_close),
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -56,3 +56,6 @@ fun SharedHelpers.Companion.typeProjectionOf(type: KotlinType): TypeProjection =
 fun SharedHelpers.Companion.renderFallbackScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
     settingsui.SettingsScreens.messageScreen(composer, "fallback", "Nothing to show here.", onBack)
 }
+
+/** The close command's one instance, as the decompiled code reads it (PathClose.INSTANCE). */
+val androidx.compose.ui.graphics.vector.PathClose.INSTANCE: androidx.compose.ui.graphics.vector.PathClose get() = this

@@ -85,11 +85,11 @@ import app.lazygrid.content.GridScrollState
 import grid.GridSlotsCache
 import grid.GridSpans
 import grid.InitialGridState
-import groups.GroupHelpers
+import jvminternal.GroupHelpers
 import history.HistoryScreens
 import history.ScreenRestart
 import history.TopBarContent
-import input.EditorValue
+import editing.EditorValue
 import input.Transformations
 import input.VisualFilter as VisualTransformation
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
@@ -146,7 +146,7 @@ import app.model.SettingAUpdate as HistoryScreenData
 import app.model.SettingDUpdate as SettingsScreenData
 import app.model.TransferDirection
 import app.model.SettingCUpdate as TransferScreenData
-import modifiers.Alignments
+import uimodifier.Alignments
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier.Companion as ModifierRoot
 import modifiers.Modifiers
@@ -202,8 +202,8 @@ import sizeclass.SizeClass
 import sizeclass.WidthClass
 import special.BuiltinMethodNames
 import store.Store
-import text.RichText
-import text.TextRanges
+import S0.g_2 as RichText
+import textmodel.TextRanges
 import androidx.compose.ui.text.TextStyle
 import textalign.TextAlignment
 import textcache.TextMeasureCache

@@ -9,14 +9,8 @@ import androidx.compose.runtime.Immutable
 @Immutable
 abstract class PathNode(@JvmField val isCurve: Boolean = false, @JvmField val isQuad: Boolean = false)
 
-/** The one close command (a class with its INSTANCE, as both the Java and the Kotlin callers read it). */
-class PathClose private constructor() : PathNode() {
+object PathClose : PathNode() {
     override fun toString() = "Close"
-
-    companion object {
-        @JvmField
-        val INSTANCE = PathClose()
-    }
 }
 
 data class MoveTo(@JvmField val x: Float, @JvmField val y: Float) : PathNode()
@@ -97,7 +91,7 @@ class PathBuilder() {
         return this
     }
 
-    fun close() = add(PathClose.INSTANCE)
+    fun close() = add(PathClose)
     fun moveTo(x: Float, y: Float) = add(MoveTo(x, y))
     fun moveToRelative(dx: Float, dy: Float) = add(RelativeMoveTo(dx, dy))
     fun lineTo(x: Float, y: Float) = add(LineTo(x, y))
