@@ -2,9 +2,9 @@ package app.otp;
 
 import app.settings.TransferCollectorScope;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuation;
+import app.continuation.BaseContinuation;
 
 /**
  * Continuation state for TransferCollectorScope.handle, keeping the resumed result and the label
@@ -15,9 +15,9 @@ public final class SuspendContinuation extends BaseContinuation {
     public int label;
     public final TransferCollectorScope source;
 
-    public SuspendContinuation(TransferCollectorScope transferCollectorScope, ContinuationHandle continuation) {
-        this.source = transferCollectorScope;
+    public SuspendContinuation(TransferCollectorScope transferCollectorScope, Continuation continuation) {
         super(continuation);
+        this.source = transferCollectorScope;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SuspendContinuation extends BaseContinuation {
         // Setting the top bit of label marks this as a resumption so handle reuses this
         // continuation instead of starting over.
         this.label |= 0x80000000;
-        return this.source.handle(null, this);
+        return this.source.emit(null, this);
     }
 }
