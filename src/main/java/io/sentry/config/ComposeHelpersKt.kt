@@ -171,7 +171,7 @@ import resolve.DescriptorNames
 import kotlin.jvm.internal.FunctionReference as FunctionRef
 import resources.ResourceUi
 import restart.ViewModelRestart
-import restartblocks.IntRestart
+import app.ui.lambdas.DispatchFunction2 as IntRestart
 import restartblocks.PagerRestart
 import M3.b_2 as ReviewManager
 import androidx.compose.runtime.Composer
