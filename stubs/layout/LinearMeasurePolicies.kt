@@ -51,4 +51,24 @@ object SpacerComposables {
     fun Spacer(composer: Composer, modifier: Modifier) {
         emitLayout(composer, modifier, SpacerMeasurePolicy, null)
     }
+
+    /** Spacer as other callers name it. */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = Spacer(composer, modifier)
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment) { content }: a Box whose content is given its
+     * constraints (y.u_2); the stand-in lays nothing out, so they are the window's width (from the
+     * configuration and density) and an unbounded height.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun container(modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Any?, composer: Composer, changed: Int) {
+        val density = composer.consume(androidx.compose.ui.platform.LocalDensity)
+        val widthPx = Math.round(composer.consume(androidx.compose.ui.platform.LocalConfiguration).screenWidthDp * density.density)
+        val scope = y.u_2(y.u_2.DensityScope(density), unit.packConstraints(0, widthPx, 0, Int.MAX_VALUE))
+        emitLayout(composer, modifier, androidx.compose.foundation.layout.BoxMeasurePolicy(contentAlignment ?: androidx.compose.ui.Alignment.TopStart, false), content?.let {
+            { c: Composer, f: Int -> (it as Function3<y.u_2, Composer, Int, Unit>).invoke(scope, c, f) }
+        })
+    }
 }

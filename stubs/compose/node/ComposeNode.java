@@ -21,6 +21,13 @@ public final class ComposeNode {
     public static final NodeFactory nodeFactory = nodeConstructor;
     public static final LayoutNodeUpdater setKeyHash = setCompositeKeyHash;
 
+    /** The same constructor and setters under the names of the split-pane layouts. */
+    public static final NodeFactory factory = nodeConstructor;
+    public static final LayoutNodeUpdater measurePolicySetter = setMeasurePolicy;
+    public static final LayoutNodeUpdater localsSetter = setLocalMap;
+    public static final LayoutNodeUpdater keyHashSetter = setCompositeKeyHash;
+    public static final LayoutNodeUpdater modifierSetter = setModifier;
+
     private ComposeNode() {
     }
 }

@@ -307,7 +307,7 @@ public final class CallbackAdapter implements Function2 {
             case 15:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SplitPaneLayouts.splitPane((Function3) target, composer9, ComposeWriter.updateChangedFlags(1));
+                SplitPaneLayouts.singlePaneLayout((Function3) target, composer9, ComposeWriter.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 String key2 = (String) obj;

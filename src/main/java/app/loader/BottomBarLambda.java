@@ -35,12 +35,12 @@ public final class BottomBarLambda
             case 0: {
                 // Only the forced-recompose bit is set here; no argument state is kept.
                 int flags = ComposeWriter.updateChangedFlags(1);
-                SplitPaneLayouts.stackedLayout(this.listContent, this.detailContent, composer, flags);
+                SplitPaneLayouts.horizontalSlotsLayout(this.listContent, this.detailContent, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeWriter.updateChangedFlags(1);
-                SplitPaneLayouts.sideBySideLayout(this.listContent, this.detailContent, composer, flags);
+                SplitPaneLayouts.stackedLayout(this.listContent, this.detailContent, composer, flags);
                 return Unit.INSTANCE;
             }
         }

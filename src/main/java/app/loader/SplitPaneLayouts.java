@@ -15,21 +15,18 @@ import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.functions.Function3;
 
 import layout.ArrangementSpec;
-import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.LineMeasurePolicy;
-import layout.RowMeasurePolicy;
+import layout.BoxPolicies;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacerComposables;
-import layout.StackMeasurePolicy;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeRoot;
-import node.LayoutNodeUpdater;
-import node.NodeFactory;
+import compose.node.ComposeNode;
+import compose.node.ComposeNodeRoot;
+import compose.node.LayoutNodeUpdater;
+import compose.node.NodeFactory;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
@@ -39,8 +36,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import theme.PaneSizes;
 
 import ui.AlignmentHolder;
-import ui.HorizontalAlignment;
-import ui.LayoutParams;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
@@ -57,8 +53,8 @@ public abstract class SplitPaneLayouts {
      * Centres a width-limited container holding both panes, so each pane keeps the same horizontal
      * alignment however wide the window is.
      */
-    public static final void twoPaneLayout(LayoutParams layoutParams, Function3 firstPane, Function3 secondPane, Composer composer, int changed) {
-        ColumnScope columnScope = ColumnScope.INSTANCE;
+    public static final void twoPaneLayout(Modifier layoutParams, Function3 firstPane, Function3 secondPane, Composer composer, int changed) {
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         composer.startRestartGroup(-58841413);
         // Each argument owns two bits of the changed mask (column scope 0x6, params 0x30, first
         // pane 0x180, second pane 0xC00); a caller that already knows an argument's state leaves
@@ -83,11 +79,11 @@ public abstract class SplitPaneLayouts {
             composer.skipToGroupEnd();
         } else {
             // Caps the maximum width at PaneSizes.twoPaneLimit and leaves the minimum at 0.
-            LayoutParams limited = androidx.compose.foundation.layout.c_2.n(layoutParams, 0.0f, PaneSizes.twoPaneLimit, 1);
-            HorizontalAlignment alignment = AlignmentHolder.paneAlignment;
+            Modifier limited = androidx.compose.foundation.layout.c_2.n(layoutParams, 0.0f, PaneSizes.twoPaneLimit, 1);
+            Alignment.Horizontal alignment = AlignmentHolder.paneAlignment;
             // The slot lambda is remembered under a fixed key, so it keeps its identity between
             // recompositions as long as the key stays the same.
-            SpacerComposables.container(limited.then(new HorizontalAlignElement(alignment)), null, ComposeSupport.rememberLambda(1489877669, new ComposeSlotContent(6, firstPane, secondPane), composer), composer, 3072);
+            SpacerComposables.container(limited.then(new HorizontalAlignElement(alignment)), null, ComposeSupport.rememberKeyedState(1489877669, new ComposeSlotContent(6, firstPane, secondPane), composer), composer, 3072);
         }
         // The restart scope is null when nothing was read that could trigger recomposition; then
         // no restart block is stored.
@@ -117,11 +113,11 @@ public abstract class SplitPaneLayouts {
             Modifier companion = Modifier.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float padding = DimensionConstants.horizontalPadding;
-            LayoutParams paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, padding, 0.0f, 2);
-            LineMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementSpec.spacedBy(padding), AlignmentHolder.rowAlignment, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, padding, 0.0f, 2);
+            y.x0_2 measurePolicy = y.w0_2.a(ArrangementSpec.spacedBy(padding), AlignmentHolder.rowAlignment, composer, 48);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutParams materialized = ModifierFactory.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             // Only the class is touched here, so its static state is set up before the factory is
             // read.
             ComposeNodeRoot.companion.getClass();
@@ -147,12 +143,12 @@ public abstract class SplitPaneLayouts {
             // The modifier is set after the policy, locals and key hash, in the same order the
             // other layouts in this file use.
             ComposeWriter.update(composer, materialized, ComposeNode.modifierSetter);
-            ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
+            RowScopeInstance scopeInstance = RowScopeInstance.INSTANCE;
             // Shifting left by 3 moves the first slot's change bits (0x6) into the position the
             // callee reads as its second parameter (0x70).
-            firstSlot.invoke(scopeInstance.slotModifier(companion), composer, (dirty << 3) & 112);
+            firstSlot.invoke(scopeInstance.weight(companion, 1.0f, true), composer, (dirty << 3) & 112);
             // The second slot's bits already sit at 0x70, so they are masked without shifting.
-            secondSlot.invoke(scopeInstance.slotModifier(companion), composer, dirty & 112);
+            secondSlot.invoke(scopeInstance.weight(companion, 1.0f, true), composer, dirty & 112);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -173,11 +169,11 @@ public abstract class SplitPaneLayouts {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutParams limited = androidx.compose.foundation.layout.c_2.n(Modifier.INSTANCE, 0.0f, PaneSizes.singlePaneLimit, 1);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
+            Modifier limited = androidx.compose.foundation.layout.c_2.n(Modifier.INSTANCE, 0.0f, PaneSizes.singlePaneLimit, 1);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentHolder.boxAlignment, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutParams materialized = ModifierFactory.materialize(composer, limited);
+            Modifier materialized = ModifierFactory.materialize(composer, limited);
             ComposeNodeRoot.companion.getClass();
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -220,10 +216,10 @@ public abstract class SplitPaneLayouts {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             // Despite the variable name, the policy comes from RowMeasurePolicy, with top
             // arrangement and column alignment.
-            StackMeasurePolicy columnPolicy = RowMeasurePolicy.create(ArrangementSpec.top, AlignmentHolder.columnAlignment, composer, 0);
+            y.w_2 columnPolicy = y.v_2.a(ArrangementSpec.top, AlignmentHolder.columnAlignment, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutParams materialized = ModifierFactory.materialize(composer, fill);
+            Modifier materialized = ModifierFactory.materialize(composer, fill);
             ComposeNodeRoot.companion.getClass();
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();

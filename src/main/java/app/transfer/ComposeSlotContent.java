@@ -427,13 +427,13 @@ public final class ComposeSlotContent implements Function3 {
                             
                             // Below the breakpoint the panes are stacked. At exactly the
                             // breakpoint or above, they are placed side by side.
-                            if (Float.compare(maxWidth, SplitPaneLayouts.breakpoint) < 0) {
+                            if (Float.compare(maxWidth, SplitPaneLayouts.maxWidth) < 0) {
                                 $composer.T(753787588);
-                                SplitPaneLayouts.stackedPanes(narrow, wide, $composer, 0);
+                                SplitPaneLayouts.horizontalSlotsLayout(narrow, wide, $composer, 0);
                                 $composer.p(false);
                             } else {
                                 $composer.T(753881890);
-                                SplitPaneLayouts.sideBySidePanes(narrow, wide, $composer, 0);
+                                SplitPaneLayouts.stackedLayout(narrow, wide, $composer, 0);
                                 $composer.p(false);
                             }
                             $composer.p(false);
@@ -445,7 +445,7 @@ public final class ComposeSlotContent implements Function3 {
                                 intrinsics.KotlinIntrinsics.checkNotNull(wide);
                                 narrow = wide;
                             }
-                            SplitPaneLayouts.singlePane(narrow, $composer, 0);
+                            SplitPaneLayouts.singlePaneLayout(narrow, $composer, 0);
                             $composer.p(false);
                         }
                     } else {
