@@ -14,4 +14,23 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** List.single(): the one element, which must be there alone. */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** Iterable.joinToString(separator, prefix, postfix, ...) with the prefix and postfix left empty when null. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object element : iterable) {
+            if (!first) {
+                builder.append(separator);
+            }
+            builder.append(element);
+            first = false;
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
 }

@@ -7,18 +7,18 @@ import collections.CollectionUtils;
 import components.ButtonRenderer;
 import app.sheet.ModalSheet;
 
-import context.ContextElement;
-import context.ContextKey;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
 
-import core.ValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
 import coroutines.ChildHandle;
 import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobSupport;
 
-import downloadmodel.DownloadRequest;
-import downloadmodel.DownloadStatus;
+import app.model.DownloadRequest;
+import app.download.DownloadStatus;
 
 import app.transfer.DownloadViewModel;
 
@@ -28,7 +28,7 @@ import engineutil.EngineHeaders;
 
 import flow.SafeCollector;
 
-import headers.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 import headers.HttpHeaderNames;
 import headers.RequestBuilder;
 
@@ -41,7 +41,7 @@ import lang.Pair;
 import app.loader.SplitPaneLayouts;
 
 import app.nav.AppComposeUtils;
-import nav.SettingsRequest;
+import app.settings.SettingsRequest;
 
 import navigation.NavItem;
 
@@ -50,8 +50,6 @@ import random.Randoms;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import retry.RetryConfig;
-import retry.RetryContext;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
@@ -71,7 +69,7 @@ import text.TextSearch;
 
 import app.transfer2.TransferRepository;
 
-import transfers.TransferDirection;
+import app.model.TransferDirection;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -159,7 +157,7 @@ public final class CallbackAdapter implements Function2 {
                 List values3 = (List) obj2;
                 KotlinIntrinsics.checkNotNullParameter(name3, "name");
                 KotlinIntrinsics.checkNotNullParameter(values3, "values");
-                ((ValuesBuilder) target).appendAll(name3, values3);
+                ((StringValuesBuilder) target).appendAll(name3, values3);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer6 = (Composer) obj;
@@ -336,13 +334,13 @@ public final class CallbackAdapter implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                RetryContext retryContext = (RetryContext) obj;
+                z6.S_2 retryContext = (z6.S_2) obj;
                 int attempt = ((Number) obj2).intValue();
                 KotlinIntrinsics.checkNotNullParameter(retryContext, "$this$delayMillis");
                 // Exponential backoff that doubles per attempt and is capped at 60 s. Attempt 1
                 // gives 1000 ms, attempt 3 gives 4000 ms, and attempt 7 or higher gives 60000 ms.
                 long delay = Math.min((long) (Math.pow(2.0d, attempt - 1) * 1000L), 60000L);
-                ((RetryConfig) target).getClass();
+                ((z6.M_2) target).getClass();
                 Randoms.COMPANION.getClass();
                 // The result is the random long added to the backoff delay.
                 return Randoms.DEFAULT.nextLong() + delay;
