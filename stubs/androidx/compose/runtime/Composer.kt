@@ -231,6 +231,7 @@ open class Composer(
 
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endFrame()
+    fun endReplaceGroup(isNode: Boolean) = endGroup(isNode)
     fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceableGroup() = endFrame()
     /** endReplaceableGroup as the decompiled code calls it, with whether the group was a node (end). */
@@ -280,6 +281,9 @@ open class Composer(
     /** True when parameter defaults must be computed again; as nothing is skipped, always. */
     val defaultsInvalid: Boolean
         get() = true
+
+    /** defaultsInvalid, as a call. */
+    fun defaultsInvalid(): Boolean = defaultsInvalid
 
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
@@ -571,10 +575,11 @@ interface RecomposeScope {
 
 /** The scope of a restart group (minified W.p0_2; also runtime.RestartScope). */
 class RecomposeScopeImpl(@JvmField val composition: Composition?) : RecomposeScope, ScopeUpdateScope {
-    /** How to compose the group again; the decompiled code stores it under these three names. */
+    /** How to compose the group again; the decompiled code stores it under these four names. */
     @JvmField var d: Function2<*, *, *>? = null
     @JvmField var block: Function2<*, *, *>? = null
     @JvmField var updateBlock: Function2<*, *, *>? = null
+    @JvmField var updater: Function2<*, *, *>? = null
 
     /** The composition the scope belongs to (null once released). */
     @JvmField var c: Composition? = composition

@@ -8,6 +8,11 @@ public final class i {
     i() {
     }
 
+    /** Realm's realm_object_resolve_in: the object in another version of its realm; the in-memory core has one version of each object. */
+    public static LongPointerWrapper m(Object objectPointer, NativePointer realm) {
+        return (LongPointerWrapper) objectPointer;
+    }
+
     /** The ValueType of a native type code. */
     public static B_2 b(int nativeType) {
         return B_2.values()[nativeType];

@@ -8,7 +8,27 @@ public final class realmcJNI {
     private realmcJNI() {
     }
 
+    /** realm_begin_read: a read transaction; the in-memory realm is always readable. */
+    public static void realm_begin_read(long realm) {
+        NativeCore.resolve(realm, NativeCore.Realm.class);
+    }
+
+    /** realm_get_schema_version: the schema version of the realm. */
+    public static long realm_get_schema_version(long realm) {
+        return NativeCore.resolve(realm, NativeCore.Realm.class).schemaVersion;
+    }
+
     /** The key of the object in its table. */
+    /** RLM_INVALID_CLASS_KEY: the class key no class has (the largest 32-bit key). */
+    public static long RLM_INVALID_CLASS_KEY_get() {
+        return 0xFFFFFFFFL;
+    }
+
+    /** RLM_INVALID_PROPERTY_KEY: the property key no property has. */
+    public static long RLM_INVALID_PROPERTY_KEY_get() {
+        return -1L;
+    }
+
     public static long realm_object_get_key(long object) {
         return NativeCore.resolve(object, NativeCore.Obj.class).key;
     }
