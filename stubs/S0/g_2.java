@@ -28,6 +28,23 @@ public final class g_2 {
         return links;
     }
 
+    /** The text without its annotations. */
+    public String getPlainText() {
+        return text;
+    }
+
+    /** subSequence(start, end): the text from start to end, with the annotations over it cut to it. */
+    public g_2 subSequence(int start, int end) {
+        java.util.List cut = new java.util.ArrayList();
+        for (Object range : annotations) {
+            text.AnnotatedRange r = (text.AnnotatedRange) range;
+            if (r.start < end && r.end > start) {
+                cut.add(new text.AnnotatedRange(r.item, Math.max(r.start, start) - start, Math.min(r.end, end) - start, r.tag));
+            }
+        }
+        return new g_2(text.substring(start, end), cut);
+    }
+
     @Override
     public String toString() {
         return text;

@@ -23,6 +23,9 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     @JvmField
     val textSecondary: Long = primaryText.copy(alpha = 0.7f).value
 
+    /** Running text (the primary text colour, packed). */
+    val textPrimary: Long = primaryText.value
+
     /** Secondary icons (trailing chevrons): the text colour at 60 % opacity, packed. */
     @JvmField
     val iconSecondary: Long = primaryText.copy(alpha = 0.6f).value
@@ -41,6 +44,10 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
      */
     constructor(vararg packed: Long) : this(Color.ofPacked(packed[0]), Color.ofPacked(packed[1]), Color.ofPacked(packed[2]))
 }
+
+/** The Material scheme colours a field reads (packed): primary and error. */
+@Immutable
+data class SchemeColors(val primary: Long, val error: Long)
 
 /** The Material colours the app's surfaces use. */
 @Immutable
@@ -70,6 +77,14 @@ data class AppTypography(val titleStyle: TextStyle) {
         @JvmField
         val subtitle: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
 
+        /** A screen's header. */
+        @JvmField
+        val titleLarge: TextStyle = TextStyle(fontSize = 22f, fontWeight = 600)
+
+        /** Running text under a header. */
+        @JvmField
+        val bodyMedium: TextStyle = TextStyle(fontSize = 14f, fontWeight = 400)
+
         /** A button's label. */
         @JvmField
         val buttonStyle: TextStyle = TextStyle(fontSize = 16f, fontWeight = 600)
@@ -86,6 +101,10 @@ object AppTheme {
     /** The app's colours of the current composition (the colors property, as the decompiled code calls it). */
     @JvmStatic
     fun colors(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(LocalAppColors)
+
+    /** The Material colour scheme the fields use: the brand colour as primary, and the error colour. */
+    @JvmStatic
+    fun colorScheme(composer: androidx.compose.runtime.Composer): SchemeColors = SchemeColors(colors(composer).primary, Color(0xFFB3261E).value)
 
     /** The accent colours (a selected chip's icon): the app's colours, whose primary is the brand colour. */
     @JvmStatic

@@ -159,4 +159,13 @@ class PathBuilder() {
     fun j() = close()
     fun D(dy: Float) = verticalLineToRelative(dy)
     fun A(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+
+    companion object {
+        /** A new path that moves to (x1, y1) and draws a line to (x2, y2): the first edge of a rounded outline. */
+        @JvmStatic
+        fun start(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().also {
+            it.moveTo(x1, y1)
+            it.lineTo(x2, y2)
+        }
+    }
 }
