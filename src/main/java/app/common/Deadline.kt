@@ -11,4 +11,7 @@ class Deadline(epochSeconds: Long) {
     fun moveTo(epochSeconds: Long) {
         state.longValue = epochSeconds
     }
+
+    /** moveTo under the name the resend button's action calls (also runtime.Deadline). */
+    fun setEpochSecond(epochSeconds: Long) = moveTo(epochSeconds)
 }
