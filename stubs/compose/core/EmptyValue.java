@@ -10,7 +10,7 @@ public final class EmptyValue {
 
     public static final EmptyMarker EMPTY = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
-    public static final Object instance = androidx.compose.runtime.Composer.Empty;
+    public static final EmptyMarker instance = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
     private EmptyValue() {
     }

@@ -34,4 +34,23 @@ public final class ThemeColors {
     public static ImageVector current() {
         return AppContextProvider.mascotDeadLight;
     }
+
+    private static ImageVector copyIcon;
+
+    /** The icon of the transfer screens' action button (two sheets, a copy), built once. */
+    public static ImageVector getAccent() {
+        ImageVector icon = copyIcon;
+        if (icon == null) {
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder =
+                    new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Copy", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder()
+                    .moveTo(8.25f, 8.25f).lineTo(21.75f, 8.25f).lineTo(21.75f, 21.75f).lineTo(8.25f, 21.75f).close()
+                    .moveTo(15.75f, 8.25f).lineTo(15.75f, 2.25f).lineTo(2.25f, 2.25f).lineTo(2.25f, 15.75f).lineTo(8.25f, 15.75f);
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, null, 1f,
+                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.fromLong(4288651167L)), 1f, 1.5f, 1, 1, 4f);
+            icon = builder.build();
+            copyIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -52,6 +52,26 @@ public final class AppContextProvider {
         return getContext();
     }
 
+    private static ImageVector menuIcon;
+
+    /** The icon of the transfer screens' toggle button (three lines, a menu), built once. */
+    public static ImageVector current() {
+        ImageVector icon = menuIcon;
+        if (icon == null) {
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder =
+                    new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder()
+                    .moveTo(2.25f, 5.25f).lineTo(21.75f, 5.25f)
+                    .moveTo(2.25f, 12f).lineTo(21.75f, 12f)
+                    .moveTo(2.25f, 18.75f).lineTo(21.75f, 18.75f);
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, null, 1f,
+                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.fromLong(4288651167L)), 1f, 1.5f, 1, 1, 4f);
+            icon = builder.build();
+            menuIcon = icon;
+        }
+        return icon;
+    }
+
     /** The light dead-mascot vector, once ThemedVectorIcon has built it. */
     public static ImageVector mascotDeadLight;
 

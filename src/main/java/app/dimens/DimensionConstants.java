@@ -23,6 +23,9 @@ public final class DimensionConstants {
     /** Large space between blocks. */
     public static final float paddingLarge = 24.0f;
 
+    /** The size of an icon beside a button's text. */
+    public static final float iconSize = 24.0f;
+
     /** paddingSmall, paddingMedium and paddingLarge under the names that other callers use. */
     public static final float PADDING_SMALL = paddingSmall;
     public static final float PADDING_MEDIUM = paddingMedium;

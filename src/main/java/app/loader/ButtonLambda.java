@@ -19,9 +19,8 @@ import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 import layout.Divider;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import modifier.LayoutParams;
 import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
@@ -58,7 +57,7 @@ public final class ButtonLambda implements Function3 {
                 // Bits 0 and 4 of the flags: the body may be skipped only when they read exactly
                 // 16, meaning the arguments are unchanged, and the composer allows skipping.
                 if (((changed & 17) ^ 16) != 0 || !snapshot.getSkipping()) {
-                    LayoutParams params = androidx.compose.foundation.layout.c_2.i(Modifier.instance, DimensionConstants.iconSize);
+                    Modifier params = androidx.compose.foundation.layout.c_2.i(Modifier.instance, DimensionConstants.iconSize);
                     ButtonText.render(
                             AppIcons.icon(),
                             StringResources.stringResource(2131689545, snapshot), params,

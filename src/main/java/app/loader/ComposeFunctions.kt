@@ -388,4 +388,10 @@ object ComposeFunctions {
             }
         }
     }
+
+    /** An icon button of a top bar: the button of [TransferNavigation.IconButton]. */
+    @JvmStatic
+    fun TopBarIconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        TransferNavigation.IconButton(icon, labelRes, onClick, enabled, composer, changed, defaults)
+    }
 }

@@ -34,7 +34,7 @@ public final class PaneActionLambda implements Function2 {
                 // Setting bit 1 forces the re-invoked call to recompose rather than skip;
                 // updateChangedFlags then normalises the caller's stored flags.
                 int flags = ComposeWriter.updateChangedFlags(changed | 1);
-                buttons.ClickIconButton(onAction, composer, flags);
+                buttons.BackButton(onAction, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -47,13 +47,13 @@ public final class TransferButtons {
             if (icon == null) {
                 float size = 24.0F;
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("ArrowLeft", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                p0.K_2 stroke = new p0.K_2(p0.E_2.d(4288651167L));
+                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(p0.E_2.d(4288651167L));
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new v0.m_2(23.25F, 12.0F));
-                nodes.add(new v0.k_2(0.75F));
-                nodes.add(new v0.u_2(10.5F, -10.5F));
-                nodes.add(new v0.l_2(0.75F, 12.0F));
-                nodes.add(new v0.t_2(10.5F, 10.5F));
+                nodes.add(new androidx.compose.ui.graphics.vector.MoveTo(23.25F, 12.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.HorizontalLineTo(0.75F));
+                nodes.add(new androidx.compose.ui.graphics.vector.RelativeMoveTo(10.5F, -10.5F));
+                nodes.add(new androidx.compose.ui.graphics.vector.LineTo(0.75F, 12.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.RelativeLineTo(10.5F, 10.5F));
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, nodes, 0, null, 1.0F, stroke, 1.0F, 1.5F, 0, 0, 4.0F);
                 icon = builder.c();
                 ArrowIconCache.arrowLeft = icon;
@@ -119,12 +119,12 @@ public final class TransferButtons {
                 // Opens a group around the stroke; builder.d() below must close it before c()
                 // builds the vector.
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, t7.z_2.g);
-                p0.K_2 stroke = new p0.K_2(p0.E_2.d(4288651167L));
+                androidx.compose.ui.graphics.SolidColor stroke = new androidx.compose.ui.graphics.SolidColor(p0.E_2.d(4288651167L));
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new v0.m_2(0.75F, 23.249F));
-                nodes.add(new v0.t_2(22.5F, -22.5F));
-                nodes.add(new v0.u_2(0.0F, 22.5F));
-                nodes.add(new v0.t_2(-22.5F, -22.5F));
+                nodes.add(new androidx.compose.ui.graphics.vector.MoveTo(0.75F, 23.249F));
+                nodes.add(new androidx.compose.ui.graphics.vector.RelativeLineTo(22.5F, -22.5F));
+                nodes.add(new androidx.compose.ui.graphics.vector.RelativeMoveTo(0.0F, 22.5F));
+                nodes.add(new androidx.compose.ui.graphics.vector.RelativeLineTo(-22.5F, -22.5F));
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder.b(builder, nodes, 0, null, 1.0F, stroke, 1.0F, 1.5F, 1, 1, 4.0F);
                 builder.d();
                 icon = builder.c();

@@ -56,6 +56,19 @@ object TransferNavigation {
 
     private fun paddingOf(modifier: Modifier, padding: r0_2?): Modifier = if (padding != null) modifier.padding(padding) else modifier
 
+    /**
+     * The app's button with a text, as the transfer screens call it: [text], laid out by [modifier], in
+     * [style], pressable while [enabled] gives true, running [onClick]; the app's Button
+     * ([ComposeFunctions.Button]).
+     */
+    @JvmStatic
+    fun TextButton(
+        text: String, modifier: Modifier?, style: ButtonStyle?, enabled: Function0<Boolean>?, fifth: Any?, onClick: Function0<Unit>?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        ComposeFunctions.Button(text, modifier, style, enabled, fifth, onClick, null, composer, changed, defaults)
+    }
+
     /** A button showing [icon], described by the string [labelRes]; [onClick] when tapped and [enabled]. */
     @JvmStatic
     fun IconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {

@@ -7,6 +7,9 @@ public final class AppComposeUtils {
     private AppComposeUtils() {
     }
 
+    /** The cross of the transfer screens' close button, once TransferButtons has built it. */
+    public static ImageVector cross;
+
     /** The light data-protection vector, once AppVectorIcons has built it. */
     public static ImageVector dataProtectionIcon;
 

@@ -32,7 +32,7 @@ interface RowScope {
 
 object BoxScopeInstance : BoxScope
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope, y.y0_2
+object RowScopeInstance : RowScope, y.y0_2, layout.ButtonScope
 
 /** This child's own alignment in its parent. */
 data class AlignElement(val alignment: String) : Modifier.Element

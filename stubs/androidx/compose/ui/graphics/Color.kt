@@ -45,6 +45,10 @@ class Color private constructor(
         @JvmField
         val defaultShape: Shape = RectangleShape
 
+        /** The same, under the other name the decompiled Java reads it by. */
+        @JvmField
+        val shape: Shape = RectangleShape
+
         private const val UNSPECIFIED = 16L
 
         /** Transparent, packed (Color.Transparent as the decompiled Java reads it). */

@@ -162,6 +162,16 @@ class ImageVectorBuilder @JvmOverloads constructor(
         return this
     }
 
+    /** addGroup under its minified name (the clip path as the decompiled code hands it). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        name: String, rotate: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float,
+        translationX: Float, translationY: Float, clipPathData: List<*>
+    ): ImageVectorBuilder = addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData as List<PathNode>)
+
+    /** clearGroup under its minified name. */
+    fun d(): ImageVectorBuilder = clearGroup()
+
     /** Closes the group opened last. */
     fun clearGroup(): ImageVectorBuilder {
         check(!built) { "ImageVector.Builder is single use, create a new instance to create a new ImageVector" }
