@@ -27,6 +27,8 @@ interface TextLayout {
     fun lineStart(lineIndex: Int): Int
     fun paragraphDirection(offset: Int): ResolvedTextDirection
     fun bidiRunDirection(offset: Int): ResolvedTextDirection
+    /** The bounding box of the character at [offset]. */
+    fun getBox(offset: Int): Rect
 }
 
 /** How a rectangle takes in text (renamed text.TextRectRules). */

@@ -79,6 +79,11 @@ public final class PathFactory {
         return first + second;
     }
 
+    /** The three strings joined (an outlined string concatenation). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Appends the four strings in order (an outlined StringBuilder sequence). */
     public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);

@@ -21,7 +21,8 @@ import kotlinx.coroutines.sync.MutexKt;
  * Stand-in for DataStore's run-once initialisation of a store (app.util3.ChannelState): handleSuspend
  * runs the first read with its init tasks (the migrations) once, under a lock, until it has succeeded;
  * awaitLoop waits until it has. Their saved states are the tree's ClearDataContinuation and
- * ReadContinuation.
+ * ReadContinuation. R8 merged two more classes into it: DataStore's actor (channel is its message
+ * queue, a channels.Channel) and qrose's QrColors (dark, light, ball and frame brushes; copyWith).
  */
 public final class ChannelState {
     public final DataStoreCore owner;
@@ -29,10 +30,32 @@ public final class ChannelState {
     public final CompletableDeferred didRun = CompletableDeferredKt.CompletableDeferred((Job) null);
     /** The init tasks (suspend (DataStoreWriter) -> Unit), dropped once they have run. */
     public List initTasks;
+    /** The actor's message queue (a channels.Channel). */
+    public Object channel;
+    /** As QrColors: the brushes of the dark and light pixels, the eye balls and the eye frames. */
+    public final Object dark;
+    public final Object light;
+    public final Object ball;
+    public final Object frame;
 
     public ChannelState(DataStoreCore owner, List initTasks) {
         this.owner = owner;
         this.initTasks = initTasks;
+        this.dark = this.light = this.ball = this.frame = null;
+    }
+
+    /** QrColors with the four brushes. */
+    public ChannelState(Object dark, Object light, Object ball, Object frame) {
+        this.owner = null;
+        this.dark = dark;
+        this.light = light;
+        this.ball = ball;
+        this.frame = frame;
+    }
+
+    /** QrColors' copy with defaults: mask bit 0 keeps dark, bit 1 keeps light, bits 2 and 3 keep ball and frame. */
+    public static ChannelState copyWith(ChannelState colors, Object dark, Object light, int mask) {
+        return new ChannelState((mask & 1) != 0 ? colors.dark : dark, (mask & 2) != 0 ? colors.light : light, colors.ball, colors.frame);
     }
 
     public final Object handleSuspend(ContinuationImpl continuation) {

@@ -126,4 +126,9 @@ public final class AppContextProvider {
     public static void Icon(ImageVector image, String contentDescription, Composer composer, int changed, int defaults) {
         ImageKt.image(composer, image, contentDescription, Modifier.Companion, ContentScale.Companion.getFit(), 1.0f, Color.Companion.getUnspecified());
     }
+
+    /** Kotlin's listOf(element): a read-only list of the one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

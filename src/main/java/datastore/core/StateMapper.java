@@ -6,35 +6,34 @@ import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadMana
 
 import app.valdalor.support.DisposableAction;
 import app.valdalor.support.LifecycleCallback;
-import app.flow3.EmptyLists;
-import app.realm.cache.CacheWriter;
+import app.flow3.EmptyItems;
+import realm.WriteTransaction;
 import app.serialization.LambdaDispatch;
 import app.transfer2.LoadTransferDetailsCoroutine;
 import app.transfer2.TransferLevel;
 import app.ui.chips.ChipSpec;
 import app.ui.lambdas.DispatchFunction2;
 import app.util3.ChannelState;
-import app.util3.ComposablePair;
+import pairs.ComposablePair;
 
 import channels.Channel;
 import channels.ChannelResult;
 
 import downloads.KeyBuilder;
-import downloads.TransferRepository;
+import repository.TransferRepository;
 
-import entries.DrawerItemList;
-import entries.ItemCollection;
+import drawer.DrawerItemList;
 
-import geometry.PointF;
+import androidx.compose.ui.geometry.Rect;
 
-import holders.CoroutineScopeHolder;
+import support.CoroutineScopeHolder;
 
 import io.github.alexzhirkevich.qrose.options.QrLogo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.CoroutineLauncher;
+import launch.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.KotlinIntrinsics;
@@ -46,11 +45,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.context.AppContextProvider;
 
-import navigation.AppNavigator;
-
 import app.nav.PageState;
 
-import navroutes.PageRouteKey;
+import navstack.StackEntry;
 
 import navstack.PageEntry;
 
@@ -62,15 +59,14 @@ import qrstyle.QrSolidShape;
 
 import policy.RealmUpdatePolicy;
 
-import state.EventRecord;
-import state.StateSlot;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import util.PathFactory;
 
-import text.StyledText;
-import text.TextValueState;
+import text.TextLayout;
 
-import textinput.TextInputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import textutil.StringExtensions;
 
@@ -94,7 +90,7 @@ public final class StateMapper implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       try {
-         PointF lineStart = null;
+         Rect lineStart = null;
          Object third = this.third;
          Object second = this.second;
          Object first = this.first;
@@ -123,13 +119,13 @@ public final class StateMapper implements Function1 {
                // A null selectedFolderUuid throws here, before any coroutine is launched.
                KotlinIntrinsics.checkNotNullParameter(selectedFolderUuid, "selectedFolderUuid");
                TransferLevel level = (TransferLevel)third;
-               AppNavigator navigator = (AppNavigator)second;
+               S.b_2 navigator = (S.b_2)second;
                LoadTransferDetailsCoroutine loader = new LoadTransferDetailsCoroutine(navigator, level, selectedFolderUuid, null);
-               CoroutineLauncher.launch((CoroutineScope)first, null, null, loader, 3);
+               Launcher.launch((CoroutineScope)first, null, null, loader, 3);
                return Unit.INSTANCE;
             }
             case 2: {
-               CacheWriter writer = (CacheWriter)obj;
+               WriteTransaction writer = (WriteTransaction)obj;
                KotlinIntrinsics.checkNotNullParameter(writer, "$this$write");
                Long downloadId = (Long)first;
                String transferUuid = (String)second;
@@ -138,7 +134,7 @@ public final class StateMapper implements Function1 {
                // A null download id deletes the entry keyed by transfer and folder. Otherwise a
                // DownloadManagerRef is inserted.
                if (downloadId == null) {
-                  String tableName = TransferRepository.tableName;
+                  String tableName = TransferRepository.TAG;
                   writer.delete(KeyBuilder.build(writer, transferUuid, folderUuid));
                   result = Unit.INSTANCE;
                } else {
@@ -159,7 +155,7 @@ public final class StateMapper implements Function1 {
                int index = (Integer)obj;
                // index must be within the list. The chip reaches the second callback before the
                // third runs.
-               ChipSpec chip = (ChipSpec)((ItemCollection)(DrawerItemList)first).get(index);
+               ChipSpec chip = (ChipSpec)((List)(DrawerItemList)first).get(index);
                ((Function1)second).invoke(chip);
                ((Function0)third).invoke();
                return Unit.INSTANCE;
@@ -169,16 +165,16 @@ public final class StateMapper implements Function1 {
                // Both flags are set before the name is passed on, so the callback already sees the
                // new flag values.
                KotlinIntrinsics.checkNotNullParameter(folderName, "it");
-               ((StateSlot)second).setValue(Boolean.FALSE);
-               ((StateSlot)third).setValue(Boolean.TRUE);
+               ((MutableState)second).setValue(Boolean.FALSE);
+               ((MutableState)third).setValue(Boolean.TRUE);
                ((Function1)((ComposablePair)first).second).invoke(folderName);
                return Unit.INSTANCE;
             }
             case 5: {
-               TextInputValue textFieldValue = (TextInputValue)obj;
+               TextFieldValue textFieldValue = (TextFieldValue)obj;
                KotlinIntrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
                Function1 filter = (Function1)first;
-               StyledText annotatedText = textFieldValue.annotatedText;
+               S0.g_2 annotatedText = textFieldValue.annotatedText;
                String value;
                // With a filter, only accepted characters are kept; without one, the text passes
                // through unchanged.
@@ -219,19 +215,19 @@ public final class StateMapper implements Function1 {
                return Unit.INSTANCE;
             }
             case 6: {
-               EventRecord eventRecord = (EventRecord)obj;
-               StateSlot slot = (StateSlot)third;
-               androidx.lifecycle.n_2 target = (androidx.lifecycle.n_2)second;
+               DisposableEffectScope eventRecord = (DisposableEffectScope)obj;
+               MutableState slot = (MutableState)third;
+               androidx.lifecycle.Lifecycle.Event target = (androidx.lifecycle.Lifecycle.Event)second;
                // The EventRecord argument is unused. The callback is registered on the owner's g()
                // before the DisposableAction is returned.
                LifecycleCallback callback = new LifecycleCallback(1, target, slot);
-               androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)first;
-               owner.g().a(callback);
+               androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)first;
+               owner.getLifecycle().addObserver(callback);
                return new DisposableAction(6, owner, callback);
             }
             case 7: {
-               EventRecord eventRecord = (EventRecord)obj;
-               PageRouteKey route = (PageRouteKey)second;
+               DisposableEffectScope eventRecord = (DisposableEffectScope)obj;
+               StackEntry route = (StackEntry)second;
                CoroutineScopeHolder holder = (CoroutineScopeHolder)first;
                // The route is added to the holder before the PageEntry referencing both is built.
                holder.add(route);
@@ -239,7 +235,7 @@ public final class StateMapper implements Function1 {
                return new PageEntry(page, route, holder, 1);
             }
             case 8: {
-               TextValueState layoutResult = (TextValueState)obj;
+               TextLayout layoutResult = (TextLayout)obj;
                KotlinIntrinsics.checkNotNullParameter(layoutResult, "layoutResult");
                String text = (String)first;
                String match = (String)second;
@@ -251,17 +247,17 @@ public final class StateMapper implements Function1 {
                List boxes;
                // A one-character match gives span 0 and therefore no boxes.
                if (span <= 0) {
-                  boxes = EmptyLists.EMPTY;
+                  boxes = EmptyItems.INSTANCE;
                } else if (span == 1) {
                   boxes = AppContextProvider.singletonList(layoutResult.getBox(0));
                } else {
                   // One box per line: consecutive character boxes are merged while they share a bottom edge
                   ArrayList list = new ArrayList<>();
                   if (start <= end) {
-                     PointF previous = null;
+                     Rect previous = null;
 
                      while(true) {
-                        PointF box = layoutResult.getBox(start);
+                        Rect box = layoutResult.getBox(start);
                         boolean last = start == end;
 
                         if (lineStart == null) {
@@ -270,12 +266,12 @@ public final class StateMapper implements Function1 {
 
                         // A line closes when the y coordinate changes or at the last character. At
                         // the last character, the current box replaces previous.
-                        if (previous != null && (previous.y != box.y || last)) {
+                        if (previous != null && (previous.getBottom() != box.getBottom() || last)) {
                            if (last) {
                               previous = box;
                            }
 
-                           list.add(PointF.copy(lineStart, 0.0F, previous.x, 11));
+                           list.add(new Rect(lineStart.getLeft(), lineStart.getTop(), previous.getRight(), lineStart.getBottom()));
                            // The next line starts at the box that broke the previous one.
                            lineStart = box;
                         }
@@ -292,7 +288,7 @@ public final class StateMapper implements Function1 {
                   boxes = list;
                }
 
-               ((StateSlot)third).setValue(boxes);
+               ((MutableState)third).setValue(boxes);
                return Unit.INSTANCE;
             }
             default: {
@@ -310,12 +306,12 @@ public final class StateMapper implements Function1 {
                colors.h = updated;
                colors.h = ChannelState.copyWith(updated, null, lightShape, 13);
                io.sentry.internal.debugmeta.c_2 logoState = new QrSection(state).state;
-               QrLogo logo = QrLogo.a((QrLogo)logoState.i_2, (VectorPainter)third, null, 14);
+               QrLogo current = (QrLogo)logoState.i_2, logo = current.copy((VectorPainter)third, current.getSize(), current.getPadding(), current.getShape());
                logoState.i_2 = logo;
                // Each logo copy builds on the previous one, so all three changes accumulate.
-               QrLogo resizedLogo = QrLogo.a(logo, null, null, 13);
+               QrLogo resizedLogo = logo.copy(logo.getPainter(), logo.getSize(), logo.getPadding(), logo.getShape());
                logoState.i_2 = resizedLogo;
-               logoState.i_2 = QrLogo.a(resizedLogo, null, new LogoShape(), 11);
+               logoState.i_2 = resizedLogo.copy(resizedLogo.getPainter(), resizedLogo.getSize(), new LogoShape(), resizedLogo.getShape());
                return Unit.INSTANCE;
             }
          }
