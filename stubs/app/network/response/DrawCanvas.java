@@ -5,11 +5,15 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for app.network.response.DrawCanvas, a name that R8 gave to several merged classes (a draw canvas,
- * a Sentry span, a file downloader). Here it has the downloader's download, whose saved state is the tree's
+ * a Sentry span, a file downloader). Here it has Sentry's PropagationContext (its baggage, io.sentry.c_2, and
+ * trace id, io.sentry.protocol.s_2) and the downloader's download, whose saved state is the tree's
  * app.download.ResumableContinuation: no file downloader is part of this build and nothing calls it, so a
  * download ends at once with nothing fetched.
  */
 public class DrawCanvas {
+    public Object baggage = new io.sentry.c_2();
+    public Object traceId = new io.sentry.protocol.s_2(java.util.UUID.randomUUID());
+
     public Object download(Continuation continuation) {
         return Unit.INSTANCE;
     }
