@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's KeyInputModifierKt (minified androidx.compose.ui.input.key.a_2): a is onKeyEvent, a modifier element that holds the key handler. */
+/** Stand-in for Compose UI's KeyInputModifierKt (minified androidx.compose.ui.input.key.a_2): a is onKeyEvent, a modifier element that holds the key handler; b is Modifier.onKeyEvent on a modifier. */
 package androidx.compose.ui.input.key
 
 import androidx.compose.ui.Modifier
@@ -12,4 +12,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(onKeyEvent: Function1<*, *>): Modifier = KeyInputElement(onKeyEvent as Function1<Any?, Any?>)
+
+    @JvmStatic
+    fun b(modifier: Modifier, onKeyEvent: Function1<*, *>): Modifier = modifier.then(a(onKeyEvent))
 }
