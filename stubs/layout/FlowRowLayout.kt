@@ -1,5 +1,5 @@
 /**
- * Stand-in for Compose foundation's ContextualFlowRow and its overflow (renamed layout.LayoutComposables,
+ * Stand-in for Compose foundation's ContextualFlowRow, FlowRow (flowRow) and its overflow (renamed layout.LayoutComposables,
  * layout.OverflowSpec, OverflowKind, OverflowLimit; ContextualFlowRowOverflow), and Spacer under the
  * same facade. The stand-in renderer does not measure, so a flow row shows all its items in one row
  * node and hides none (its expand indicator has nothing to count).
@@ -32,6 +32,38 @@ class OverflowSpec(@JvmField val kind: OverflowKind, @JvmField val limit: Overfl
 }
 
 object LayoutComposables {
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); bits of [defaults] leave arguments to their defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun flowRow(
+        modifier: Modifier?,
+        horizontalArrangement: Arrangement.Horizontal?,
+        verticalArrangement: Arrangement.Vertical?,
+        verticalAlignment: Alignment.Vertical?,
+        maxItemsInEachRow: Int,
+        maxLines: Int,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val policy = FlowRowMeasurePolicy(
+            horizontalArrangement ?: Arrangement.Start,
+            verticalArrangement ?: Arrangement.Top,
+            verticalAlignment ?: Alignment.Top,
+            if (defaults and 16 != 0 || maxItemsInEachRow <= 0) Int.MAX_VALUE else maxItemsInEachRow,
+            if (defaults and 32 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines
+        )
+        emitLayout(composer, modifier ?: Modifier, policy, { c: Composer, f: Int ->
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(RowScopeInstance, c, f)
+        })
+    }
+
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) {
+        emitLayout(composer, modifier, SpacerMeasurePolicy, null)
+    }
+
     @JvmStatic
     fun Spacer(composer: Composer, modifier: Modifier) {
         emitLayout(composer, modifier, SpacerMeasurePolicy, null)

@@ -16,6 +16,14 @@ data class RichTextRange(@JvmField val item: Any?, @JvmField val start: Int, @Jv
 open class LinkAnnotationItem(@JvmField val target: String)
 
 object TextRanges {
+    /** The lower end of a TextRange packed as (start shl 32) or end, its ends in either order. */
+    @JvmStatic
+    fun start(range: Long): Int = minOf((range shr 32).toInt(), range.toInt())
+
+    /** Its upper end. */
+    @JvmStatic
+    fun end(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+
     /** Whether [start1, end1) and [start2, end2) overlap; an empty range at the other's start counts. */
     @JvmStatic
     fun intersect(start1: Int, end1: Int, start2: Int, end2: Int): Boolean =
