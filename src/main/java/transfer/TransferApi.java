@@ -11,7 +11,7 @@ import java.util.Set;
 
 import collections.EmptySets;
 
-import app.model.TransferItem;
+import model.TransferItem;
 import model.ContainerRef;
 
 import app.model.TransferDirection;

@@ -1,21 +1,7 @@
 package app.model
 
-import model.ContainerRef
-import status.TransferStatus
+/** A file of a transfer, as the transfer jobs of app.transfer name it (the whole transfer is model.TransferItem). */
+typealias TransferItem = DownloadEntry
 
-/** A transfer as the app shows it, whether it comes from the API or from the local database. */
-interface TransferItem {
-    val linkUuid: String
-    val containerUuid: String
-    val downloadCounterCredit: Int
-    val createdDateTimestamp: Long
-    val expiredDateTimestamp: Long
-    val hasBeenDownloadedOneTime: Boolean
-    val isMailSent: Boolean
-    val downloadHost: String
-    val container: ContainerRef
-    val status: TransferStatus
-    val direction: TransferDirection?
-    val label: String?
-    val items: Set<*>
-}
+/** A transfer as the transfer jobs of app.transfer name it. */
+typealias TransferRecord = DownloadRequest

@@ -28,6 +28,19 @@ class ButtonHost(val lifecycle: Lifecycle) {
 
     val pollGate = Gate()
 
+    /** The check that the button's screen is still shown (see [SessionCheck]). */
+    val sessionCheck = SessionCheck()
+
+    /**
+     * While run, closes [pollGate] each time the screen stops being resumed, so that no downloaded
+     * file is handed on behind another screen; opening it is left to the screen.
+     */
+    inner class SessionCheck {
+        suspend fun run() {
+            lifecycle.currentStateFlow.collect { if (!it.isAtLeast(Lifecycle.State.RESUMED)) pollGate.close() }
+        }
+    }
+
     /** What a click on the button does (start the download, or stop the one running); the screen sets it. */
     @JvmField
     var actionHandler: Action = Action {}

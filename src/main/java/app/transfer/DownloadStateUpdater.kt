@@ -23,7 +23,7 @@ internal suspend fun downloadStateUpdater(
     // Runs after inProgress is set, so the jobs start with the flag already matching the given
     // entry.
     runAll(
-        { app.transfer.SessionCheckJob() },
-        { app.transfer.FlowCollectJob(statusFlow) },
+        { app.transfer.SessionCheckJob(owner).run() },
+        { app.transfer.FlowCollectJob(f9.o0_2.of(statusFlow), owner).run() },
     )
 }

@@ -9,7 +9,7 @@ class FlowCollectJob(
 ) {
     suspend fun run() {
         // Collection suspends until the merged flow completes.
-        val combined = N2.l_2(CleanupCollector(source, LambdaDispatch(10, owner), null))
+        val combined = N2.l_2 { CleanupCollector(A9.b0_2(10, LambdaDispatch(10, owner)), source) }
         val merged = f9.r_2.u(combined, A6.n_2(owner, null, 2))
         f9.r_2.o(merged)
     }

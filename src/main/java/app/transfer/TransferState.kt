@@ -34,3 +34,9 @@ typealias DownloadViewModel = ButtonHost
 
 /** The callback that deletes a picked file's URI after use (see uriCleanup). */
 typealias UriCleanup = suspend (android.net.Uri) -> Unit
+
+/** The download button's state (ButtonHost) as the transfer launcher names it. */
+typealias TransferHost = ButtonHost
+
+/** The transfer view model as the transfer launcher names it (its startTransfer runs a file's download). */
+typealias TransferController = TransferViewModel

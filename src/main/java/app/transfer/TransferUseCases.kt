@@ -20,6 +20,28 @@ object TransferUseCases {
         direction: TransferDirection,
     ) = runTransfer(owner, source, store, userAgent, request, status, direction)
 
+    /**
+     * A file's whole download job: starts the DownloadManager download of [status] (or of the whole
+     * [request]), retrying until it has an id, then follows its status ([downloadRequestHandler]:
+     * the button's flags, and [callback] with the downloaded file's Uri), and once that ends waits
+     * until cancelled (a newer transfer, or the screen leaving, ends it).
+     */
+    @JvmStatic
+    suspend fun syncTransfer(
+        owner: ButtonHost,
+        source: DownloadSource,
+        store: DownloadStore,
+        userAgent: String,
+        request: DownloadRequest,
+        status: DownloadEntry?,
+        direction: TransferDirection,
+        callback: suspend (android.net.Uri) -> Unit,
+    ): Nothing {
+        val id = downloadRetryContinuation(null, owner, source, store, userAgent, request, status, direction)
+        downloadRequestHandler(store, request, status, owner, callback, id)
+        kotlinx.coroutines.awaitCancellation()
+    }
+
     /** Waits [delayMillis] before the next attempt; true once the time is up. */
     @JvmStatic
     suspend fun delayStep(delayMillis: Long): Boolean = DownloadHelper.awaitValue(delayMillis)

@@ -57,9 +57,9 @@ class TransferViewModel(
         status: DownloadEntry?,
         uri: UriCleanup,
         direction: TransferDirection,
-    ) {
+    ): Nothing {
         // All work is delegated with the view model's manager, URL creator and user agent.
-        runTransfer(downloadViewModel, sharedApiUrlCreator, transferManager, userAgent, request, status, direction)
+        TransferUseCases.syncTransfer(downloadViewModel, sharedApiUrlCreator, transferManager, userAgent, request, status, direction, uri)
     }
 
     companion object {
