@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Alignment.Start under a renamed name (uimodifier.Alignments). */
+/** Stand-in for Compose UI's Alignment.Start, CenterHorizontally and CenterVertically under a renamed name (uimodifier.Alignments; also modifiers.Alignments). */
 package uimodifier
 
 import androidx.compose.ui.Alignment
@@ -6,4 +6,10 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField
     val start: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 }
