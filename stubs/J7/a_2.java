@@ -1,7 +1,7 @@
 package J7;
 
 /**
- * Stand-in for a minified helper class (J7.a_2); V is Kotlin's Double.roundToInt(), T is Compose's
+ * Stand-in for a minified helper class (J7.a_2); V and W are Kotlin's Double.roundToInt() and Float.roundToInt(), T is Compose's
  * rememberSaveable(inputs, saver, key, init); F, J, K, Q, R, U, q, r and z are the default methods of
  * Realm-Kotlin's MapOperator (getKey, size, insert, put, putAll, remove, clear, containsKey, erase), over
  * the in-memory core's dictionary.
@@ -13,6 +13,14 @@ public final class a_2 {
     /** rememberSaveable as compiled; values are remembered in the composition (the saver is not needed there). */
     public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(composer, inputs, init);
+    }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int W(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
     public static int V(double value) {

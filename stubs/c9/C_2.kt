@@ -11,10 +11,18 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in for kotlinx-coroutines' builders (minified c9.C_2; also coroutines.Launcher and
- * jobs.CoroutineLauncher): C (also launch) is launch, L is withContext; launchDetached starts a block in no scope of the
+ * jobs.CoroutineLauncher): C (also launch) is launch, L is withContext; e and J are a job's waiting-children state and unboxState; launchDetached starts a block in no scope of the
  * caller's and does not wait for it; hands on to kotlinx.coroutines.
  */
 object C_2 {
+    /** The state that tells a completing job still waits for its children (COMPLETING_WAITING_CHILDREN). */
+    @JvmField
+    val e: Any = Any()
+
+    /** unboxState: the job's final value; this stand-in keeps states unboxed. */
+    @JvmStatic
+    fun J(state: Any?): Any? = state
+
     /** launch, with the defaults of the unset arguments (the mask tells which). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

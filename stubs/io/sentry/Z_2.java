@@ -22,4 +22,21 @@ public final class Z_2 {
     public void w(SentryEvent event, Hint hint) {
         a.captureEvent(event, hint);
     }
+
+    /** getOptions */
+    public l2_2 q() {
+        return new l2_2(a.getOptions());
+    }
+
+    /** getTransaction, or null */
+    public g0_2 g() {
+        ISpan transaction = a.getTransaction();
+        return transaction == null ? null : new g0_2(transaction);
+    }
+
+    /** getSpan, or null */
+    public g0_2 b() {
+        ISpan span = a.getSpan();
+        return span == null ? null : new g0_2(span);
+    }
 }

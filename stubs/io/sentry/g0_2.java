@@ -22,4 +22,9 @@ public final class g0_2 {
     public void y() {
         a.finish();
     }
+
+    /** startChild(operation) */
+    public g0_2 l(String operation) {
+        return new g0_2(a.startChild(operation));
+    }
 }
