@@ -18,10 +18,6 @@ object c_2 {
     @JvmStatic
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
-    /** fillMaxWidth() as the decompiled code reads it (a field). */
-    @JvmField
-    val c: Modifier = Modifier.fillMaxWidth()
-
     /** heightIn(min, max); bit 1 of [defaults] leaves min out, bit 2 max. */
     @JvmStatic
     fun e(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.then(
