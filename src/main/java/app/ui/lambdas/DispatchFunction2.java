@@ -87,7 +87,7 @@ public final class DispatchFunction2 implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) first;
-                    io.sentry.config.ComposeHelpersKt.renderDetailsHeader(ComposeWriter.updateChangedFlags(1), composer);
+                    io.sentry.config.ComposeHelpersKt.renderEmptyPlaceholder(ComposeWriter.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -109,7 +109,7 @@ public final class DispatchFunction2 implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) first;
-                    io.sentry.config.ComposeHelpersKt.renderEmptyPlaceholder(ComposeWriter.updateChangedFlags(1), composer);
+                    io.sentry.config.ComposeHelpersKt.renderDetailsHeader(ComposeWriter.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
