@@ -132,7 +132,7 @@ public final class CallbackAdapter implements Function2 {
             case 4:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                io.sentry.config.a_2.n((AppSettingsViewModel) target, composer3, ComposeWriter.updateChangedFlags(1));
+                io.sentry.config.ComposeHelpersKt.renderViewModelScreen((AppSettingsViewModel) target, composer3, ComposeWriter.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;

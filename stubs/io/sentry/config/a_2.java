@@ -2,8 +2,7 @@ package io.sentry.config;
 
 /**
  * Stand-in for minified top-level library functions (io.sentry.config.a_2); L is kotlin-reflect's built-in member check,
- * a is kotlinx-coroutines' Channel factory (hands on to it), Q is DataStore's preferencesDataStore (with its default
- * arguments).
+ * a is kotlinx-coroutines' Channel factory (hands on to it).
  */
 public final class a_2 {
     private a_2() {
@@ -23,19 +22,6 @@ public final class a_2 {
 
     public static boolean L(X7.c_2 descriptor) {
         return descriptor.isBuiltIn();
-    }
-
-    /**
-     * preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with the arguments that
-     * the mask marks (2, 4, 8) left to their defaults: no handler, no migrations, a scope on the IO
-     * dispatcher with a supervisor job.
-     */
-    public static R1.a_2 Q(String name, O0.k_2 corruptionHandler, int mask) {
-        // The tree's default produceMigrations: no migrations (an empty list) for any context.
-        kotlin.jvm.functions.Function1 produceMigrations = new app.valdalor.support.DispatchLambda(23);
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
-        return new R1.a_2(name, (mask & 2) != 0 ? null : corruptionHandler, produceMigrations, scope);
     }
 
     /** The OTP field's default style (OtpTextFieldDefaults' colors with every argument defaulted). */

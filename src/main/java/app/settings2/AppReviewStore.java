@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
 
 import app.nav.ConfigLambdas;
 
-import io.sentry.config.a_2;
+import io.sentry.config.ComposeHelpersKt;
 
 public abstract class AppReviewStore {
     public static final KProperty[] delegates;
@@ -25,7 +25,7 @@ public abstract class AppReviewStore {
         };
         // One DataStore instance per process; creating a second one for the same name would
         // conflict on the same file.
-        settingsDataStore = a_2.Q("AppReviewSettingsDataStore", new k_2(new ConfigLambdas(8)), 12);
+        settingsDataStore = ComposeHelpersKt.createCoroutineTask("AppReviewSettingsDataStore", new k_2(new ConfigLambdas(8)), 12);
     }
 
 }

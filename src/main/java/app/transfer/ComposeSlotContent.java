@@ -155,7 +155,7 @@ public final class ComposeSlotContent implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambda offIcon = isOffSelected ? CheckIcon.content : null;
                     $composer.p(false);
                     
-                    io.sentry.config.a_2.d((androidx.compose.ui.Modifier) this.extra, offLabel, offText, toggle.secondInputState, onToggle, isOffSelected, offIcon, $composer, 0);
+                    io.sentry.config.ComposeHelpersKt.renderOutlinedTextField((androidx.compose.ui.Modifier) this.extra, offLabel, offText, toggle.secondInputState, onToggle, isOffSelected, offIcon, $composer, 0);
                     
                     y.d_2.e($composer, androidx.compose.foundation.layout.c_2.c(Modifier, spacerSize));
                     // Closes the node opened above. Every start must pair with exactly one end, or

@@ -121,7 +121,7 @@ public final class SwitchableComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                io.sentry.config.a_2.k((Function0) this.label, (Function0) this.state, (Function1) this.onClick, (Function0) this.content, (Function1) this.modifier, composer2, ComposeWriter.updateChangedFlags(this.flags | 1));
+                io.sentry.config.ComposeHelpersKt.renderScaffoldWithTabs((Function0) this.label, (Function0) this.state, (Function1) this.onClick, (Function0) this.content, (Function1) this.modifier, composer2, ComposeWriter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -141,7 +141,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = ComposeWriter.updateChangedFlags(this.flags | 1);
-                io.sentry.config.a_2.h((ScreenSource) this.label, (ScreenState) this.state, (PagingObserver) this.content, (Function1) this.onClick, (Function0) this.modifier, composer5, changedFlags2);
+                io.sentry.config.ComposeHelpersKt.renderAppNavigation((ScreenSource) this.label, (ScreenState) this.state, (PagingObserver) this.content, (Function1) this.onClick, (Function0) this.modifier, composer5, changedFlags2);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;

@@ -74,7 +74,7 @@ public final class MascotPainter implements VectorIconSource {
                 return;
             default:
                 painter = metallicSafeVector();
-                semantics = io.sentry.config.a_2.C();
+                semantics = io.sentry.config.ComposeHelpersKt.buildMetallicSafeDarkIcon();
                 return;
         }
     }

@@ -81,7 +81,7 @@ public final class ComposableLambda implements Function2 {
         }
         case 1: {
             int flags = ComposeWriter.updateChangedFlags(changed | 1);
-            io.sentry.config.a_2.o((ComposablePair) first, (ComposablePair) second, (ComposablePair) third, (ComposablePair) fourth, composer, flags);
+            io.sentry.config.ComposeHelpersKt.renderDualAction((ComposablePair) first, (ComposablePair) second, (ComposablePair) third, (ComposablePair) fourth, composer, flags);
             return Unit.INSTANCE;
         }
         case 2: {
