@@ -12,4 +12,13 @@ public final class GroupHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** The same sequence, as other callers name it (groups.GroupHelpers.nextGroupValue, intrinsics.GroupHelpers.nextRemembered). */
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        return restartReplaceGroup(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+        return restartReplaceGroup(key, composer, isNode);
+    }
 }

@@ -13,6 +13,9 @@ object ComposableLambdas {
     @JvmStatic
     fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
+    /** The same, under the runtime's name (also composables.ComposableLambdas). */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
     /** The same, as the transfer screens name it. */
     @JvmStatic
     fun rememberKeyedState(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)

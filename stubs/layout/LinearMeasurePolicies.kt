@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose foundation's column and row measure policies (columnMeasurePolicy,
  * rowMeasurePolicy) and arrangements under the renamed names layout.ColumnMeasurePolicies,
- * layout.RowMeasurePolicies (also layout.RowPolicies), layout.ArrangementSpec and layout.SpacerComposables; hand on to the
+ * layout.RowMeasurePolicies (also layout.RowPolicies), layout.ArrangementSpec (also layout.Arrangements) and layout.SpacerComposables; hand on to the
  * foundation stand-in.
  */
 package layout

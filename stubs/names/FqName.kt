@@ -21,12 +21,24 @@ class Name(@JvmField val value: String) {
         /** identifier, under its minified name. */
         @JvmStatic
         fun e(name: String): Name = Name(name)
+
+        /** Whether [name] can name a declaration: not empty, not special, and free of the characters JVM names reject. */
+        @JvmStatic
+        fun isValidIdentifier(name: String): Boolean =
+            name.isNotEmpty() && !name.startsWith("<") && name.none { it in ".;[]/<>:\\" }
     }
 }
 
 /** Stand-in for kotlin-reflect's unsafe qualified name that FqName wraps: dot-separated segments. */
 class FqNamePath(@JvmField val value: String) {
     fun isRoot() = value.isEmpty()
+
+    /** Whether every segment is a plain name (none special), so the path makes a FqName. */
+    fun isSafe() = value.isEmpty() || value.split('.').none { it.isEmpty() || it.startsWith("<") }
+
+    /** The path without its last segment. */
+    fun parent(): FqNamePath = FqNamePath(if ('.' in value) value.substringBeforeLast('.') else "")
+
     fun shortName() = Name(value.substringAfterLast('.'))
 
     /** The segments, under their minified name. */
@@ -34,7 +46,12 @@ class FqNamePath(@JvmField val value: String) {
 
     /** toSafe (minified e): the FqName of this path. */
     fun e(): FqName = FqName(this)
+
+    /** toSafe: the FqName of this path. */
+    fun toSafe(): FqName = FqName(this)
     override fun toString() = value
+    override fun equals(other: Any?) = other is FqNamePath && other.value == value
+    override fun hashCode() = value.hashCode()
 }
 
 /** Stand-in for kotlin-reflect's FqName (renamed names.FqName). */
@@ -46,6 +63,12 @@ class FqName(@JvmField val path: FqNamePath) {
 
     /** child (minified a): the name of [name] inside this one. */
     fun a(name: Name): FqName = FqName(if (path.isRoot()) name.value else path.value + "." + name.value)
+
+    /** The unsafe path, as kotlin-reflect names it (toUnsafe). */
+    val unsafe: FqNamePath get() = path
+
+    /** The enclosing name: all segments but the last (the root's parent is the root). */
+    fun parent(): FqName = FqName(path.value.substringBeforeLast('.', ""))
     override fun toString() = if (path.isRoot()) FqNameConstants.ROOT.value else path.value
     override fun equals(other: Any?) = other is FqName && other.path.value == path.value
     override fun hashCode() = path.value.hashCode()

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object a_2 {
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun h(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
     @JvmStatic
     fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
@@ -18,10 +22,6 @@ object a_2 {
         horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
         vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
     )
-
-    /** padding(paddingValues). */
-    @JvmStatic
-    fun h(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
