@@ -1429,7 +1429,7 @@ fun renderEmptyPlaceholder(changed: Int, composer: Composer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IntRestart(changed, 3, false)
+        scope.block = IntRestart(changed, 0, false)
     }
 }
 
@@ -1725,7 +1725,7 @@ fun renderDetailsHeader(changed: Int, composer: Composer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IntRestart(changed, 0, false)
+        scope.block = IntRestart(changed, 3, false)
     }
 }
 
