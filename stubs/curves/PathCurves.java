@@ -44,6 +44,16 @@ public final class PathCurves {
         path.close();
     }
 
+    /** closeAndMove under another name (the decompiled code's quadTo). */
+    public static void quadTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeAndMove(path, x1, y1, x2, y2);
+    }
+
+    /** relativeLinesAndClose under another name (the decompiled code's relativeQuadTo). */
+    public static void relativeQuadTo(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
     /** finishPath under another name. */
     public static List<PathNode> closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
         return finishPath(path, x1, y1, x2, y2);

@@ -20,6 +20,16 @@ public final class PathFactory {
         return path;
     }
 
+    /** startAt under another name. */
+    public static PathBuilder create(float x, float y) {
+        return startAt(x, y);
+    }
+
+    /** addCurveAndLine under another name (the path is left open). */
+    public static void appendCurve(List nodes, CurveTo curve, float x, float y) {
+        addCurveAndLine(nodes, curve, x, y);
+    }
+
     /** startAt under its other name. */
     public static PathBuilder newPath(float x, float y) {
         return startAt(x, y);

@@ -40,6 +40,15 @@ public final class PathArcs {
         return startWithLine(x1, y1, x2, y2);
     }
 
+    public static PathBuilder start(float x1, float y1, float x2, float y2) {
+        return startWithLine(x1, y1, x2, y2);
+    }
+
+    /** lineTwiceAndClose under another name (the decompiled code's smoothQuadTo). */
+    public static void smoothQuadTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
+
     public static PathBuilder moveThenLine(float x1, float y1, float x2, float y2) {
         return startWithLine(x1, y1, x2, y2);
     }

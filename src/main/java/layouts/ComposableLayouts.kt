@@ -8,8 +8,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 
-/** Small composables that R8 merged into one class (layouts.ComposableLayouts): resource icons and texts. */
+/** Small composables that R8 merged into one class (layouts.ComposableLayouts): resource icons and texts, and a slot of a built icon. */
 object ComposableLayouts {
+    /** The light metallic safe, once MascotPainter has built it. */
+    @JvmField
+    var cache: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** The drawable [resId], as an image with no description. */
     @JvmStatic
     fun ResourceContent(resId: Int, changed: Int, composer: Composer) {

@@ -9,4 +9,7 @@ public final class LightCache {
 
     /** The light small Sentry logo, once SentryIconPainter has built it. */
     public static ImageVector icon;
+
+    /** The light searching mascot, once MascotPainter has built it. */
+    public static ImageVector cache;
 }

@@ -13,6 +13,14 @@ public final class DarkCache {
     /** The dark small Sentry logo, once SentryIconPainter has built it. */
     public static ImageVector icon;
 
+    /**
+     * The dark searching mascot. Its path data is not in the sources, so the dark theme shows the
+     * light variant, which MascotPainter builds and keeps before it asks for this one.
+     */
+    public static ImageVector create() {
+        return app.flow.LightCache.cache;
+    }
+
     /** Opens the system's settings page of the app (where its notifications and permissions are set). */
     public static Object launch(android.content.Context context) {
         android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

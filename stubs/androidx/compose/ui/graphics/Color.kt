@@ -59,6 +59,10 @@ class Color private constructor(
         @JvmStatic
         fun ofPacked(packed: Long): Color = Color(packed, Unit)
 
+        /** Color(argb) of a 32-bit ARGB value, under the name the decompiled Java gives it. */
+        @JvmStatic
+        fun color2(argb: Long): Color = ofPacked(fromLong(argb))
+
         val Unspecified = Color(UNSPECIFIED, Unit)
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)

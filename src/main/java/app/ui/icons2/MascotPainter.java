@@ -28,12 +28,12 @@ import androidx.compose.ui.graphics.vector.PathClose;
 import androidx.compose.ui.graphics.vector.RelativeHorizontalLineTo;
 import androidx.compose.ui.graphics.vector.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.RelativeMoveTo;
-import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.VerticalLineTo;
 
 import app.ui.helpers.PlaneIconCache;
 
-import emptyvectors.EmptyVectors;
+import util.ScaffoldContentKt;
 
 import util.PathFactory;
 
@@ -66,7 +66,7 @@ public final class MascotPainter implements VectorIconSource {
         switch (i) {
             case 1:
                 painter = ghostMagnifyingVector();
-                semantics = EmptyVectors.empty();
+                semantics = ScaffoldContentKt.buildGhostMagnifyingGlassIcon();
                 return;
             case 2:
                 painter = mascotSearchingVector();
@@ -74,7 +74,7 @@ public final class MascotPainter implements VectorIconSource {
                 return;
             default:
                 painter = metallicSafeVector();
-                semantics = io.sentry.config.a_2.C();
+                semantics = io.sentry.config.ComposeHelpersKt.buildMetallicSafeDarkIcon();
                 return;
         }
     }
@@ -84,7 +84,7 @@ public final class MascotPainter implements VectorIconSource {
      */
     public MascotPainter(boolean z) {
         painter = ghostMagnifyingVector();
-        semantics = EmptyVectors.empty();
+        semantics = ScaffoldContentKt.buildGhostMagnifyingGlassIcon();
     }
 
     // Builds the vector once and caches it for later instances.
@@ -596,8 +596,8 @@ public final class MascotPainter implements VectorIconSource {
             ghostPath.add(new MoveTo(90.63f, 61.02f));
             // The relative curves from 90.63, 61.02 rise to a head top at 132.04, 23.85 and come
             // back down to 173.45, 61.02, symmetric about x 132.04.
-            ghostPath.add(new ReflectiveCurveTo(2.29f, -21.15f, 20.14f, -37.17f, 41.41f, -37.17f));
-            ghostPath.add(new ReflectiveCurveTo(21.27f, 0.0f, 39.13f, 16.03f, 41.41f, 37.17f));
+            ghostPath.add(new RelativeCurveTo(2.29f, -21.15f, 20.14f, -37.17f, 41.41f, -37.17f));
+            ghostPath.add(new RelativeCurveTo(21.27f, 0.0f, 39.13f, 16.03f, 41.41f, 37.17f));
             ghostPath.add(new RelativeLineTo(8.9f, 82.35f));
             ghostPath.add(new RelativeLineTo(-9.73f, -3.6f));
             ghostPath.add(new ArcTo(80.5f, 80.5f, 0.0f, false, false, -27.94f, -5.01f));

@@ -115,6 +115,13 @@ class PathBuilder() {
     fun reflectiveQuadTo(x: Float, y: Float) = add(ReflectiveQuadTo(x, y))
     fun reflectiveQuadToRelative(dx: Float, dy: Float) = add(RelativeReflectiveQuadTo(dx, dy))
 
+    /** The relative steps under the names the decompiled Java gives them. */
+    fun relativeMoveTo(dx: Float, dy: Float) = moveToRelative(dx, dy)
+    fun relativeLineTo(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun relativeHorizontalTo(dx: Float) = horizontalLineToRelative(dx)
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+
     fun arcTo(
         horizontalEllipseRadius: Float,
         verticalEllipseRadius: Float,
