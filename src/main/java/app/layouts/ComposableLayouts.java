@@ -7,10 +7,13 @@ import java.time.ZoneId;
 import app.model.DownloadRequest;
 import app.transfer2.DateRangeOption;
 
-/** The transfer list's date checks (R8 merged them into this class). */
+/** The transfer list's date checks and the settings header's graphic slot (R8 merged them into this class). */
 public final class ComposableLayouts {
     private ComposableLayouts() {
     }
+
+    /** The Sentry wordmark painter of the settings' error-reporting row, once SwitchRowContent has made it. */
+    public static app.icons.SentryIconPainter headerGraphic;
 
     /**
      * Whether the transfer's date (its timestamp in epoch seconds, as a date of the device's zone)

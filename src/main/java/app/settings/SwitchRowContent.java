@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.WeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.icons.SentryIconPainter;
 import app.ui.icons2.AppVectorIcons;
@@ -145,7 +145,7 @@ public final class SwitchRowContent implements Function2 {
                     }
                     // The weighted spacer takes all spare width in the row, pushing the switch to
                     // the end after the label.
-                    SpacerComposables.Spacer(composer, new WeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    SpacerComposables.Spacer(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     // The checked state is read through a provider on each composition, so the
                     // switch always shows the current value.
                     boolean checked = (Boolean) checkedProvider.invoke();
@@ -238,7 +238,7 @@ public final class SwitchRowContent implements Function2 {
                     if (!(1.0F > 0.0)) {
                         Failures.fail("invalid weight; must be greater than zero");
                     }
-                    SpacerComposables.Spacer(composer, new WeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    SpacerComposables.Spacer(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     boolean checked = (Boolean) checkedProvider.invoke();
                     composer.startReplaceGroup(5004770);
                     Function1 changeCallback = onCheckedChange;
