@@ -20,6 +20,14 @@ import kotlinx.coroutines.flow.first
  * handed on to be opened.
  */
 class ButtonHost(val lifecycle: Lifecycle) {
+    /**
+     * The host of one file of the transfer grid (the grid names it DownloadViewModel): the lifecycle of
+     * the screen, the grid's state, the storage permission its downloads ask for and the transfer's
+     * direction. Only the lifecycle is read here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(lifecycle: Lifecycle, gridState: app.ui.FilterState?, permission: app.valdalor.support.ViewHost?, direction: app.model.TransferDirection?) : this(lifecycle)
+
     val inProgress = MutableStateFlow(false)
 
     /** The state of the button's download, as its status flow last gave it (null before the first). */
@@ -27,6 +35,19 @@ class ButtonHost(val lifecycle: Lifecycle) {
     val downloadStatus = MutableStateFlow<app.download.DownloadStatus?>(null)
 
     val pollGate = Gate()
+
+    /** The check that the button's screen is still shown (see [SessionCheck]). */
+    val sessionCheck = SessionCheck()
+
+    /**
+     * While run, closes [pollGate] each time the screen stops being resumed, so that no downloaded
+     * file is handed on behind another screen; opening it is left to the screen.
+     */
+    inner class SessionCheck {
+        suspend fun run() {
+            lifecycle.currentStateFlow.collect { if (!it.isAtLeast(Lifecycle.State.RESUMED)) pollGate.close() }
+        }
+    }
 
     /** What a click on the button does (start the download, or stop the one running); the screen sets it. */
     @JvmField
