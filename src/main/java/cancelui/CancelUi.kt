@@ -1,18 +1,12 @@
 package cancelui
 
-import androidx.compose.material3.text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import kotlin.coroutines.Continuation
 
-/** The cancel dialog's parts: its title. */
+/** The cancel dialog's parts: its title slot, empty (the dialog's text shows the title over the message). */
 object CancelDialogParts {
     @JvmField
-    val title: (Composer, Int) -> Unit = { composer, _ ->
-        text(composer, stringResource(composer, 2131689558), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
-    }
+    val title: (Composer, Int) -> Unit = { _, _ -> }
 }
 
 /**
