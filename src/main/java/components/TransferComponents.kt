@@ -54,7 +54,7 @@ object TransferComponents {
     fun TransferDetailsSection(
         drawerState: app.ui.ScaffoldState?, viewHost: app.valdalor.support.ViewHost?, onContentReady: Function0<*>?,
         selected: java.util.LinkedHashSet<*>?, loading: Boolean, onOpen: Function0<*>?, onNavigate: Function2<*, *, *>?,
-        onResult: Function1<*, *>?, files: app.flow2.DownloadFlow?, pageContent: Function4<*, *, *, *, *>?, content: Function2<*, *, *>?,
+        onResult: Function1<*, *>?, files: flows.DownloadFlow?, pageContent: Function4<*, *, *, *, *>?, content: Function2<*, *, *>?,
         direction: app.model.TransferDirection?, composer: Composer, changed: Int
     ) {
         column(composer, Modifier, Arrangement.Top, Alignment.Start, { _: Any?, c: Composer, _: Int ->

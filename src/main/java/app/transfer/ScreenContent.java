@@ -4,7 +4,7 @@ import compose.platform.DensityLocals;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.flow2.DownloadFlow;
+import flows.DownloadFlow;
 import app.valdalor.support.ViewHost;
 import app.ui.ScaffoldState;
 
