@@ -389,6 +389,28 @@ object ComposeFunctions {
         }
     }
 
+    /**
+     * [content] under its title and description, the string resources [titleRes] and
+     * [descriptionRes] (each left out when null or unset), in [modifier]; bits 2, 4 and 8 of
+     * [defaults] mark the last three as unset.
+     */
+    @JvmStatic
+    fun render(
+        content: ComposableLambda, titleRes: Int?, descriptionRes: Int?, modifier: Modifier?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        composer.startRestartGroup(-1938546301)
+        val title = if (defaults and 2 != 0) null else titleRes
+        val description = if (defaults and 4 != 0) null else descriptionRes
+        columnOf(composer, modifierOf(modifier, defaults, 3)) { c ->
+            if (title != null) sectionTitle(androidx.compose.ui.res.stringResource(c, title), c, 0)
+            if (description != null) line(c, androidx.compose.ui.res.stringResource(c, description))
+            content.invoke(c, 0)
+        }
+        composer.endRestartGroup()?.updateBlock =
+            app.ui.compose.DispatchComposable(content, titleRes, descriptionRes, modifier, changed, defaults, 2)
+    }
+
     /** An icon button of a top bar: the button of [TransferNavigation.IconButton]. */
     @JvmStatic
     fun TopBarIconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {

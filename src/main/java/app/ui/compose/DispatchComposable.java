@@ -28,7 +28,7 @@ import app.ui.helpers.PlaneIconCache;
  */
 public final class DispatchComposable implements Function2 {
     public final int mode;
-    public final ShapeSpec content;
+    public final Object content;
     public final Object leftArg;
     public final Object rightArg;
     public final Object thirdArg;
@@ -39,7 +39,7 @@ public final class DispatchComposable implements Function2 {
      * The types of content and the three args must fit the branch chosen by mode, since invoke
      * casts them back without checking.
      */
-    public DispatchComposable(ShapeSpec content, Object leftArg, Object rightArg, Object thirdArg, int flags, int count, int mode) {
+    public DispatchComposable(Object content, Object leftArg, Object rightArg, Object thirdArg, int flags, int count, int mode) {
         this.mode = mode;
         this.content = content;
         this.leftArg = leftArg;
@@ -56,7 +56,7 @@ public final class DispatchComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
                 int changedFlags = ComposeWriter.updateChangedFlags(this.flags | 1);
-                // This cast reads content, declared as ShapeSpec, as a ComposableLambda, so
+                // This cast reads content, declared as Object, as a ComposableLambda, so
                 // whatever is stored here must also be a ComposableLambda or the cast throws.
                 ViewModelProvider.slotLayout((ComposableLambda) this.content, (ComposableLambda) this.leftArg, (ComposableLambda) this.rightArg, (ComposableLambda) this.thirdArg, composer, changedFlags, this.count);
                 return Unit.INSTANCE;

@@ -115,6 +115,13 @@ import sendstatus.SendStatusReady
 import sendstatus.StateValueLambda
 import app.ui.SemanticsLambdas
 import app.ui.compose.CachedIcons
+import app.ui.compose.DispatchComposable
+import app.ui.chips.ChipSpec
+import app.ui.chips.ChipSpecContent
+import app.ui.chips.RippleContent
+import app.context.AppContextProvider
+import app.loader.ComposeFunctions
+import iconsource.VectorIconSource
 import sharedui.IconFactory
 import sharedui.NavControllers
 import sharedui.TransferListScreen
@@ -1421,6 +1428,77 @@ abstract class PlaneIconCache {
                 composer.end(true)
             }
             composer.endRestartGroup()?.updateBlock = OptionListRestart(items, selectedItem, setSelectedItem, changed, 7)
+        }
+
+        /**
+         * One chip of an option list: a full-width ripple button with [spec]'s icon and title and,
+         * while [selected], the check mark at its end (RippleContent); a tap calls [onClick].
+         */
+        @JvmStatic
+        fun ChipItem(spec: ChipSpec, selected: Boolean, onClick: () -> Unit, composer: SlotComposer, changed: Int) {
+            composer.startRestartGroup(-1583044283)
+            var dirty = (if (composer.changed(spec)) 4 else 2) or changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(selected)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && composer.skipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                // onClick is the third argument of the button as well, so its slot goes unshifted.
+                ComposeFunctions.SharpRippleButton(
+                    androidx.compose.foundation.layout.c_2.a,
+                    { selected },
+                    onClick,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(-1316092900, RippleContent(spec, selected), composer),
+                    composer,
+                    (dirty and 0x380) or 0x6000,
+                    8
+                )
+            }
+            composer.endRestartGroup()?.updateBlock = ChipSpecContent(spec, selected, onClick, changed)
+        }
+
+        /**
+         * An action shown as [illustration] (its variant for the current theme) above [title] and,
+         * when there is one, [description]; a tap calls [onClick]. Bit 8 of [defaults] marks
+         * [description] as unset.
+         */
+        @JvmStatic
+        fun iconAction(
+            onClick: () -> Unit,
+            illustration: VectorIconSource,
+            title: String,
+            description: String?,
+            composer: SlotComposer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.startRestartGroup(1402318177)
+            var dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed or
+                (if (composer.changed(illustration)) 32 else 16) or
+                (if (composer.changed(title)) 256 else 128)
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if ((defaults and 8) == 0 && composer.changed(description)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.skipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val shownDescription = if ((defaults and 8) != 0) null else description
+                androidx.compose.material3.button(composer, "Button", onClick, UiModifierCompanion.instance, true,
+                    { _: Any?, c: SlotComposer, _: Int ->
+                        AppContextProvider.Icon(illustration.getImageVector(c), null, c, 48, 124)
+                        androidx.compose.material3.text(c, title, UiModifierCompanion.instance, androidx.compose.ui.graphics.Color.Unspecified, null, null, Int.MAX_VALUE)
+                        if (shownDescription != null) {
+                            androidx.compose.material3.text(c, shownDescription, UiModifierCompanion.instance, androidx.compose.ui.graphics.Color.Unspecified, null, null, Int.MAX_VALUE)
+                        }
+                    })
+            }
+            composer.endRestartGroup()?.updateBlock =
+                DispatchComposable(onClick, illustration, title, description, changed, defaults, 1)
         }
 
         @JvmStatic
