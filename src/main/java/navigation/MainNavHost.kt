@@ -17,9 +17,16 @@ import androidx.navigation.compose.composable
 import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.nav.UiUtils
+import app.transfer2.TransferViewModel
+import app.transfer2.deleteTransferCoroutine
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import components.EmptyStateLayout
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import preferences.ThemeValue
 
@@ -65,7 +72,8 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
 
 /**
  * The app's transfers of [direction] (TransferManager's), in the first commit's TransfersScreen (grouped by date), or
- * [empty] while there are none; a transfer's delete action deletes it.
+ * [empty] while there are none; a transfer's delete action deletes it through the screen's TransferViewModel
+ * (deleteTransferCoroutine, which logs a failure).
  */
 @Composable
 private fun TransfersOrEmpty(direction: TransferDirection, empty: @Composable () -> Unit) {
@@ -76,8 +84,12 @@ private fun TransfersOrEmpty(direction: TransferDirection, empty: @Composable ()
         return
     }
     val scope = rememberCoroutineScope()
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val viewModel = remember(owner) {
+        ViewModelProvider.create(owner, viewModelFactory { initializer { TransferViewModel(manager, Dispatchers.Default) } })[TransferViewModel::class]
+    }
     UiUtils.TransfersScreen(
         Modifier, direction, { _: Any? -> Unit }, { null }, { transfers },
-        { transfer: Any? -> scope.launch { manager.deleteTransfer((transfer as? DownloadRequest)?.uuid ?: transfer as String) }; Unit }, currentComposer, 0
+        { transfer: Any? -> scope.launch { deleteTransferCoroutine(viewModel, (transfer as DownloadRequest).uuid) }; Unit }, currentComposer, 0
     )
 }

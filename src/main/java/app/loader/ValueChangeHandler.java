@@ -37,9 +37,9 @@ public final class ValueChangeHandler implements Function1 {
             }
             default: {
                 DownloadRequest transfer = (DownloadRequest) value;
-                // An available transfer is stored; otherwise only its link reaches onValueChange,
-                // which this branch assumes is non-null.
-                if (TransferRepository.isAvailable(transfer)) {
+                // A transfer no longer available is stored (the list asks to delete it); otherwise
+                // only its link reaches onValueChange, which this branch assumes is non-null.
+                if (!TransferRepository.isAvailable(transfer)) {
                     valueState.setValue(transfer);
                 } else {
                     String link = transfer.link;

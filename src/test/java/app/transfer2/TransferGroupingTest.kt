@@ -2,23 +2,9 @@ package app.transfer2
 
 import android.os.Looper
 import apiserver.ApiServer
-import app.api.DownloadSource
-import app.transfer.TransferViewModel
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
-import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,21 +23,7 @@ class TransferGroupingTest {
 
     @Test
     fun aReceivedTransferShowsUnderItsDateGroup() {
-        val api = app.uploadApi.value
-        val link = runBlocking {
-            val container: JsonObject = api.client.post(api.buildUrl("containers")) {
-                contentType(ContentType.Application.Json)
-                setBody(JsonObject(mapOf("numberOfDownload" to JsonPrimitive(3),
-                    "files" to JsonArray(listOf(JsonObject(mapOf("name" to JsonPrimitive("a.txt"), "size" to JsonPrimitive(3))))))))
-            }.body()
-            val containerUuid = container.getValue("containerUUID").jsonPrimitive.content
-            val fileUuid = container.getValue("filesUUID").jsonArray[0].jsonPrimitive.content
-            api.client.post(api.buildUrl("uploadChunk/$containerUuid/$fileUuid/0/0")) { setBody("abc".toByteArray()) }
-            val transfers: JsonArray = api.client.post(api.buildUrl("containers/$containerUuid/finish")).body()
-            transfers[0].jsonObject.getValue("linkUUID").jsonPrimitive.content
-        }
-        val viewModel = TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, "agent")
-        runBlocking { TransferViewModel.handleDeeplink(viewModel, link, "") }
+        receiveTransfer(app)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

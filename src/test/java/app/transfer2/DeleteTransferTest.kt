@@ -1,0 +1,62 @@
+package app.transfer2
+
+import android.os.Looper
+import apiserver.ApiServer
+import com.alsalio.valdalor.Screen
+import com.alsalio.valdalor.ValdaLorApplication
+import com.alsalio.valdalor.ui.MainActivity
+import io.ktor.client.request.get
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J16: tapping a received transfer that has no downloads left asks to delete it; confirmed, it leaves the list. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteTransferTest {
+    private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
+
+    @Test
+    fun aTransferDeletedFromTheListDisappears() {
+        val link = receiveTransfer(app, downloads = 1)
+        val api = app.uploadApi.value
+        runBlocking {
+            api.client.get(api.buildUrl("download/$link"))
+            app.transferManager.refreshTransfers()
+        }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        Screen.click(activity, "expired")
+        idle()
+        Screen.click(activity, "Delete")
+        idle()
+        val screen = Screen.print(activity)
+        assertFalse(screen, screen.contains(link))
+        assertTrue(screen, screen.contains("\"No transfer received\""))
+    }
+
+    companion object {
+        private val server = ApiServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server.start().useInThisProcess()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+}
