@@ -33,7 +33,7 @@ object CommonUi {
     }
 
     /** A pane navigator whose moves recompose the host that reads [version]. */
-    private class ObservedNavigator : S.b_2() {
+    class ObservedNavigator : S.b_2() {
         val version = mutableIntStateOf(0)
 
         override fun openLevel(contentKey: Any?) {

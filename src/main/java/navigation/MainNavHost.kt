@@ -17,7 +17,16 @@ import androidx.navigation.compose.composable
 import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.nav.UiUtils
+import app.compose.text.FolderScreen
+import app.transfer2.FolderLevel
+import app.transfer2.TransferActionLambda
+import app.transfer2.TransferLevel
+import app.transfer2.TransferRepository
 import app.transfer2.TransferViewModel
+import common.CommonUi
+import R.f0_2 as PaneDestination
+import compose.platform.ReferenceInvoker
+import datastore.core.StateMapper
 import app.transfer2.deleteTransferCoroutine
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -73,11 +82,13 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
 /**
  * The app's transfers of [direction] (TransferManager's), in the first commit's TransfersScreen (grouped by date), or
  * [empty] while there are none; a transfer's delete action deletes it through the screen's TransferViewModel
- * (deleteTransferCoroutine, which logs a failure).
+ * (deleteTransferCoroutine, which logs a failure). Tapping a transfer opens its root level in the pane navigator
+ * (TransferActionLambda), and its files show in the folder screen in the list's place until it is closed.
  */
 @Composable
 private fun TransfersOrEmpty(direction: TransferDirection, empty: @Composable () -> Unit) {
-    val manager = (LocalContext.current.applicationContext as ValdaLorApplication).transferManager
+    val context = LocalContext.current
+    val manager = (context.applicationContext as ValdaLorApplication).transferManager
     val transfers = remember(direction) { manager.transfers(direction) }.collectAsState(emptyList()).value
     if (transfers.isEmpty()) {
         empty()
@@ -85,11 +96,27 @@ private fun TransfersOrEmpty(direction: TransferDirection, empty: @Composable ()
     }
     val scope = rememberCoroutineScope()
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
-    val viewModel = remember(owner) {
-        ViewModelProvider.create(owner, viewModelFactory { initializer { TransferViewModel(manager, Dispatchers.Default) } })[TransferViewModel::class]
+    val viewModels = remember(owner) {
+        ViewModelProvider.create(owner, viewModelFactory {
+            initializer { TransferViewModel(manager, Dispatchers.Default) }
+            initializer { T5.b_2(T5.b_2.Files(T5.b_2.FileRepository(T5.b_2.FileStore(manager)))) }
+        })
+    }
+    val viewModel = remember(viewModels) { viewModels[TransferViewModel::class] }
+    val navigator = remember(direction) { CommonUi.ObservedNavigator().apply { a.add(PaneDestination("List", null)) } }
+    val level = navigator.version.intValue.let { navigator.c()?.b as? TransferLevel }
+    if (level != null) {
+        viewModels[T5.b_2::class] // the folder screen finds its view model in the owner's store
+        FolderScreen(
+            null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) { StateMapper(scope, navigator, level, 1) },
+            { navigator.popUntil("PopLatest") }, { navigator.popUntil("PopUntilScaffoldValueChange") }, currentComposer, 0
+        )
+        return
     }
     UiUtils.TransfersScreen(
-        Modifier, direction, { _: Any? -> Unit }, { null }, { transfers },
+        Modifier, direction, remember(navigator) { TransferActionLambda(scope, navigator, context, Q.d_2.of(context), direction, 0) },
+        remember(navigator) { ReferenceInvoker(0, navigator, TransferRepository::class.java, "selectedTransferUuid", "selectedTransferUuid(LS/b_2;)Ljava/lang/String;", 1, 5) },
+        { transfers },
         { transfer: Any? -> scope.launch { deleteTransferCoroutine(viewModel, (transfer as DownloadRequest).uuid) }; Unit }, currentComposer, 0
     )
 }

@@ -42,9 +42,9 @@ class DownloadRequest(
     @JvmField
     val name: String? = files.firstOrNull()?.name
 
-    /** The link to share ([url]), as the transfer list hands it on. */
+    /** The transfer's link id ([id]), as the transfer list hands it on to open the transfer. */
     @JvmField
-    val link: String = url
+    val link: String = id
 
     val uuid: String get() = id
 

@@ -1,0 +1,53 @@
+package app.transfer2
+
+import android.os.Looper
+import apiserver.ApiServer
+import com.alsalio.valdalor.Screen
+import com.alsalio.valdalor.ValdaLorApplication
+import com.alsalio.valdalor.ui.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J15: tapping a received transfer opens its root level, whose files the folder screen lists in the list's place. */
+@RunWith(RobolectricTestRunner::class)
+class OpenTransferTest {
+    private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
+
+    @Test
+    fun tappingATransferShowsItsFiles() {
+        receiveTransfer(app)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        Screen.click(activity, "downloads left")
+        idle()
+        val screen = Screen.print(activity)
+        assertTrue(screen, screen.contains("\"a.txt\""))
+        assertFalse(screen, screen.contains("downloads left"))
+    }
+
+    companion object {
+        private val server = ApiServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server.start().useInThisProcess()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+}
