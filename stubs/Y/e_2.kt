@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose's MutableVector (minified Y.e_2): its items in an array (g), i is its size,
- * d(index, list) inserts a list, k(index) removes and returns.
+ * d(index, list) inserts a list, b adds one, j removes one, k(index) removes and returns.
  */
 package Y
 
@@ -17,6 +17,21 @@ class e_2<T>(initial: Array<T?>) {
         items.addAll(index, elements)
         store(items)
         return elements.isNotEmpty()
+    }
+
+    /** add(element) at the end. */
+    fun b(element: T): Boolean {
+        if (i == g.size) g = g.copyOf(g.size * 2)
+        g[i++] = element
+        return true
+    }
+
+    /** remove(element): the first equal item is taken out. */
+    fun j(element: T): Boolean {
+        val index = g.copyOf(i).indexOf(element)
+        if (index < 0) return false
+        k(index)
+        return true
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for a class of helpers that R8 outlined (aa.a_2): q(sb, s, end) appends s and end, giving the text;
+ * Stand-in for a class of helpers that R8 outlined (aa.a_2): q(sb, s, end) and p(sb, i, end) append a value and end, giving the text, s starts a StringBuilder;
  * u writes a layout node's compound key hash; h builds an IllegalStateException.
  */
 public final class a_2 {
@@ -30,6 +30,18 @@ public final class a_2 {
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** A new StringBuilder that starts with [start]. */
+    public static StringBuilder s(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends [value] and [end] to [sb], giving the text. */
+    public static String p(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 
     public static IllegalStateException h(String message) {

@@ -12,6 +12,12 @@ object f_2 {
     @JvmStatic
     fun W(context: Context): Context = context.applicationContext ?: context
 
+    /** addSuppressed: [exception] is kept as suppressed by [cause]. */
+    @JvmStatic
+    fun Q(cause: Throwable, exception: Throwable) {
+        if (cause !== exception) cause.addSuppressed(exception)
+    }
+
     /** Reads the whole body of the call into memory: a call whose body can be read again. */
     suspend fun c0(call: u6.f_2): u6.f_2 = u6.f_2(call.real.save())
 }

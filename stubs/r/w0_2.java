@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 public class w0_2 {
     public final State a;
     public final MutableState<Object> d;
+    /** Its animations (i) and child transitions (j). */
+    public final java.util.List<t0_2> i = new java.util.ArrayList<>();
+    public final java.util.List<w0_2> j = new java.util.ArrayList<>();
 
     public w0_2(Object initialState) {
         this.a = new State(initialState);

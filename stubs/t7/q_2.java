@@ -3,7 +3,7 @@ package t7;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(), E0 is List.lastOrNull(), w0 is List.firstOrNull(). */
+/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(), E0 is List.lastOrNull(), w0 is List.firstOrNull(), B0 is joinToString. */
 public final class q_2 {
     private q_2() {
     }
@@ -19,6 +19,12 @@ public final class q_2 {
     /** List.lastOrNull(). */
     public static <T> T E0(List<? extends T> items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults of the arguments that mask leaves out (1 separator, 2 prefix, 4 postfix). */
+    public static String B0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
     public static boolean q0(Iterable<?> items, Object element) {

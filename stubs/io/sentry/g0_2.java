@@ -23,6 +23,11 @@ public final class g0_2 {
         a.finish();
     }
 
+    /** setData(key, value) */
+    public void z(Object value, String key) {
+        a.setData(key, value);
+    }
+
     /** startChild(operation) */
     public g0_2 l(String operation) {
         return new g0_2(a.startChild(operation));

@@ -119,6 +119,9 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     fun i(value: Float) {
         floatValue = value
     }
+
+    /** floatValue under its minified name. */
+    fun h(): Float = floatValue
 }
 
 private class SnapshotMutableIntStateImpl(initial: Int) : SnapshotMutableStateImpl<Int>(initial), MutableIntState {

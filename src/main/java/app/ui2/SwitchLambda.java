@@ -14,7 +14,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import f9.q0_2;
+import f9.StateFlowHolder;
 
 import io.sentry.g0_2;
 
@@ -34,7 +34,7 @@ import r.w0_2;
 
 import u.L0_2;
 import u.O0_2;
-import u.k0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 // One Function1 for many small callbacks: branch picks the body, owner and capture are its captured values.
 public final class SwitchLambda extends H7.n_2 implements Function1 {
@@ -65,7 +65,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 // The outline is built again on every draw from the current size and layout
                 // direction, so a resize or direction change is picked up without extra state.
                 long size = contentDrawScope.g.c();
-                f1.m_2 layoutDirection = contentDrawScope.g.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = contentDrawScope.g.getLayoutDirection();
                 p0.E_2 outline = ((p0.I_2) this.owner).b(size, layoutDirection, contentDrawScope);
                 // The draw body is a new branch-0 instance of this class that carries the freshly
                 // built outline and the same time holder.
@@ -117,7 +117,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                     // The cause is stored before the state moves to ShutDown, all under one lock,
                     // so anyone who sees ShutDown also sees the cause.
                     transferSession.d = cause;
-                    q0_2 stateFlow = transferSession.t;
+                    StateFlowHolder stateFlow = transferSession.t;
                     stateFlow.getClass();
                     W.q0_2 state = W.q0_2.ShutDown;
                     stateFlow.l(null, state);
@@ -206,11 +206,11 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                         // sampling; the node's own rect is left unchanged.
                         Rect scaledRect = new Rect(rect);
                         RectF scaledRectF = new RectF(scaledRect);
-                        ((Matrix) ((s7.h_2) maskRenderer.q).getValue()).mapRect(scaledRectF);
+                        ((Matrix) ((kotlin.Lazy) maskRenderer.q).getValue()).mapRect(scaledRectF);
                         scaledRectF.round(scaledRect);
                         // draws the area into a single pixel and reads that pixel's colour
-                        ((Canvas) ((s7.h_2) maskRenderer.p).getValue()).drawBitmap(screenshot, scaledRect, new Rect(0, 0, 1, 1), null);
-                        Integer pixelColor = ((Bitmap) ((s7.h_2) maskRenderer.n).getValue()).getPixel(0, 0);
+                        ((Canvas) ((kotlin.Lazy) maskRenderer.p).getValue()).drawBitmap(screenshot, scaledRect, new Rect(0, 0, 1, 1), null);
+                        Integer pixelColor = ((Bitmap) ((kotlin.Lazy) maskRenderer.n).getValue()).getPixel(0, 0);
                         masked = new s7.k_2(imageRects, pixelColor);
                     } else if (viewHierarchyNode instanceof io.sentry.android.replay.viewhierarchy.c_2) {
                         io.sentry.android.replay.viewhierarchy.c_2 textNode = (io.sentry.android.replay.viewhierarchy.c_2) viewHierarchyNode;
@@ -268,11 +268,11 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                     int maskColor = ((Number) masked.h).intValue();
                     // Each masked rect is filled with rounded corners of radius 10, using the
                     // single paint, set to the chosen colour beforehand.
-                    Paint paint = (Paint) ((s7.h_2) maskRenderer.m).getValue();
+                    Paint paint = (Paint) ((kotlin.Lazy) maskRenderer.m).getValue();
                     paint.setColor(maskColor);
                     for (Rect rect2 : (Iterable<Rect>) maskRects) {
                         RectF rectF = new RectF(rect2);
-                        Paint paint2 = (Paint) ((s7.h_2) maskRenderer.m).getValue();
+                        Paint paint2 = (Paint) ((kotlin.Lazy) maskRenderer.m).getValue();
                         Canvas canvas = (Canvas) this.capture;
                         canvas.drawRoundRect(rectF, 10.0f, 10.0f, paint2);
                     }
@@ -299,7 +299,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 if (replaySegment instanceof io.sentry.android.replay.capture.j_2) {
                     io.sentry.android.replay.capture.j_2 createdSegment = (io.sentry.android.replay.capture.j_2) replaySegment;
                     io.sentry.android.replay.capture.j_2.a(createdSegment, captureStrategy.s);
-                    Date date = createdSegment.a.A;
+                    Date date = createdSegment.a.getTimestamp();
                     intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(date, "segment.replay.timestamp");
                     ((W5.m_2) this.capture).invoke(date);
                 }
@@ -332,7 +332,7 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 popupView.o();
                 return new j1.f_2();
             case 14:
-                return ((h2.v_2) this.owner).invoke(((List) this.capture).get(((Number) arg).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.capture).get(((Number) arg).intValue()));
             case 15:
                 i0_2.l((i0_2) arg, (j0_2) this.owner, 0, 0, ((p0.k_2) this.capture).u, 4);
                 return unit;
@@ -374,12 +374,12 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 // The call on the holder runs before the shape is drawn, so the shape is drawn on
                 // top of it.
                 drawContextHolder.a();
-                r0.d_2.L(drawContextHolder, ((p0.y_2) this.owner).e, (p0.K_2) this.capture, 0.0f, null, 60);
+                r0.d_2.L(drawContextHolder, ((p0.y_2) this.owner).e, (androidx.compose.ui.graphics.SolidColor) this.capture, 0.0f, null, 60);
                 return unit;
             case 24:
                 H0.K_2 drawContextHolder2 = (H0.K_2) arg;
                 drawContextHolder2.a();
-                r0.d_2.L(drawContextHolder2, (p0.g_2) this.owner, (p0.K_2) this.capture, 0.0f, null, 60);
+                r0.d_2.L(drawContextHolder2, (p0.g_2) this.owner, (androidx.compose.ui.graphics.SolidColor) this.capture, 0.0f, null, 60);
                 return unit;
             case 25:
                 ((w.k_2) this.owner).c((w.i) this.capture);
@@ -397,17 +397,17 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 u.O_2 scrollState = (u.O_2) this.capture;
                 // The delta is negated when the reverse flag is set, before the axis is picked.
                 long scaled = o0.b_2.h(scrollState.J ? -1.0f : 1.0f, delta);
-                k0_2 orientation = scrollState.F;
+                Orientation orientation = scrollState.F;
                 p3.u_2 defaults = u.K_2.a;
                 // the packed value holds x in the high and y in the low 32 bits
-                float amount = Float.intBitsToFloat((int) (orientation == k0_2.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 ((u.J_2) this.owner).a(amount);
                 return unit;
             default:
                 long position2 = ((u.q_2) arg).a;
                 // Only the component along the other axis is zeroed, so the offset is kept on the
                 // axis the capture uses.
-                long offset = ((O0_2) this.capture).d == k0_2.Horizontal ? o0.b_2.a(0.0f, 1, position2) : o0.b_2.a(0.0f, 2, position2);
+                long offset = ((O0_2) this.capture).d == Orientation.Horizontal ? o0.b_2.a(0.0f, 1, position2) : o0.b_2.a(0.0f, 2, position2);
                 ((L0_2) this.owner).a(offset, 1);
                 return unit;
         }
