@@ -1,21 +1,19 @@
 package app.lazygrid.content;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's LazyGridIntervalContent: the intervals (KeyedSlot) that the grid's
+ * Stand-in for Compose foundation's LazyGridIntervalContent (a LazyGridScope): the intervals (KeyedSlot) that the grid's
  * content block added, each of a number of items, and the key and content type of the item at an index.
  */
-public final class GridIntervalContent {
-    public final List<KeyedSlot> intervals = new ArrayList<>();
-    public final List<Integer> sizes = new ArrayList<>();
+public final class GridIntervalContent extends LazyGridScope {
+    private final List<KeyedSlot> slots = intervals.slots;
+    private final List<Integer> sizes = intervals.sizes;
 
     public void add(int count, KeyedSlot slot) {
-        intervals.add(slot);
-        sizes.add(count);
+        intervals.add(count, slot);
     }
 
     public int getItemCount() {
@@ -42,13 +40,13 @@ public final class GridIntervalContent {
     /** The key that the interval's key function gives, or the index itself when it has none. */
     public Object keyAt(int index) {
         int i = intervalOf(index);
-        Function1 key = intervals.get(i).getKey();
+        Function1 key = slots.get(i).getKey();
         return key == null ? (Object) index : key.invoke(index - startOf(i));
     }
 
     /** The interval that holds an item, and the item's index within it. */
     public KeyedSlot slotAt(int index) {
-        return intervals.get(intervalOf(index));
+        return slots.get(intervalOf(index));
     }
 
     public int localIndex(int index) {
@@ -57,7 +55,7 @@ public final class GridIntervalContent {
 
     public Object contentTypeAt(int index) {
         int i = intervalOf(index);
-        Function1 type = intervals.get(i).b();
+        Function1 type = slots.get(i).b();
         return type == null ? null : type.invoke(index - startOf(i));
     }
 }

@@ -11,7 +11,6 @@ import app.ui.FilterState;
 import app.ui2.SwitchLambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import flows.DownloadFlow;
 import app.valdalor.support.ViewHost;
 import intrinsics.KotlinIntrinsics;
 import app.model.TransferDirection;
@@ -29,7 +28,7 @@ public final class LazyGridContentLambda implements Function1 {
     public final ComposableLambda header;
     public final List items;
     public final androidx.lifecycle.x_2 lifecycleOwner;
-    public final DownloadFlow pagingItems;
+    public final f9.i pagingItems;
     public final Function4 onEmpty;
     public final Function0 placeholder;
     public final Function2 onItemClick;
@@ -43,7 +42,7 @@ public final class LazyGridContentLambda implements Function1 {
     public final TransferDirection onRefresh;
     public final boolean showDivider;
 
-    public LazyGridContentLambda(ComposableLambda header, List items, androidx.lifecycle.x_2 lifecycleOwner, DownloadFlow pagingItems, Function4 onEmpty, Function0 placeholder, Function2 onItemClick, Function1 itemContent, Function1 onItemAction, ViewHost onRetry, Function2 onItemLongClick, boolean showProgress, Function1 onScroll, FilterState onLoadState, TransferDirection onRefresh, boolean showDivider) {
+    public LazyGridContentLambda(ComposableLambda header, List items, androidx.lifecycle.x_2 lifecycleOwner, f9.i pagingItems, Function4 onEmpty, Function0 placeholder, Function2 onItemClick, Function1 itemContent, Function1 onItemAction, ViewHost onRetry, Function2 onItemLongClick, boolean showProgress, Function1 onScroll, FilterState onLoadState, TransferDirection onRefresh, boolean showDivider) {
         this.header = header;
         this.items = items;
         this.lifecycleOwner = lifecycleOwner;

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle's Lifecycle under its minified name (androidx.lifecycle.x_2): is the real Lifecycle. */
+public abstract class x_2 extends Lifecycle {
+}
