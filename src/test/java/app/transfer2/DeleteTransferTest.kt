@@ -38,7 +38,9 @@ class DeleteTransferTest {
         Screen.click(activity, "expired")
         idle()
         Screen.click(activity, "Delete")
-        idle()
+        // The delete runs off the main thread: wait, with the main looper running, until the list has changed.
+        val end = System.currentTimeMillis() + 10_000
+        while (Screen.print(activity).contains(link) && System.currentTimeMillis() < end) { idle(); Thread.sleep(5) }
         val screen = Screen.print(activity)
         assertFalse(screen, screen.contains(link))
         assertTrue(screen, screen.contains("\"No transfer received\""))
