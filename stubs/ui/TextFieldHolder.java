@@ -1,7 +1,7 @@
 package ui;
 
-/** Stand-in for a Compose text field's holder under a renamed name (ui.TextFieldHolder): its callbacks (onChange gets the new text). */
-public final class TextFieldHolder {
+/** Stand-in for a Compose text field's holder under a renamed name (ui.TextFieldHolder): its callbacks (onChange gets the new text); app.options.ToggleState is one. */
+public class TextFieldHolder {
     public final Callbacks callbacks;
 
     public TextFieldHolder(Object onChange) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.Modifier
 
 class z0_2 private constructor() : y0_2 {
-    fun a(modifier: Modifier): Modifier = modifier.then(LayoutWeightElement(1f, true))
+    override fun a(modifier: Modifier): Modifier = modifier.then(LayoutWeightElement(1f, true))
 
     companion object {
         @JvmField

@@ -27,7 +27,7 @@ public interface ContextElement extends coroutines.context.ContextElement {
     CoroutineContext minusKey(Key key);
 
     @Override
-    default CoroutineContext.Key<?> getKey() {
+    default coroutines.context.ContextKey getKey() {
         return KEY;
     }
 

@@ -1,10 +1,10 @@
 package http;
 
-import buttons.ButtonSpec;
+import app.content.ActionModel;
 
 import collections.CollectionUtils;
 
-import components.ButtonRenderer;
+import app.render.ButtonRenderer;
 import app.sheet.ModalSheet;
 
 import coroutines.context.ContextElement;
@@ -20,7 +20,7 @@ import coroutines.JobSupport;
 import app.model.DownloadRequest;
 import app.download.DownloadStatus;
 
-import app.transfer.DownloadViewModel;
+import app.transfer.ButtonHost;
 
 import engine.HeaderAppender;
 
@@ -32,7 +32,7 @@ import io.ktor.http.HeadersBuilder;
 import headers.HttpHeaderNames;
 import headers.RequestBuilder;
 
-import icons.EmptyVectors;
+import vectors.EmptyVectors;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 
 import scopes.ScopeCoroutine;
 
-import screens.ScreenModel;
+import state.ScreenModel;
 
 import settings.AppSettingsScreenModel;
 
@@ -142,7 +142,7 @@ public final class CallbackAdapter implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposeWriter.updateChangedFlags(1);
-                ((DownloadViewModel) target).content(changedFlags2, composer5);
+                ((ButtonHost) target).content(changedFlags2, composer5);
                 return Unit.INSTANCE;
             case 7:
                 DownloadRequest transfer = (DownloadRequest) obj;
@@ -163,7 +163,7 @@ public final class CallbackAdapter implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ComposeWriter.updateChangedFlags(7);
-                ButtonRenderer.render((ButtonSpec) target, composer6, changedFlags3);
+                ButtonRenderer.render((ActionModel) target, composer6, changedFlags3);
                 return Unit.INSTANCE;
             case 10:
                 CharSequence sequence = (CharSequence) obj;

@@ -26,6 +26,13 @@ object ComposableLayouts {
         text(composer, stringResource(composer, resId), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
     }
 
+    /** The text button at the foot of a screen, which runs [onClick]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun footerButton(onClick: Function0<*>, composer: Composer, changed: Int) {
+        androidx.compose.material3.button(composer, "TextButton", { onClick.invoke() }, Modifier, true, null)
+    }
+
     /** The string [resId], as a text laid out by [modifier]. */
     @JvmStatic
     fun ResourceItem(resId: Int, changed: Int, composer: Composer, modifier: Modifier) {

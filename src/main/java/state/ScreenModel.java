@@ -4,7 +4,14 @@ package state;
 public class ScreenModel {
     public final app.sync.TransferManager transferManager;
 
+    /** The transfer manager under the name the file list reads it: the store of the transfers. */
+    public final app.sync.TransferManager transferStore;
+
+    /** The hosts that a transfer's files may come from (empty: any), as the transfer manager takes them. */
+    public final java.util.Set<String> transferOptions = java.util.Collections.emptySet();
+
     public ScreenModel(app.sync.TransferManager transferManager) {
         this.transferManager = transferManager;
+        this.transferStore = transferManager;
     }
 }

@@ -7,4 +7,7 @@ object AppDimens {
 
     /** The size of an icon beside a button's label. */
     @JvmField val ICON_SIZE: Float = 24f
+
+    /** [ICON_SIZE] under the name the option rows read. */
+    @JvmField val iconSize: Float = ICON_SIZE
 }

@@ -30,6 +30,10 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
     @JvmField
     val iconSecondary: Long = primaryText.copy(alpha = 0.6f).value
 
+    /** A row's trailing chevron: [iconSecondary], under the name the option rows read. */
+    @JvmField
+    val iconTint: Long = iconSecondary
+
     /** The background of the app's filled buttons: the brand colour, packed. */
     @JvmField
     val buttonBackground: Long = primaryText.value
@@ -47,7 +51,11 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
 
 /** The Material scheme colours a field reads (packed): primary and error. */
 @Immutable
-data class SchemeColors(val primary: Long, val error: Long)
+data class SchemeColors(val primary: Long, val error: Long) {
+    /** [primary] under the name Material's ColorScheme gives it in the minified code. */
+    @JvmField
+    val a: Long = primary
+}
 
 /** The Material colours the app's surfaces use. */
 @Immutable
@@ -88,6 +96,14 @@ data class AppTypography(val titleStyle: TextStyle) {
         /** A button's label. */
         @JvmField
         val buttonStyle: TextStyle = TextStyle(fontSize = 16f, fontWeight = 600)
+
+        /** [buttonStyle] under the name the option rows read. */
+        @JvmField
+        val buttonLabel: TextStyle = buttonStyle
+
+        /** The title of a status screen: [titleLarge]. */
+        @JvmField
+        val statusTitle: TextStyle = titleLarge
     }
 }
 
@@ -113,6 +129,10 @@ object AppTheme {
     /** The app's own colours (the buttons' background), as the decompiled code asks for them. */
     @JvmStatic
     fun customColors(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
+
+    /** The Material colour scheme ([colorScheme]), under the name the option rows ask for it. */
+    @JvmStatic
+    fun materialColors(composer: androidx.compose.runtime.Composer): SchemeColors = colorScheme(composer)
 
     /** The colours of the current composition (the colours on the brand colour), as the decompiled code asks for them. */
     @JvmStatic

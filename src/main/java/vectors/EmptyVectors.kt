@@ -28,6 +28,16 @@ object EmptyVectors {
         }
     }
 
+    /** An empty state: its [content] (a composable lambda), centred. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun emptyState(content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
+        androidx.compose.foundation.layout.column(
+            composer, Modifier, androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterHorizontally,
+            { _: Any?, c: Composer, _: Int -> content.invoke(c, 0) },
+        )
+    }
+
     /** The packages of the activities that answer [intent], in the order the system gives them. */
     @JvmStatic
     fun queryPackages(context: android.content.Context, intent: android.content.Intent): collections.KeySet {

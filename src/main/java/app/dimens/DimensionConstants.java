@@ -54,6 +54,12 @@ public final class DimensionConstants {
     /** The grid unit that the other spacings are multiples of. */
     public static final float baseUnit = 8.0f;
 
+    /** The gaps of a form's and a status screen's column: mini, small, medium and large. */
+    public static final float spacingMini = 4.0f;
+    public static final float spacingSmall = paddingSmall;
+    public static final float spacingMedium = paddingMedium;
+    public static final float spacingLarge = paddingLarge;
+
     private DimensionConstants() {
     }
 }

@@ -289,6 +289,43 @@ object ComposeFunctions {
         )
     }
 
+    /**
+     * A text field with its [label] shown over [value]; edits go to [onValueChange]. [trailing] (a
+     * composable, a check mark while the value is valid) shows at its end; a [maxLines] of 1 keeps it on
+     * one line. The keyboard's type and action are the platform's.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun textField(
+        modifier: Modifier?, readOnly: Boolean, label: String, value: String, minLines: Int, maxLines: Int, isPassword: Boolean,
+        keyboardType: Int, imeAction: Int, keyboardActions: Any?, isError: Boolean, isValid: Boolean, trailing: ComposableLambda?,
+        onValueChange: Function1<*, *>, composer: Composer, changed: Int, changed2: Int, defaults: Int
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onValueChange as Function1<String, Any?>
+        androidx.compose.material3.materialTextField(
+            composer, "TextField", value, { change.invoke(it) }, modifierOf(modifier, defaults, 0), true, readOnly, maxLines == 1,
+            { c: Composer, _: Int -> line(c, label) }, null, null, trailing
+        )
+    }
+
+    /**
+     * A message: [title], then a button for each of its actions ([onClick], [onLinkClick]) that is
+     * given, laid out by [modifier].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun messageWithActions(
+        title: String, modifier: Modifier?, third: Any?, onClick: Function0<*>?, fifth: Any?, onLinkClick: Function0<*>?,
+        seventh: Any?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        columnOf(composer, modifier ?: Modifier) { c ->
+            line(c, title)
+            if (onClick != null) button(c, "Button", { onClick.invoke() }, Modifier, true, null)
+            if (onLinkClick != null) button(c, "TextButton", { onLinkClick.invoke() }, Modifier, true, null)
+        }
+    }
+
     /** A section's title, in the title style. */
     @JvmStatic
     fun sectionTitle(title: String, composer: Composer, changed: Int) {

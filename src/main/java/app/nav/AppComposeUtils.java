@@ -18,6 +18,12 @@ public final class AppComposeUtils {
         ItemRowKt.itemRow(owner, label, onClick, onAction, composer, changed);
     }
 
+    /** What a settings row asks to open: the destination of [request], as a text. */
+    public static void settingsRequestContent(app.settings.SettingsRequest request, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.text(composer, request.getDestination(), androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, Integer.MAX_VALUE);
+    }
+
     /** Composes [content]; when [flag] is set, inside a box that marks it as flagged (a badge on it). */
     public static void wrapWithOptionalFlag(boolean flag, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         if (flag) {

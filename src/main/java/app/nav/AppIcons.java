@@ -9,6 +9,11 @@ public final class AppIcons {
 
     private static ImageVector plus;
 
+    /** The chevron at the end of a row (common's trailingIcon). */
+    public static ImageVector trailingIcon() {
+        return common.SharedKt.trailingIcon();
+    }
+
     /** A plus, built once. */
     public static ImageVector icon() {
         ImageVector icon = plus;

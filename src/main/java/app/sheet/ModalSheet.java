@@ -54,6 +54,11 @@ public final class ModalSheet {
                 androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, Integer.MAX_VALUE);
     }
 
+    /** The body of a selection sheet ({@link #bodyLabel}), under the name its restart lambda calls it. */
+    public static void selectionSheet(java.util.LinkedHashSet selected, androidx.compose.runtime.Composer composer, int changed) {
+        bodyLabel(selected, composer, changed);
+    }
+
     /** The foot of a sheet: the space below its content, the edge padding and [extra] dp more. */
     public static void footer(int extra, androidx.compose.runtime.Composer composer) {
         y.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, app.dimens.DimensionConstants.edgePadding + extra));

@@ -116,6 +116,19 @@ class ButtonHost(val lifecycle: Lifecycle) {
             })
     }
 
+    /** The host's content (the grid calls it so): its download button, as [render] draws it. */
+    fun content(changed: Int, composer: androidx.compose.runtime.Composer) {
+        render(changed, 0, composer, null)
+    }
+
+    /** A button's content for the state of its download ([status]): its icon and label, stop while it runs, else continue. */
+    @Suppress("UNUSED_PARAMETER")
+    fun buttonContent(status: androidx.compose.runtime.State<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val data = if (status.value is app.download.InProgress) ButtonData.STOP else ButtonData.PRIMARY
+        androidx.compose.material3.icon(composer, data.icon, null, Modifier, androidx.compose.ui.graphics.Color.Unspecified)
+        androidx.compose.material3.text(composer, androidx.compose.ui.res.stringResource(composer, data.titleRes), Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, 1)
+    }
+
     /** Open or closed; [await] returns at once while it is open, else once it opens. */
     class Gate {
         private val open = MutableStateFlow(false)

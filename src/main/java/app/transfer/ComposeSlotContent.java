@@ -3,34 +3,34 @@ package app.transfer;
 import P.K0_2;
 import P.q3_2;
 
-import W.S0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ToggleCallback;
-import app.buttons.ComposableLayouts;
+import callbacks.ToggleCallback;
+import layouts.ComposableLayouts;
 import app.callbacks.ItemSelectionCallback;
 import app.serialization.LambdaDispatch;
 import app.loader.ComposeFunctions;
 import app.loader.SplitPaneLayouts;
 import app.content.ActionModel;
 import app.handlers.ClickHandler;
-import app.icons.AppIcons;
+import app.nav.AppIcons;
 import app.ui.compose.CachedIcons;
-import app.mail.EmptyVectors;
+import vectors.EmptyVectors;
 import app.model.ImageSource;
 import app.options.CheckIcon;
 import app.options.ItemModel;
 import app.options.ToggleState;
 import compose.platform.ReferenceInvoker;
 import app.render.ButtonRenderer;
-import app.spacing.DimensionConstants;
+import app.dimens.DimensionConstants;
 import app.dispatch.DispatchingAction;
-import app.theme.AppDimens;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import theme.AppDimens;
+import theme.AppTheme;
+import theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ComposeSlotContent implements Function3 {
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
-                        W.X_2 resolved = runtime.ComposeWriter.y((app.download.D_2) this.extra, $composer);
+                        androidx.compose.runtime.State resolved = runtime.ComposeWriter.y((app.download.DownloadStatus) this.extra, $composer);
                         ((ButtonHost) this.data).buttonContent(resolved, $composer, 0);
                     }
                     break;
@@ -192,7 +192,7 @@ public final class ComposeSlotContent implements Function3 {
                         
                         String labelStr = O7.F_2.P(src.titleRes, $composer);
                         AppTheme.INSTANCE.getClass();
-                        S0.L_2 style = AppTypography.buttonLabel;
+                        androidx.compose.ui.text.TextStyle style = AppTypography.buttonLabel;
                         q3_2.b(labelStr, null, AppTheme.materialColors($composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 1572864, 65530);
                         
                         // The weighted spacer pushes the trailing content and icon to the far end
@@ -239,7 +239,7 @@ public final class ComposeSlotContent implements Function3 {
                                 state = runtime.ComposeWriter.q(new DispatchingAction(18, item));
                                 $composer.e0(state);
                             }
-                            S0_2 hasThumbnail = (S0_2) state;
+                            State hasThumbnail = (State) state;
                             $composer.p(false);
                             
                             ImageSource source = item.source;
@@ -311,13 +311,13 @@ public final class ComposeSlotContent implements Function3 {
                         
                         String status = O7.F_2.P(2131689790, $composer);
                         AppTheme.INSTANCE.getClass();
-                        S0.L_2 style = AppTypography.statusTitle;
+                        androidx.compose.ui.text.TextStyle style = AppTypography.statusTitle;
                         q3_2.b(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 1572864, 65534);
                         
                         y.d_2.e($composer, androidx.compose.foundation.layout.c_2.c(Modifier, DimensionConstants.spacingSmall));
                         
                         $composer.T(5004770);
-                        W.X_2 footer = (W.X_2) this.extra;
+                        androidx.compose.runtime.MutableState footer = (androidx.compose.runtime.MutableState) this.extra;
                         boolean footerChanged = $composer.g(footer);
                         Object footerState = $composer.H();
                         
@@ -363,7 +363,7 @@ public final class ComposeSlotContent implements Function3 {
                             linkOpener = new ReferenceInvoker(0, context, EmptyVectors.class, "openMailApp", "openMailApp(Landroid/content/Context;)V", 1, 8);
                             $composer.e0(linkOpener);
                         }
-                        O7.f_2 onLinkClick = (O7.f_2) linkOpener;
+                        kotlin.reflect.KFunction onLinkClick = (kotlin.reflect.KFunction) linkOpener;
                         $composer.p(false);
                         
                         $composer.T(5004770);

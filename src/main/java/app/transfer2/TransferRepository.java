@@ -13,6 +13,19 @@ public final class TransferRepository {
     private TransferRepository() {
     }
 
+    /**
+     * The transfer of a file of the file list, as [store] holds it now (null once it is gone); when
+     * [allowedHosts] is not empty, only a transfer whose download host is one of them.
+     */
+    public static app.model.DownloadRequest resolveTransferFile(app.sync.TransferManager store, app.model.DownloadRequest transfer,
+            app.download.DownloadStatus file, java.util.Set<String> allowedHosts) {
+        app.model.DownloadRequest current = store.transfer(transfer.id);
+        if (current == null || (!allowedHosts.isEmpty() && !allowedHosts.contains(current.downloadHost))) {
+            return null;
+        }
+        return current;
+    }
+
     /** The size of the field: the high 16 bits of the header, or the next int when they are all set. */
     public static int readSize(Parcel parcel, int header) {
         return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();

@@ -1,4 +1,4 @@
 /** Stand-in for Compose foundation's FlowRowScope (also app.scope.FlowRowScope): the scope of a FlowRow's items, a row scope. */
 package androidx.compose.foundation.layout
 
-interface FlowRowScope : RowScope
+interface FlowRowScope : RowScope, y.b0_2

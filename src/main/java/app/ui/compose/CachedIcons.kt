@@ -179,6 +179,40 @@ abstract class CachedIcons {
         @Composable
         fun NavItemContent(item: NavItem) = NavItemLabel(item)
 
+        /** What a row shows at its end before the chevron: the text of the value that [value] gives, if any. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun trailingContent(value: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val shown = value.invoke() ?: return
+            androidx.compose.material3.text(
+                composer, shown.toString(), androidx.compose.ui.Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, 1,
+            )
+        }
+
+        /**
+         * A row of a list of options: the icon and title of [source] and a trailing chevron; a tap on the
+         * row runs [onClick], the chevron [onAction].
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun itemRow(
+            source: app.model.ImageSource, onClick: Function0<*>, onAction: Function0<*>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = androidx.compose.foundation.layout.row(
+            composer, androidx.compose.ui.Modifier.clickable { onClick.invoke() }, androidx.compose.foundation.layout.Arrangement.Start,
+            androidx.compose.ui.Alignment.CenterVertically,
+            { _: Any?, c: androidx.compose.runtime.Composer, _: Int ->
+                androidx.compose.material3.icon(c, source.icon, null, androidx.compose.ui.Modifier, androidx.compose.ui.graphics.Color.Unspecified)
+                androidx.compose.material3.text(
+                    c, androidx.compose.ui.res.stringResource(c, source.titleRes), androidx.compose.ui.Modifier,
+                    androidx.compose.ui.graphics.Color.Unspecified, null, null, 1,
+                )
+                androidx.compose.material3.iconButton(c, { onAction.invoke() }, androidx.compose.ui.Modifier, true, { c2: androidx.compose.runtime.Composer, _: Int ->
+                    androidx.compose.material3.icon(c2, common.trailingIcon(), null, androidx.compose.ui.Modifier, androidx.compose.ui.graphics.Color.Unspecified)
+                })
+            },
+        )
+
         /** The navigation [entries] one under the other, the [selected] one marked; a tap hands the entry to [onSelect]. */
         @JvmStatic
         fun ScreenItemSelector(
