@@ -309,22 +309,12 @@ object ComposeFunctions {
         )
     }
 
-    /**
-     * A message: [title], then a button for each of its actions ([onClick], [onLinkClick]) that is
-     * given, laid out by [modifier].
-     */
+    /** The button with a text (the name under which the OTP screen's "open mail app" button calls [Button]). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun messageWithActions(
-        title: String, modifier: Modifier?, third: Any?, onClick: Function0<*>?, fifth: Any?, onLinkClick: Function0<*>?,
-        seventh: Any?, composer: Composer, changed: Int, defaults: Int
-    ) {
-        columnOf(composer, modifier ?: Modifier) { c ->
-            line(c, title)
-            if (onClick != null) button(c, "Button", { onClick.invoke() }, Modifier, true, null)
-            if (onLinkClick != null) button(c, "TextButton", { onLinkClick.invoke() }, Modifier, true, null)
-        }
-    }
+        text: String, modifier: Modifier?, style: ButtonStyle?, enabled: Function0<Boolean>?, fifth: Any?,
+        onClick: Function0<Unit>?, seventh: Any?, composer: Composer, changed: Int, defaults: Int
+    ) = Button(text, modifier, style, enabled, fifth, onClick, seventh, composer, changed, defaults)
 
     /** A section's title, in the title style. */
     @JvmStatic
