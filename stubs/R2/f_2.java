@@ -1,6 +1,6 @@
 package R2;
 
-/** Stand-in for a minified helper class (R2.f_2); l is Preconditions.checkNotNull, d is kotlinx.serialization's Json(from) { builder } (handed on to the real Json). */
+/** Stand-in for a minified helper class (R2.f_2); l is Preconditions.checkNotNull, b the new transfer's file-list header (an app composable, app.loader.G_2's), d is kotlinx.serialization's Json(from) { builder } (handed on to the real Json). */
 public final class f_2 {
     private f_2() {
     }
@@ -38,5 +38,9 @@ public final class f_2 {
         if (input == null) {
             throw new IllegalStateException("Input is closed");
         }
+    }
+
+    public static void b(java.util.List items, boolean showHeader, boolean headerExpanded, androidx.compose.runtime.Composer composer, int changed) {
+        app.loader.G_2.fileListHeader(items, showHeader, composer);
     }
 }

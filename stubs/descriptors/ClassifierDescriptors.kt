@@ -53,24 +53,6 @@ enum class Modality {
     FINAL, SEALED, OPEN, ABSTRACT
 }
 
-/** A visibility, named. */
-class DescriptorVisibility(@JvmField val name: String) {
-    override fun toString() = name
-}
-
-object DescriptorVisibilities {
-    @JvmField val PUBLIC = DescriptorVisibility("public")
-    @JvmField val PROTECTED = DescriptorVisibility("protected")
-    @JvmField val INTERNAL = DescriptorVisibility("internal")
-    @JvmField val PRIVATE = DescriptorVisibility("private")
-    @JvmField val PRIVATE_TO_THIS = DescriptorVisibility("private_to_this")
-    @JvmField val LOCAL = DescriptorVisibility("local")
-
-    // The same visibilities under their minified names (X7.p_2.a … f).
-    @JvmField val a = PRIVATE
-    @JvmField val b = PROTECTED
-    @JvmField val c = PUBLIC
-    @JvmField val d = INTERNAL
-    @JvmField val e = PRIVATE_TO_THIS
-    @JvmField val f = LOCAL
-}
+/** A visibility (X7.o_2) and the visibilities (X7.p_2), which Java files reach under their minified names. */
+typealias DescriptorVisibility = X7.o_2
+typealias DescriptorVisibilities = X7.p_2

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's ScrollKt (minified h1.b_2): C is rememberScrollState, D is verticalScroll; f an app icon cache; p is concurrent-futures' CallbackToFutureAdapter.getFuture. */
+/** Stand-in for Compose foundation's ScrollKt (minified h1.b_2): C is rememberScrollState, D is verticalScroll; f an app icon cache; p is concurrent-futures' CallbackToFutureAdapter.getFuture; E is kotlin-stdlib's startCoroutineUninterceptedOrReturn. */
 package h1
 
 import androidx.compose.foundation.ScrollState
@@ -6,6 +6,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b_2 {
     /** The drawer header's icon set once it is made (an app field that R8 merged here). */
@@ -29,4 +31,10 @@ object b_2 {
         }
         return future
     }
+
+    /** Runs [block] on [receiver] until it first suspends; [completion] is resumed when it ends. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(block: Function2<*, *, *>, receiver: Any?, completion: Continuation<*>): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
 }

@@ -1,7 +1,5 @@
 package u;
 
-import androidx.compose.foundation.gestures.Orientation;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * delta back along the axis; a dispatches a scroll.
  */
 public final class O0_2 {
-    public final Orientation d;
+    public final k0_2 d;
     public final boolean reverseDirection;
     /** delta -> consumed */
     public final Function1<Float, Float> scrollBy;
     /** The scope scrolls run in. */
     public final L0_2 j;
 
-    public O0_2(Orientation orientation, boolean reverseDirection, Function1<Float, Float> scrollBy) {
+    public O0_2(k0_2 orientation, boolean reverseDirection, Function1<Float, Float> scrollBy) {
         this.d = orientation;
         this.reverseDirection = reverseDirection;
         this.scrollBy = scrollBy;
@@ -35,14 +33,14 @@ public final class O0_2 {
 
     /** A delta along the axis as a packed Offset. */
     public long g(float delta) {
-        float x = d == Orientation.Horizontal ? delta : 0f;
-        float y = d == Orientation.Horizontal ? 0f : delta;
+        float x = d == k0_2.Horizontal ? delta : 0f;
+        float y = d == k0_2.Horizontal ? 0f : delta;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** The component of a packed Offset along the axis. */
     public float d(long offset) {
-        return Float.intBitsToFloat((int) (d == Orientation.Horizontal ? offset >>> 32 : offset));
+        return Float.intBitsToFloat((int) (d == k0_2.Horizontal ? offset >>> 32 : offset));
     }
 
     /** Scrolls the logic's state by an offset from a source; the consumed offset. */

@@ -1,4 +1,4 @@
-/** Compose foundation's Orientation under its minified name u.k0_2, for the Kotlin files that use it. */
+/** Stand-in for Compose foundation's Orientation under its minified name u.k0_2 (Orientation is this class, for the Kotlin files). */
 package u
 
-typealias k0_2 = androidx.compose.foundation.gestures.Orientation
+enum class k0_2 { Vertical, Horizontal }

@@ -4,7 +4,7 @@ package y
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class r0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : PaddingValues {
+class r0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : p0_2 {
     override fun calculateLeftPadding() = Dp(a)
     override fun calculateTopPadding() = Dp(b)
     override fun calculateRightPadding() = Dp(c)

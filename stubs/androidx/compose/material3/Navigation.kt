@@ -121,7 +121,7 @@ class SnackbarData(
 
 /** Shows snackbars one at a time; showSnackbar suspends until the snackbar is dismissed or its action is taken. */
 @Stable
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 

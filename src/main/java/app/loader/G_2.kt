@@ -1,13 +1,17 @@
 package app.loader
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.column
 import androidx.compose.material3.button
+import androidx.compose.material3.linearProgressIndicator
 import androidx.compose.material3.modalBottomSheet
 import androidx.compose.material3.scaffold
 import androidx.compose.material3.snackbarHost
 import androidx.compose.material3.surface
 import androidx.compose.material3.text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -99,5 +103,40 @@ object G_2 {
     @JvmStatic
     fun O(message: String, modifier: Modifier?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
         text(composer, message, modifierOf(modifier, defaults, 1), Color.Unspecified, if (defaults and 4 != 0) null else style, null, Int.MAX_VALUE)
+    }
+
+    /**
+     * The list of the files of a new transfer, in the scaffold of the new-transfer screens: a bar while
+     * [isLoading], then each of [items], which [onItemClick] is told when it is tapped; the snackbars of
+     * [snackbarHostState] below.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(
+        modifier: Modifier?, snackbarHostState: SnackbarHostState, listState: Any?, items: List<*>, isLoading: Boolean,
+        hasActions: Boolean, canRefresh: Function0<*>, onItem: Function1<*, *>, onMove: Function2<*, *, *>,
+        onDelete: Function1<*, *>, onItemClick: Function1<*, *>, contentPadding: Any?, files: f9.i, itemContent: Function4<*, *, *, *, *>,
+        headerContent: Function2<*, *, *>, footer: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        scaffold(
+            composer, modifierOf(modifier, defaults, 0), null, null,
+            { c: Composer, _: Int -> snackbarHost(c, snackbarHostState, Modifier) }, null, Color.Unspecified, Color.Unspecified,
+            { _: Any?, c: Composer, _: Int ->
+                column(c, Modifier, Arrangement.Top, Alignment.Start, { _: Any?, c2: Composer, _: Int ->
+                    if (isLoading) linearProgressIndicator(c2, null, Modifier, Color.Unspecified, Color.Unspecified)
+                    for (item in items) {
+                        surface(c2, Modifier, Color.Unspecified, { (onItemClick as Function1<Any?, Any?>).invoke(item) }, { c3: Composer, _: Int ->
+                            text(c3, item.toString(), Modifier, Color.Unspecified, null, null, 1)
+                        })
+                    }
+                })
+            }
+        )
+    }
+
+    /** The header of the new transfer's file list: how many [items] there are, while [showHeader]. */
+    @JvmStatic
+    fun fileListHeader(items: List<*>, showHeader: Boolean, composer: Composer) {
+        if (showHeader) text(composer, items.size.toString(), Modifier, Color.Unspecified, null, null, 1)
     }
 }

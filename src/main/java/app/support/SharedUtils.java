@@ -286,7 +286,7 @@ public abstract class SharedUtils {
         // with the resolved arguments and the original masks.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new n5.c_2(padding, snackbarHostState, items, clickHandler, style, content, header, showHeader,
+            scope.d = new app.ui.grouped.ListScaffoldContent(padding, snackbarHostState, items, clickHandler, style, content, header, showHeader,
                     headerExpanded, isLoading, actions, changed, defaults);
         }
     }

@@ -1,8 +1,6 @@
 package app.ui.grouped;
 
-import common.TransferController;
-
-import flows.DownloadFlow;
+import app.support.SharedUtils;
 
 import java.util.List;
 
@@ -11,35 +9,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import layout.ContentInsets;
+import y.p0_2;
 
-import material.ScreenState;
+import P.P2_2;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 
-import styles.ListStyle;
+import T5.c_2;
 
 /**
- * Restart lambda that calls ListScaffold again with the same captured arguments when this scope
+ * Restart lambda that calls SnackbarScaffold again with the same captured arguments when this scope
  * recomposes.
  */
 public final class ListScaffoldContent implements Function2 {
-    public final ContentInsets state;
-    public final ScreenState scrollState;
+    public final p0_2 state;
+    public final P2_2 scrollState;
     public final List items;
     public final Function1 onItemClick;
-    public final DownloadFlow header;
+    public final f9.i header;
     public final Function4 footer;
     public final Function2 content;
     public final boolean enabled;
     public final boolean selectable;
     public final boolean visible;
-    public final ListStyle shape;
+    public final c_2 shape;
     public final int flags;
     public final int changed;
 
-    public ListScaffoldContent(ContentInsets state, ScreenState scrollState, List items, Function1 onItemClick, DownloadFlow header, Function4 footer, Function2 content, boolean enabled, boolean selectable, boolean visible, ListStyle shape, int flags, int changed) {
+    public ListScaffoldContent(p0_2 state, P2_2 scrollState, List items, Function1 onItemClick, f9.i header, Function4 footer, Function2 content, boolean enabled, boolean selectable, boolean visible, c_2 shape, int flags, int changed) {
         this.state = state;
         this.scrollState = scrollState;
         this.items = items;
@@ -61,7 +59,7 @@ public final class ListScaffoldContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags to force this call, and the result is remapped
         // by updateChangedFlags; the captured changed value is passed through unchanged.
-        TransferController.ListScaffold(this.state, this.scrollState, this.items, this.onItemClick, this.header, this.footer, this.content, this.enabled, this.selectable, this.visible, this.shape, $composer, ComposeWriter.updateChangedFlags(this.flags | 1), this.changed);
+        SharedUtils.SnackbarScaffold(this.state, this.scrollState, this.items, this.onItemClick, this.header, this.footer, this.content, this.enabled, this.selectable, this.visible, this.shape, $composer, ComposeWriter.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }
