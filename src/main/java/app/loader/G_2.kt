@@ -113,9 +113,9 @@ object G_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun p(
-        modifier: Modifier?, snackbarHostState: SnackbarHostState, listState: Any?, items: List<*>, isLoading: Boolean,
-        hasActions: Boolean, canRefresh: Function0<*>, onItem: Function1<*, *>, onMove: Function2<*, *, *>,
-        onDelete: Function1<*, *>, onItemClick: Function1<*, *>, contentPadding: Any?, files: f9.i, itemContent: Function4<*, *, *, *, *>,
+        modifier: Modifier?, snackbarHostState: SnackbarHostState, state: Any?, items: List<*>, isLoading: Boolean,
+        hasActions: Boolean, refreshCallback: Function0<*>, itemCallback: Function1<*, *>, pairCallback: Function2<*, *, *>,
+        actionsCallback: Function1<*, *>, onItemClick: Function1<*, *>, contentPadding: Any?, listStyle: f9.i, itemContent: Function4<*, *, *, *, *>,
         headerContent: Function2<*, *, *>, footer: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
         scaffold(
