@@ -1,6 +1,7 @@
 /**
  * Stand-in for kotlinx-coroutines' SharedFlowImpl as the decompiled Kotlin code calls it: a
- * MutableSharedFlow (handed on to the real one) whose b(value) is tryEmit.
+ * MutableSharedFlow (handed on to the real one) whose b(value) is emit (the suspending one: a flow
+ * without buffer, as the transfer view model's events are, takes no value by tryEmit while collected).
  */
 package f9
 
@@ -9,5 +10,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class SharedFlowHolder<T>(private val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow {
-    fun b(value: T): Boolean = flow.tryEmit(value)
+    suspend fun b(value: T) = flow.emit(value)
 }

@@ -2,11 +2,11 @@ package app.transfer
 
 import android.content.Context
 import android.net.Uri
-import app.files.deleteUri
+import util.openUriInExternalApp
 
 /**
- * Adapts deleteUri into the cleanup callback the controller receives.
+ * Adapts openUriInExternalApp into the callback the controller receives for a downloaded file's Uri.
  */
 fun uriCleanup(context: Context): suspend (Uri) -> Unit = { uri ->
-    deleteUri(context, uri)
+    openUriInExternalApp(context, uri)
 }

@@ -1,10 +1,17 @@
 package app.transfer
 
+import android.app.DownloadManager
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
 import apiserver.ApiServer
 import app.api.DownloadSource
 import app.model.TransferDirection
+import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
+import com.alsalio.valdalor.ui.MainActivity
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -23,10 +30,26 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
+
+/** DownloadManager as a device where each download has finished at once (Robolectric's cursor takes no observers). */
+@Implements(DownloadManager::class)
+class FinishedDownloads : ShadowDownloadManager() {
+    @Implementation
+    public override fun query(query: DownloadManager.Query): Cursor = MatrixCursor(arrayOf(DownloadManager.COLUMN_STATUS,
+        DownloadManager.COLUMN_REASON, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).apply {
+        for (id in Shadow.extract<ShadowDownloadManager.ShadowQuery>(query).ids) if (getRequest(id) != null) addRow(arrayOf(DownloadManager.STATUS_SUCCESSFUL, 0, 3, 3))
+    }
+}
 
 /** J5: a deep-linked transfer is checked (credit) and added; one the app already has shows the "already in your list" toast. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +90,31 @@ class DeeplinkTest {
         runBlocking { TransferViewModel.handleDeeplink(viewModel, link, "") }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("This transfer is already in your list", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** J17/J18: MainActivity opened by a transfer's link shows it; its download button downloads it and opens the file. */
+    @Test
+    @Config(shadows = [FinishedDownloads::class])
+    fun aDeepLinkedTransferIsDownloadedAndItsFileOpened() {
+        val link = runBlocking { serverTransfer() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/d/$link"))).setup().get()
+        awaitUntil { Screen.recompose(activity); "\"Continue\"" in Screen.print(activity) }
+        Screen.click(activity, "Continue")
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("content://downloads/all_downloads/0", opened.dataString)
+        assertEquals(TransferDirection.RECEIVED, app.transferManager.transfer(link)!!.direction)
+    }
+
+    /** Runs the main looper until [done] holds (the app's work runs on other threads too). */
+    private fun awaitUntil(done: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        error("timed out")
     }
 
     companion object {

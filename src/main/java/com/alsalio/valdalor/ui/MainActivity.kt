@@ -11,6 +11,7 @@ import app.sync.TransferManager
 import app.ui.compose.CachedIcons
 import com.alsalio.valdalor.ValdaLorApplication
 import kotlinx.coroutines.launch
+import navigation.ReceivedTransferScreen
 import preferences.ThemeSetting
 import preferences.ThemeValue
 
@@ -30,6 +31,8 @@ class MainActivity : ComponentActivity() {
         reviewObserver = PagingObserver(this)
         lifecycle.addObserver(reviewObserver)
         val systemInDarkMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        setContent { CachedIcons.AppRootContent(ThemeValue(ThemeSetting.SYSTEM, systemInDarkMode)) }
+        // A transfer's link opened in the app (…/d/<link id>) shows that received transfer and its download.
+        val link = intent?.data?.lastPathSegment
+        setContent { if (link != null) ReceivedTransferScreen(link) else CachedIcons.AppRootContent(ThemeValue(ThemeSetting.SYSTEM, systemInDarkMode)) }
     }
 }
