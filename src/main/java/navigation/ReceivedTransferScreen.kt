@@ -10,7 +10,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.api.DownloadSource
 import app.http.HttpDefaults
 import app.model.TransferDirection
@@ -39,7 +43,11 @@ import runtime.ContentSlotHolder
 fun ReceivedTransferScreen(link: String) {
     val context = LocalContext.current
     val app = context.applicationContext as ValdaLorApplication
-    val viewModel = remember(link) { TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, HttpDefaults.lazyDefaults.value as String) }
+    val owner = LocalViewModelStoreOwner.current!!
+    val viewModel = remember(owner, link) {
+        val factory = viewModelFactory { initializer { TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, HttpDefaults.lazyDefaults.value as String) } }
+        ViewModelProvider.create(owner, factory)[link, TransferViewModel::class]
+    }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val host = remember(lifecycle) { ButtonHost(lifecycle) }
     val scope = rememberCoroutineScope()
