@@ -2,7 +2,7 @@ package collections;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's collection helpers under a renamed name (collections.CollectionUtils): firstOrNull and collectionSizeOrDefault hand on to kotlin.collections. */
+/** Stand-in for Kotlin's collection helpers under a renamed name (collections.CollectionUtils): firstOrNull, collectionSizeOrDefault and plus hand on to kotlin.collections. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -13,6 +13,11 @@ public final class CollectionUtils {
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Collection.plus(element): a new list with the element at the end. */
+    public static List plus(List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
     }
 
     /** List.single(): the one element, which must be there alone. */

@@ -8,7 +8,9 @@ public final class PendingTask {
     public final ListenerQueue listeners = new ListenerQueue();
     private boolean complete;
     private Object result;
-    private Exception exception;
+    /** Read under lock by listeners that look at the exception directly. */
+    public Exception exception;
+    public final Object lock = this;
 
     public static PendingTask failed(Exception exception) {
         PendingTask task = new PendingTask();

@@ -8,7 +8,7 @@ import io.sentry.protocol.s_2;
 
 /**
  * Stand-in for Sentry's Scope (minified io.sentry.X_2): level, tags, the transaction, the propagation
- * context and replay id; x runs a block with the transaction, v with the propagation context, t clears
+ * context, replay id, session and extras; x runs a block with the transaction, v with the propagation context, t clears
  * the transaction. Nothing is sent from here.
  */
 public class X_2 {
@@ -17,6 +17,9 @@ public class X_2 {
     public i0_2 transaction;
     public DrawCanvas propagationContext = new DrawCanvas();
     public s_2 replayId = s_2.h;
+    public v2_2 session;
+    public String transactionName;
+    public final Map<String, String> extras = new LinkedHashMap<>();
 
     /** setLevel. */
     public void n(SentryLevel level) {
@@ -37,6 +40,8 @@ public class X_2 {
     public void x(Object callback) {
         if (callback instanceof java.util.function.Consumer) {
             ((java.util.function.Consumer) callback).accept(transaction);
+        } else if (callback instanceof o1_2) {
+            ((o1_2) callback).d(transaction);
         }
     }
 
@@ -44,6 +49,31 @@ public class X_2 {
     public DrawCanvas v(m1_2 callback) {
         callback.h(propagationContext);
         return propagationContext;
+    }
+
+    /** setPropagationContext. */
+    public void G(DrawCanvas context) {
+        propagationContext = context;
+    }
+
+    /** getSession. */
+    public v2_2 D() {
+        return session;
+    }
+
+    /** setExtra. */
+    public void i(String key, String value) {
+        extras.put(key, value);
+    }
+
+    /** getTransactionName. */
+    public String w() {
+        return transactionName;
+    }
+
+    /** setReplayId. */
+    public void p(s_2 replayId) {
+        this.replayId = replayId;
     }
 
     /** getPropagationContext. */

@@ -1,6 +1,6 @@
 package io.sentry;
 
-/** Stand-in for Sentry's JSON value reader step (minified io.sentry.r1_2): e reads the next value. */
+/** Stand-in for Sentry's ScopeCallback (minified io.sentry.r1_2): b runs with a scope. */
 public interface r1_2 {
-    Object e();
+    void b(X_2 scope);
 }

@@ -1,6 +1,6 @@
 package io.sentry;
 
-/** Stand-in for Sentry's ScopeCallback (minified io.sentry.t0_2): b runs with a scope. */
+/** Stand-in for Sentry's JSON value reader step (minified io.sentry.t0_2): e reads the next value. */
 public interface t0_2 {
-    void b(X_2 scope);
+    Object e();
 }

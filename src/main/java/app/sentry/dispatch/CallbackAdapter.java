@@ -1,37 +1,37 @@
 package app.sentry.dispatch;
 
-import tasks.PendingTask;
+import common.PendingTask;
 
-import common.DatabaseCallback;
+import sqlite.OpenHelperCallback;
 
 import textfield.MultiTaskAdapter;
 
-import runtime.BooleanFlag;
+import jvmsupport.BooleanHolder;
 import intrinsics.KotlinIntrinsics;
-import runtime.LambdaBase;
+import internal.LambdaBase;
 
-import integrity.IntegrityTokenResult;
+import com.google.android.play.core.integrity.IntegrityTokenResponse;
 
 import properties.PropertyMetadata;
 
-import state.ContentSlot;
+import androidx.compose.runtime.State;
 
 import construction.InstanceFactory;
 import construction.UnsafeAllocation;
 
 import android.content.Context;
 
-import coroutines.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.realm.cache.ManagedRealmList;
 
 import lambdas.LambdaAdapter;
 import executors.ExecutorHelper;
 import runnables.RunnableAdapter;
-import text.StringUtils;
+import collections.StringUtils;
 import reflect.ReflectionHelper;
 import accessors.ReflectionAccessor;
-import callbacks.SentryCallback;
+import app.network.response.DrawCanvas;
 import observers.ObserverRegistry;
 import collections.CollectionUtils;
 import layout.LayoutContext;
@@ -174,7 +174,7 @@ public final class CallbackAdapter implements OpenHelperFactory, InstanceFactory
                 if (!KotlinIntrinsics.areEqual(previous, lastSegment)) {
                     LambdaAdapter changeTask = new LambdaAdapter(previous, lastSegment, delegate.c, 18);
                     io.sentry.android.replay.capture.d_2 strategy = delegate.b;
-                    boolean runInBackground = strategy.a.getThreadChecker().c();
+                    boolean runInBackground = strategy.a.getThreadChecker().isMainThread();
                     SentryOptions options = strategy.a;
                     // The change task goes to the strategy's executor in one case and runs inline
                     // in the other.
@@ -186,7 +186,7 @@ public final class CallbackAdapter implements OpenHelperFactory, InstanceFactory
                             changeTask.invoke();
                         } catch (Throwable e) {
                             options.getLogger()
-                                    .p(SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e);
+                                    .log(SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e);
                         }
                     }
                 }
@@ -202,7 +202,7 @@ public final class CallbackAdapter implements OpenHelperFactory, InstanceFactory
 
     @Override
     public void deliver(Object item) {
-        ((Function1) ((ContentSlot) target).getValue()).invoke(item);
+        ((Function1) ((State) target).getValue()).invoke(item);
     }
 
     public CallbackAdapter(Function2 function2) {
@@ -214,18 +214,18 @@ public final class CallbackAdapter implements OpenHelperFactory, InstanceFactory
 
     @Override
     public void invoke() {
-        BooleanFlag flag = (BooleanFlag) target;
+        BooleanHolder flag = (BooleanHolder) target;
         // Setting the flag more than once has no further effect.
         flag.value = true;
     }
 
     @Override
     public void onTaskComplete(PendingTask task) {
-        CompletableResult byteTensorFactory1 = (CompletableResult) target;
+        CompletableDeferred byteTensorFactory1 = (CompletableDeferred) target;
         KotlinIntrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             // On success the result completes with the token from the result.
-            byteTensorFactory1.complete(((IntegrityTokenResult) task.getResult()).token);
+            byteTensorFactory1.complete(((IntegrityTokenResponse) task.getResult()).token());
             return;
         }
         Exception e = null;
@@ -315,9 +315,9 @@ public final class CallbackAdapter implements OpenHelperFactory, InstanceFactory
     @Override
     public OpenHelper openDatabase(ManagedRealmList configuration) {
         Context context = (Context) this.target;
-        DatabaseCallback callback = (DatabaseCallback) configuration.pointer;
+        OpenHelperCallback callback = (OpenHelperCallback) configuration.handle;
         KotlinIntrinsics.checkNotNullParameter(callback, "callback");
-        String string = (String) configuration.reference;
+        String string = (String) configuration.context;
         // Both null and "" are rejected before any helper is built.
         if (string == null || string.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
@@ -339,7 +339,7 @@ public final class CallbackAdapter implements OpenHelperFactory, InstanceFactory
                 // Without a cache directory, a b_2 fallback is returned in place of a file-backed
                 // queue.
                 if (received == null) {
-                    connectionState.getLogger().d(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
+                    connectionState.getLogger().log(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
                     return new io.sentry.cache.tape.b_2();
                 }
                 File subDir = new File(received, "breadcrumbs.json");
@@ -371,7 +371,7 @@ public final class CallbackAdapter implements OpenHelperFactory, InstanceFactory
                             throw th2;
                         }
                     } catch (IOException e2) {
-                        connectionState.getLogger().p(SentryLevel.ERROR, "Failed to create breadcrumbs queue", e2);
+                        connectionState.getLogger().log(SentryLevel.ERROR, "Failed to create breadcrumbs queue", e2);
                         return new io.sentry.cache.tape.b_2();
                     }
                 }
@@ -382,8 +382,8 @@ public final class CallbackAdapter implements OpenHelperFactory, InstanceFactory
 
     // Ignores the given callback and hands a new one to the scope.
     @Override
-    public void h(SentryCallback callback) {
-        SentryCallback replacement = new SentryCallback(13);
+    public void h(DrawCanvas callback) {
+        DrawCanvas replacement = new DrawCanvas();
         ((io.sentry.X_2) target).G(replacement);
     }
 

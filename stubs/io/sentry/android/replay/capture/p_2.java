@@ -1,0 +1,11 @@
+package io.sentry.android.replay.capture;
+
+import io.sentry.SentryOptions;
+import java.util.concurrent.ExecutorService;
+
+/** Stand-in for Sentry replay's SessionCaptureStrategy (minified io.sentry.android.replay.capture.p_2). */
+public class p_2 extends d_2 {
+    public p_2(SentryOptions options, ExecutorService executor, Object onScreenChange) {
+        super(options, executor, onScreenChange);
+    }
+}
