@@ -82,7 +82,7 @@ class ApiServer @JvmOverloads constructor(
     @Volatile
     var codeLifetimeMillis: Long = 10 * 60_000L
 
-    private class Fault(val pathPrefix: String, val status: Int, val retryAfterSeconds: Long?, var times: Int)
+    private class Fault(val pathPrefix: String, val status: Int, val retryAfterSeconds: Long?, var times: Int, val code: String? = null)
 
     private class ApiError(val status: Int, val code: String, val detail: String, val headers: Map<String, String> = emptyMap()) :
         RuntimeException(detail)
@@ -140,10 +140,10 @@ class ApiServer @JvmOverloads constructor(
         return baseUrl
     }
 
-    /** The next [times] requests whose path starts with [pathPrefix] get [status] (plain text). */
+    /** The next [times] requests whose path starts with [pathPrefix] get [status] (plain text, or the API's error [code]). */
     @JvmOverloads
-    fun failNext(pathPrefix: String, status: Int, retryAfterSeconds: Long? = null, times: Int = 1) {
-        synchronized(faults) { faults.add(Fault(pathPrefix, status, retryAfterSeconds, times)) }
+    fun failNext(pathPrefix: String, status: Int, retryAfterSeconds: Long? = null, times: Int = 1, code: String? = null) {
+        synchronized(faults) { faults.add(Fault(pathPrefix, status, retryAfterSeconds, times, code)) }
     }
 
     /** The mails sent so far, oldest first. */
@@ -194,6 +194,7 @@ class ApiServer @JvmOverloads constructor(
                 ?.also { if (--it.times <= 0) faults.remove(it) }
         } ?: return null
         val headers = fault.retryAfterSeconds?.let { mapOf("Retry-After" to it.toString()) } ?: emptyMap()
+        if (fault.code != null) throw ApiError(fault.status, fault.code, "fault put in", headers)
         return Answer(fault.status, reason(fault.status).toByteArray(), "text/plain", headers)
     }
 

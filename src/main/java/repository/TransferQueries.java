@@ -10,7 +10,11 @@ public final class TransferQueries {
 
     /** The stored transfer with the link id (find gives it, or null). */
     public static queries.TypedQuery transferQuery(realm.WriteTransaction write, String linkUuid) {
-        return write.query(new O7.c_2(TransferDB.class), "linkUUID == $0", linkUuid);
+        queries.TypedQuery all = write.query(new O7.c_2(TransferDB.class), "linkUUID == $0", linkUuid);
+        return () -> {
+            java.util.List<?> found = (java.util.List<?>) all.find();
+            return found.isEmpty() ? null : found.get(0);
+        };
     }
 
     /** The stored files of the transfer with the link id. */

@@ -11,6 +11,11 @@ import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.repository.TransferRepository
 import app.repository.UploadApi
+import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB
+import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB
+import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB
+import realm.InMemoryRealm
+import repository.TransferRepository as TransferDatabase
 import transfer.TransferApi
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CancellationException
@@ -23,7 +28,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The app's transfers: the ones its uploads made ([transfers]), the ones it received through
  * their links, the DownloadManager downloads started for them ([client]) and the upload controller
- * with the files' local copies. [refreshTransfers] reads every transfer again from the API.
+ * with the files' local copies. [refreshTransfers] reads every transfer again from the API. Each
+ * transfer is also stored in the local transfer database ([database]).
  */
 class TransferManager(
     val controller: UploadController,
@@ -53,6 +59,24 @@ class TransferManager(
 
     private val known = MutableStateFlow<Map<String, DownloadRequest>>(emptyMap())
 
+    /** The local transfer database: a transfer the app gets is stored, and updated each time the API is read. */
+    val database = TransferDatabase(InMemoryRealm(TransferDB::class.java, ContainerDB::class.java, FileDB::class.java))
+
+    /** Stores the transfer and shows it. */
+    private fun keep(transfer: DownloadRequest) {
+        database.saveTransfer(TransferDB().apply {
+            linkUUID = transfer.id
+            createdDateTimestamp = transfer.timestamp
+            expiredDateTimestamp = transfer.expiredDateTimestamp
+            downloadCounterCredit = transfer.downloadCounterCredit
+            downloadHost = transfer.downloadHost
+            password = transfer.password
+            transferDirectionValue = transfer.direction.name
+            transferStatusValue = models.TransferStatus.READY.name
+        })
+        known.update { it + (transfer.id to transfer) }
+    }
+
     /** The transfers sent or received, as they change. */
     fun transfers(direction: TransferDirection): Flow<List<DownloadRequest>> =
         known.map { all -> all.values.filter { it.direction == direction } }
@@ -73,25 +97,25 @@ class TransferManager(
             throw ConfigurationException("Download host ${transfer.downloadHost} is not allowed")
         }
         if (transfer.linkUuid in known.value) throw ConflictException("Transfer ${transfer.linkUuid} is already known")
-        known.update { it + (transfer.linkUuid to request(transfer, direction, password?.ifEmpty { null })) }
+        keep(request(transfer, direction, password?.ifEmpty { null }))
     }
 
     /** Adds the transfer that a link opened: it is read from the API with the link's token. */
     suspend fun addSharedTransfer(linkUuid: String, token: String) {
-        val transfer = fetch(linkUuid, TransferDirection.RECEIVED, token.ifEmpty { null })
-        known.update { it + (transfer.id to transfer) }
+        keep(fetch(linkUuid, TransferDirection.RECEIVED, token.ifEmpty { null }))
     }
 
     /**
      * Reads every transfer again from the API: the ones the uploads made and the received ones.
      * Download credit and expiry are updated; a transfer that expired or ran out of downloads is
-     * kept as expired, and one the API no longer knows is dropped. The stored thumbnails of
+     * kept as expired, and one the API no longer knows is dropped. Then the transfers whose expiry
+     * is more than 15 days past leave the database and the lists, and the stored thumbnails of
      * transfers that are gone are deleted.
      */
     suspend fun refreshTransfers() {
         for (target in transfers) {
             if (target.linkUuid !in known.value) {
-                known.update { it + (target.linkUuid to sent(target)) }
+                keep(sent(target))
             }
         }
         for (transfer in known.value.values) {
@@ -106,6 +130,8 @@ class TransferManager(
             }
             known.update { if (refreshed == null) it - transfer.id else it + (transfer.id to refreshed) }
         }
+        database.deleteExpiredTransfers()
+        known.update { all -> all.filterKeys(database::hasTransfer) }
         thumbnails?.removeOldData(known.value.values.toList())
     }
 
@@ -145,7 +171,7 @@ class TransferManager(
             } catch (e: NotFoundException) {
                 sent(target)
             }
-            known.update { it + (transfer.id to transfer) }
+            keep(transfer)
         }
     }
 
@@ -166,8 +192,20 @@ class TransferManager(
         downloadHost = target.downloadHost,
     )
 
-    private suspend fun fetch(linkUuid: String, direction: TransferDirection, password: String?): DownloadRequest =
-        request(transferRepository.getTransfer(linkUuid, password), direction, password)
+    private suspend fun fetch(linkUuid: String, direction: TransferDirection, password: String?): DownloadRequest {
+        val transfer = transferRepository.getTransfer(linkUuid, password)
+        database.updateTransfer(TransferState(transfer))
+        return request(transfer, direction, password)
+    }
+
+    /** The API's transfer as the database update reads it. */
+    private class TransferState(private val transfer: TransferApi) : api.TransferResponse {
+        override fun getLinkUuid(): String = transfer.linkUuid
+        override fun getDownloadLeft(): Int = transfer.downloadCounterCredit
+        override fun getDownloadCounter(): Int = if (transfer.hasBeenDownloadedOneTime) 1 else 0
+        override fun getExpirationDate(): Long = transfer.expiredDateTimestamp
+        override fun getTransferStatus(): models.TransferStatus = models.TransferStatus.valueOf(transfer.status.name)
+    }
 
     /** The transfer as the app shows it, from the API's transfer. */
     private fun request(transfer: TransferApi, direction: TransferDirection, password: String?): DownloadRequest {

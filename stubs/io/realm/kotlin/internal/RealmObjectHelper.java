@@ -381,7 +381,7 @@ public final class RealmObjectHelper {
         return O5.Y_2.V(realmObject);
     }
 
-    private static <T> T managedInstance(Class<T> type, NativeCore.Obj row) {
+    public static <T> T managedInstance(Class<T> type, NativeCore.Obj row) {
         try {
             T instance = type.getDeclaredConstructor().newInstance();
             ((RealmObjectInternal) instance).setRealmObject(new ManagedRealmObject(row.table.name,

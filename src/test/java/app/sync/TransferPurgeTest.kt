@@ -1,0 +1,64 @@
+package app.sync
+
+import android.os.Looper
+import apiserver.ApiServer
+import app.model.TransferDirection
+import com.alsalio.valdalor.ValdaLorApplication
+import com.alsalio.valdalor.ui.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import transfer.TransferApi
+import transfer.TransferContainer
+
+/** J21: the main screen's refresh keeps expired transfers 15 days, then purges them from the database and the lists. */
+@RunWith(RobolectricTestRunner::class)
+class TransferPurgeTest {
+    private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
+
+    @Test
+    fun aTransferExpiredMoreThan15DaysAgoIsPurgedWhenTheMainScreenStarts() {
+        val now = System.currentTimeMillis() / 1000
+        for ((link, daysAgo) in listOf("old" to 16L, "recent" to 14L)) {
+            val transfer = TransferApi(511, link, "c-$link", 0, now - 30 * 86_400, now - daysAgo * 86_400, false, false, "host", TransferContainer("c-$link"))
+            app.transferManager.startDownload(transfer, TransferDirection.RECEIVED, null, emptySet())
+            server.failNext("links/$link", 410, code = "transfer_expired")
+        }
+        assertTrue(app.transferManager.database.hasTransfer("old"))
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (app.transferManager.transfer("old") != null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertNull(app.transferManager.transfer("old"))
+        assertFalse(app.transferManager.database.hasTransfer("old"))
+        assertNotNull(app.transferManager.transfer("recent")?.takeIf { it.expired })
+    }
+
+    companion object {
+        private val server = ApiServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server.start().useInThisProcess()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+}
