@@ -34,7 +34,7 @@ import r.w0_2;
 
 import u.L0_2;
 import u.O0_2;
-import androidx.compose.foundation.gestures.Orientation;
+import u.k0_2;
 
 // One Function1 for many small callbacks: branch picks the body, owner and capture are its captured values.
 public final class SwitchLambda extends H7.n_2 implements Function1 {
@@ -397,17 +397,17 @@ public final class SwitchLambda extends H7.n_2 implements Function1 {
                 u.O_2 scrollState = (u.O_2) this.capture;
                 // The delta is negated when the reverse flag is set, before the axis is picked.
                 long scaled = o0.b_2.h(scrollState.J ? -1.0f : 1.0f, delta);
-                Orientation orientation = scrollState.F;
+                k0_2 orientation = scrollState.F;
                 p3.u_2 defaults = u.K_2.a;
                 // the packed value holds x in the high and y in the low 32 bits
-                float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float amount = Float.intBitsToFloat((int) (orientation == k0_2.Vertical ? scaled & 4294967295L : scaled >> 32));
                 ((u.J_2) this.owner).a(amount);
                 return unit;
             default:
                 long position2 = ((u.q_2) arg).a;
                 // Only the component along the other axis is zeroed, so the offset is kept on the
                 // axis the capture uses.
-                long offset = ((O0_2) this.capture).d == Orientation.Horizontal ? o0.b_2.a(0.0f, 1, position2) : o0.b_2.a(0.0f, 2, position2);
+                long offset = ((O0_2) this.capture).d == k0_2.Horizontal ? o0.b_2.a(0.0f, 1, position2) : o0.b_2.a(0.0f, 2, position2);
                 ((L0_2) this.owner).a(offset, 1);
                 return unit;
         }
