@@ -25,7 +25,7 @@ object CommonUi {
 
     @JvmStatic
     fun emptyState(illustration: Any?, titleRes: Int, descriptionRes: Int, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-        column(composer, modifier ?: Modifier, Arrangement.Center, Alignment.CenterHorizontally, { c: Composer, _: Int ->
+        column(composer, modifier ?: Modifier, Arrangement.Center, Alignment.CenterHorizontally, { _: Any?, c: Composer, _: Int ->
             if (illustration != null) androidx.compose.material3.icon(c, illustration, null, Modifier, Color.Unspecified)
             text(c, stringResource(c, titleRes), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
             text(c, stringResource(c, descriptionRes), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
@@ -57,7 +57,7 @@ object CommonUi {
         navigator.version.intValue // read, so that a move of the navigator recomposes the host
         val wide = ScreenHelpers.isWideLayout(composer.consume(ThemeLocals.WINDOW_INFO), composer)
         val nav: S.b_2 = navigator
-        row(composer, modifier ?: Modifier, Arrangement.Start, Alignment.Top, { c: Composer, _: Int ->
+        row(composer, modifier ?: Modifier, Arrangement.Start, Alignment.Top, { _: Any?, c: Composer, _: Int ->
             val hasDetail = nav.c() != null
             if (wide || !hasDetail) {
                 c.startReplaceGroup(1)

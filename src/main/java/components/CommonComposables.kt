@@ -7,14 +7,14 @@ import androidx.compose.material3.topAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.model.SettingBUpdate
+import app.model.SettingDUpdate
 import settingsui.SettingsScreens
 
-/** The second setting's detail screen (the e-mail language), the view model of a store owner, and the screens' scaffold. */
+/** The second setting's detail screen (the second validity period), the view model of a store owner, and the screens' scaffold. */
 object CommonComposables {
     @JvmStatic
-    fun addScreen(data: SettingBUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        SettingsScreens.choiceScreen(composer, "settingB", SettingBUpdate.values().toList(), data, { (it as SettingBUpdate).code }, onBack, onSelect)
+    fun addScreen(data: SettingDUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        SettingsScreens.choiceScreen(composer, "settingD", SettingDUpdate.values().toList(), data, { "${(it as SettingDUpdate).value}" }, onBack, onSelect)
     }
 
     /** The owner's view model of [modelClass] (made by [factory] the first time). */
@@ -30,7 +30,7 @@ object CommonComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun scaffold(title: Any?, navigationIcon: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-        column(composer, Modifier, Arrangement.Top, Alignment.Start, { c: Composer, _: Int ->
+        column(composer, Modifier, Arrangement.Top, Alignment.Start, { _: Any?, c: Composer, _: Int ->
             topAppBar(
                 c,
                 title ?: { _: Composer, _: Int -> },

@@ -1,5 +1,5 @@
 /**
- * The first setting's detail screen (the download limit) and the factory that makes the settings
+ * The first setting's detail screen (the validity period) and the factory that makes the settings
  * view model from the application's objects; ScreenRestart and TopBarContent are the composable
  * lambdas of the navigation host, the transfer scaffold and the top bar's chips.
  */
@@ -7,13 +7,13 @@ package history
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.model.SettingAUpdate
+import app.model.SettingCUpdate
 import settingsui.SettingsScreens
 
 object HistoryScreens {
     @JvmStatic
-    fun historyScreen(data: SettingAUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        SettingsScreens.choiceScreen(composer, "settingA", SettingAUpdate.values().toList(), data, { "${(it as SettingAUpdate).value}" }, onBack, onSelect)
+    fun historyScreen(data: SettingCUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        SettingsScreens.choiceScreen(composer, "settingC", SettingCUpdate.values().toList(), data, { "${(it as SettingCUpdate).value}" }, onBack, onSelect)
     }
 
     /** The factory of the owner's view models: the owner's own default factory when it has one, else none (the class's constructor). */

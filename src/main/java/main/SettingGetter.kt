@@ -8,14 +8,15 @@ import com.alsalio.multiplatform_valdalor.database.models.appSettings.AppSetting
 
 /**
  * Reads one transfer setting of [settings] as the choice that the settings screen shows: index 0
- * the download limit, 1 the e-mail language, 2 the validity period, 3 the second validity period.
+ * the validity period, 1 the second validity period, 2 the download limit, 3 the e-mail language
+ * (the order in which the settings previews, ComposableSlots, hand their choices' pairs on).
  * A stored value that no choice has gives null.
  */
 class SettingGetter(private val settings: AppSettingsDB, private val index: Int) : () -> Any? {
     override fun invoke(): Any? = when (index) {
-        0 -> SettingAUpdate.values().firstOrNull { it.value == settings.settingA }
-        1 -> SettingBUpdate.values().firstOrNull { it.name == settings.settingB }
-        2 -> SettingCUpdate.values().firstOrNull { it.value == settings.settingC }
-        else -> SettingDUpdate.values().firstOrNull { it.value == settings.settingD }
+        0 -> SettingCUpdate.values().firstOrNull { it.value == settings.settingC }
+        1 -> SettingDUpdate.values().firstOrNull { it.value == settings.settingD }
+        2 -> SettingAUpdate.values().firstOrNull { it.value == settings.settingA }
+        else -> SettingBUpdate.values().firstOrNull { it.name == settings.settingB }
     }
 }

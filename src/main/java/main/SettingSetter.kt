@@ -20,10 +20,10 @@ class SettingSetter(private val viewModel: AppSettingsViewModel, private val ind
     override fun invoke(choice: Any?) {
         viewModel.viewModelScope.launch {
             when (index) {
-                0 -> settingAUpdateCoroutine(viewModel, choice as SettingAUpdate)
-                1 -> settingBUpdateCoroutine(viewModel, choice as SettingBUpdate)
-                2 -> settingCUpdateCoroutine(viewModel, choice as SettingCUpdate)
-                else -> settingDUpdateCoroutine(viewModel, choice as SettingDUpdate)
+                0 -> settingCUpdateCoroutine(viewModel, choice as SettingCUpdate)
+                1 -> settingDUpdateCoroutine(viewModel, choice as SettingDUpdate)
+                2 -> settingAUpdateCoroutine(viewModel, choice as SettingAUpdate)
+                else -> settingBUpdateCoroutine(viewModel, choice as SettingBUpdate)
             }
         }
     }

@@ -32,11 +32,11 @@ object SharedFunctions {
         val transfers = items.invoke() as Map<Any?, Any?>
         val select = onItemSelected as Function1<Any?, Any?>
         val longPress = onItemLongPressed as Function1<Any?, Any?>
-        column(composer, modifier, Arrangement.Top, Alignment.Start, { c: Composer, _: Int ->
+        column(composer, modifier, Arrangement.Top, Alignment.Start, { _: Any?, c: Composer, _: Int ->
             for ((key, transfer) in transfers) {
                 c.startMovableGroup(direction.ordinal, key)
                 val click = ClickableElement(true, null, "Button", { select.invoke(key); Unit }, { longPress.invoke(key); Unit })
-                row(c, click, Arrangement.Start, Alignment.CenterVertically, { rc: Composer, _: Int ->
+                row(c, click, Arrangement.Start, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
                     text(rc, transfer.toString(), Modifier, Color.Unspecified, null, null, 1)
                 })
                 c.endMovableGroup()

@@ -11,22 +11,26 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.nav.UiUtils
+import app.settings.AppSettingsViewModel
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import components.EmptyStateLayout
+import io.sentry.config.renderViewModelScreen
 import kotlinx.coroutines.launch
 import preferences.ThemeValue
 
 /**
  * The main screen's navigation graph: one destination per tab. The received and sent tabs show their
- * transfers grouped by date, or their empty state; the new-transfer tab opens the new-transfer activity and goes back; settings shows its
- * title. [hideBottomBar] lets a destination hide the tab bar.
+ * transfers grouped by date, or their empty state; the new-transfer tab opens the new-transfer activity and goes back; settings shows the
+ * first commit's settings screen (renderViewModelScreen) with the activity's AppSettingsViewModel. [hideBottomBar] lets a destination hide the tab bar.
  */
 @Composable
 fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottomBar: MutableState<Boolean>) {
@@ -58,7 +62,10 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
             }
         }
         composable<MainNavigation.Settings> {
-            EmptyStateLayout(icon = null, topButton = {}, bottomButton = {}, title = stringResource(R.string.settings_title))
+            // Changed 0: the screen obtains the view model itself from the store owner, as with its default argument; it is this one.
+            val owner = LocalViewModelStoreOwner.current!!
+            val viewModel = remember(owner) { ViewModelProvider.create(owner)[AppSettingsViewModel::class] }
+            renderViewModelScreen(viewModel, currentComposer, 0)
         }
     }
 }

@@ -17,13 +17,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.model.SettingDUpdate
+import app.model.SettingBUpdate
 
 object SettingsScreens {
-    /** The fourth setting (a validity in days): its choices. */
+    /** The fourth setting (the e-mail language): its choices. */
     @JvmStatic
-    fun settingsScreen(data: SettingDUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        choiceScreen(composer, "settingD", SettingDUpdate.values().toList(), data, { "${(it as SettingDUpdate).value}" }, onBack, onSelect)
+    fun settingsScreen(data: SettingBUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        choiceScreen(composer, "settingB", SettingBUpdate.values().toList(), data, { (it as SettingBUpdate).code }, onBack, onSelect)
     }
 
     /**
@@ -42,12 +42,12 @@ object SettingsScreens {
         onSelect: Function1<*, *>
     ) {
         composer.startReplaceGroup(title.hashCode())
-        column(composer, Modifier, Arrangement.Top, Alignment.Start, { c: Composer, _: Int ->
+        column(composer, Modifier, Arrangement.Top, Alignment.Start, { _: Any?, c: Composer, _: Int ->
             backBar(c, title, onBack)
             for (choice in choices) {
                 c.startReplaceGroup(choice.hashCode())
                 val pick = { (onSelect as Function1<Any?, Any?>).invoke(choice); Unit }
-                row(c, ClickableElement(true, null, "Button", pick), Arrangement.Start, Alignment.CenterVertically, { rc: Composer, _: Int ->
+                row(c, ClickableElement(true, null, "Button", pick), Arrangement.Start, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
                     radioButton(rc, choice == selected, pick, Modifier, true)
                     text(rc, label(choice), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
                 })
@@ -61,7 +61,7 @@ object SettingsScreens {
     @JvmStatic
     fun messageScreen(composer: Composer, title: String, message: String, onBack: Function0<*>) {
         composer.startReplaceGroup(title.hashCode())
-        column(composer, Modifier, Arrangement.Top, Alignment.Start, { c: Composer, _: Int ->
+        column(composer, Modifier, Arrangement.Top, Alignment.Start, { _: Any?, c: Composer, _: Int ->
             backBar(c, title, onBack)
             text(c, message, Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
         })

@@ -1,16 +1,16 @@
 package ui
 
 import androidx.compose.runtime.Composer
-import app.model.SettingCUpdate
+import app.model.SettingAUpdate
 import settingsui.SettingsScreens
 import sizeclass.WidthClass
 import window.WindowInfo
 
-/** The third setting's detail screen (the validity period), and whether a window is wide enough for two panes. */
+/** The third setting's detail screen (the download limit), and whether a window is wide enough for two panes. */
 object ScreenHelpers {
     @JvmStatic
-    fun transferScreen(data: SettingCUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        SettingsScreens.choiceScreen(composer, "settingC", SettingCUpdate.values().toList(), data, { "${(it as SettingCUpdate).value}" }, onBack, onSelect)
+    fun transferScreen(data: SettingAUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        SettingsScreens.choiceScreen(composer, "settingA", SettingAUpdate.values().toList(), data, { "${(it as SettingAUpdate).value}" }, onBack, onSelect)
     }
 
     @JvmStatic

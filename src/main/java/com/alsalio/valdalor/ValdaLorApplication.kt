@@ -8,6 +8,7 @@ import app.context.AppContextProvider
 import app.controller.UploadController
 import app.nav.UiUtils
 import app.repository.UploadApi
+import app.sync.AppSettingsManager
 import app.sync.TransferManager
 import java.io.File
 
@@ -15,6 +16,9 @@ import java.io.File
 class ValdaLorApplication : Application() {
     /** The app's API, made when first used (its host is a setting: see ApiHost). */
     val uploadApi = lazy { UploadApi(ApiClient(ApiHost.baseUrl())) }
+
+    /** The transfer settings that new transfers start with (the settings screen writes them). */
+    val appSettingsManager = AppSettingsManager()
 
     lateinit var thumbnailStore: ThumbnailStore
         private set

@@ -141,11 +141,11 @@ import app.ui.TypeScale as Typography
 import app.ui.TypographyLocals
 import media.FrameOutlines
 import mediaparams.BitmapParamsOutlines
-import app.model.SettingBUpdate as AddScreenData
-import app.model.SettingAUpdate as HistoryScreenData
-import app.model.SettingDUpdate as SettingsScreenData
+import app.model.SettingDUpdate as AddScreenData
+import app.model.SettingCUpdate as HistoryScreenData
+import app.model.SettingBUpdate as SettingsScreenData
 import app.model.TransferDirection
-import app.model.SettingCUpdate as TransferScreenData
+import app.model.SettingAUpdate as TransferScreenData
 import uimodifier.Alignments
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier.Companion as ModifierRoot

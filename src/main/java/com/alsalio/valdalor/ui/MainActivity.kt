@@ -4,18 +4,29 @@ import android.os.Bundle
 import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.launch.MainLifecycleCollector
 import app.paging.PagingObserver
+import app.settings.AppSettingsViewModel
 import app.sync.TransferManager
 import app.ui.compose.CachedIcons
 import com.alsalio.valdalor.ValdaLorApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import preferences.ThemeSetting
 import preferences.ThemeValue
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
+    /** Makes the screen's view models from the app's objects, as the app's view-model factory does: the settings' AppSettingsViewModel. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
+        initializer { AppSettingsViewModel((application as ValdaLorApplication).appSettingsManager, Dispatchers.IO) }
+    }
+
     /** The app's transfers; they are read again each time the screen starts (MainLifecycleCollector). */
     val transferManager: TransferManager
         get() = (application as ValdaLorApplication).transferManager

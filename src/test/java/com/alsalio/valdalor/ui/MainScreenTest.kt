@@ -2,6 +2,7 @@ package com.alsalio.valdalor.ui
 
 import android.os.Looper
 import com.alsalio.valdalor.Screen
+import com.alsalio.valdalor.ValdaLorApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J3: the main screen is the first commit's AppRootContent (CachedIcons): a tab bar of the NavItems over
  * the nav host; a tab switches the destination, and the new-transfer tab opens NewTransferActivity.
+ * J24: the settings tab is the first commit's settings screen (renderViewModelScreen) over the app's settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -35,5 +37,23 @@ class MainScreenTest {
         Screen.click(activity, "New transfer")
         idle()
         assertEquals(NewTransferActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theSettingsTabWritesTheChosenValidityPeriod() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        Screen.click(activity, "Settings")
+        idle()
+        Screen.click(activity, "HISTORY") // the validity period's row, showing DAYS_30
+        idle()
+        Screen.click(activity, "#" + Screen.targets(activity).first { it.label == "7" }.number)
+        val settings = (activity.application as ValdaLorApplication).appSettingsManager.settingsState()
+        // The write runs on a background dispatcher; the screen shows the stored value.
+        for (i in 0 until 400) if (settings.value!!.settingC != 7) Thread.sleep(5) else break
+        idle()
+        assertEquals(7, settings.value!!.settingC)
+        val shown = Screen.print(activity)
+        assertTrue(shown, shown.contains("RadioButton selected\n      \"7\""))
     }
 }
