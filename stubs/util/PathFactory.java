@@ -127,4 +127,12 @@ public final class PathFactory {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** stringResource(res) in a replace group of [key] (the label of a setting's choice); the composer is passed twice. */
+    public static String iconResource(androidx.compose.runtime.Composer composer, int key, int res, androidx.compose.runtime.Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, res);
+        composer.endGroup(isNode);
+        return label;
+    }
 }

@@ -70,4 +70,16 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return formattedString(id, args, composer);
     }
+
+    /**
+     * The settings' dialog: a dialog window that [onDismiss] closes. Its content, which hands the settings
+     * sub-screen that it asks for (a SettingsRequest) to [onRequest], is not in the sources.
+     */
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRequest, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> noButton = (c, flags) -> kotlin.Unit.INSTANCE;
+        androidx.compose.material3.ComponentsKt.alertDialog(composer, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, noButton, androidx.compose.ui.Modifier.Companion, null, null, null);
+    }
 }

@@ -104,6 +104,23 @@ object ComposeFunctions {
         onClick: Function0<Unit>?, seventh: Any?, composer: Composer, changed: Int, defaults: Int
     ) = Button(text, modifier, style, enabled, fifth, onClick, seventh, composer, changed, defaults)
 
+    /** A button showing [icon] (a composable) beside the text [textRes]; [onClick] runs when it is tapped (nothing when null). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun IconTextButton(icon: Any, modifier: Modifier?, textRes: Int, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) {
+        button(composer, "Button", { onClick?.invoke() }, modifierOf(modifier, defaults, 1), true, { _: RowScope, c: Composer, _: Int ->
+            (icon as Function2<Composer, Int, Any?>).invoke(c, 0)
+            text(c, androidx.compose.ui.res.stringResource(c, textRes), Modifier, Color.Unspecified, null as TextStyle?, null, 1)
+        })
+    }
+
+    /** Material 3's Text: [text] with [modifier] and [style], their defaults when null. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Text(text: String, modifier: Modifier?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
+        text(composer, text, modifierOf(modifier, defaults, 1), Color.Unspecified, style, null, Int.MAX_VALUE)
+    }
+
     /** A status line: [status] on one line. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

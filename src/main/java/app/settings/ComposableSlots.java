@@ -9,13 +9,13 @@ import app.support.PainterDraw;
 
 import handlers.SettingsAction;
 
-import icons.NavigationIcons;
+import app.ui.icons.IllustrationPainters;
 
 import app.context.AppContextProvider;
 
-import intrinsics.GroupHelpers;
+import jvminternal.GroupHelpers;
 
-import panes.ComposablePair;
+import pairs.ComposablePair;
 
 import util.PathFactory;
 
@@ -23,7 +23,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptyMarker;
+import compose.core.EmptyMarker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -158,7 +158,7 @@ public final class ComposableSlots implements Function2 {
                 Function1 function7 = (Function1) rememberedValue8;
                 it.endGroup(false);
                 // 3510 is the stable-argument flag word for the four pane pairs.
-                io.sentry.config.a_2.o(composablePair, composablePair2, composablePair3, new ComposablePair(function6, function7), it, 3510);
+                io.sentry.config.ComposeHelpersKt.renderDualAction(composablePair, composablePair2, composablePair3, new ComposablePair(function6, function7), it, 3510);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -173,12 +173,12 @@ public final class ComposableSlots implements Function2 {
                     it.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                NavigationIcons navigationIcons = UiUtils.navHostState;
+                IllustrationPainters navigationIcons = UiUtils.illustrationPainters;
                 // The icon source is created lazily once and cached in a static field, so every
                 // later call draws the same instance.
                 if (navigationIcons == null) {
-                    navigationIcons = new NavigationIcons(4);
-                    UiUtils.navHostState = navigationIcons;
+                    navigationIcons = new IllustrationPainters(4);
+                    UiUtils.illustrationPainters = navigationIcons;
                 }
                 AppContextProvider.Icon(PainterDraw.rememberPainter(navigationIcons, it), null, it, 48, 124);
                 return Unit.INSTANCE;
