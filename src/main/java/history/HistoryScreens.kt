@@ -16,10 +16,10 @@ object HistoryScreens {
         SettingsScreens.choiceScreen(composer, "settingC", SettingCUpdate.values().toList(), data, { "${(it as SettingCUpdate).value}" }, onBack, onSelect)
     }
 
-    /** The factory of the owner's view models: the owner's own default factory when it has one, else none (the class's constructor). */
+    /** The factory of the owner's view models: Hilt's (CachedIcons.createHiltViewModelFactory), none when the owner has no default factory. */
     @JvmStatic
     fun viewModelFactory(owner: Any, composer: Composer): Any? =
-        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        hostui.ViewModelFactories.create(owner as androidx.lifecycle.ViewModelStoreOwner, composer)
 }
 
 /** The restart of renderAppNavigation (kind 4) or of renderScaffoldWithTabs: composes it again with the same arguments. */
