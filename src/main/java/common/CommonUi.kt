@@ -32,9 +32,13 @@ object CommonUi {
         })
     }
 
-    /** A pane navigator whose moves recompose the host that reads [version]. */
+    /** A pane navigator whose moves recompose the host that reads [version]; it starts at the list pane, showing no content. */
     private class ObservedNavigator : S.b_2() {
         val version = mutableIntStateOf(0)
+
+        init {
+            a.add(R.f0_2("List", null))
+        }
 
         override fun openLevel(contentKey: Any?) {
             super.openLevel(contentKey)
@@ -58,7 +62,7 @@ object CommonUi {
         val wide = ScreenHelpers.isWideLayout(composer.consume(ThemeLocals.WINDOW_INFO), composer)
         val nav: S.b_2 = navigator
         row(composer, modifier ?: Modifier, Arrangement.Start, Alignment.Top, { _: Any?, c: Composer, _: Int ->
-            val hasDetail = nav.c() != null
+            val hasDetail = nav.c()?.a == "Detail"
             if (wide || !hasDetail) {
                 c.startReplaceGroup(1)
                 (listPane as Function3<Any?, Composer, Int, Any?>).invoke(nav, c, 0)

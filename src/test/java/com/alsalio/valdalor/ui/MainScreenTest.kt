@@ -55,5 +55,10 @@ class MainScreenTest {
         assertEquals(7, settings.value!!.settingC)
         val shown = Screen.print(activity)
         assertTrue(shown, shown.contains("RadioButton selected\n      \"7\""))
+
+        Screen.click(activity, "<") // back to the settings list, which shows the new value
+        idle()
+        val list = Screen.print(activity)
+        assertTrue(list, list.contains("\"HISTORY\"\n      \"DAYS_7\""))
     }
 }
