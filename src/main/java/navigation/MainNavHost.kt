@@ -11,6 +11,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -24,7 +26,6 @@ import app.transfer2.TransferLevel
 import app.transfer2.TransferRepository
 import app.transfer2.TransferViewModel
 import common.CommonUi
-import R.f0_2 as PaneDestination
 import compose.platform.ReferenceInvoker
 import datastore.core.StateMapper
 import app.transfer2.deleteTransferCoroutine
@@ -36,13 +37,15 @@ import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import components.EmptyStateLayout
 import kotlinx.coroutines.Dispatchers
+import app.settings.AppSettingsViewModel
+import io.sentry.config.renderViewModelScreen
 import kotlinx.coroutines.launch
 import preferences.ThemeValue
 
 /**
  * The main screen's navigation graph: one destination per tab. The received and sent tabs show their
- * transfers grouped by date, or their empty state; the new-transfer tab opens the new-transfer activity and goes back; settings shows its
- * title. [hideBottomBar] lets a destination hide the tab bar.
+ * transfers grouped by date, or their empty state; the new-transfer tab opens the new-transfer activity and goes back; settings shows the
+ * first commit's settings screen (renderViewModelScreen) with the activity's AppSettingsViewModel. [hideBottomBar] lets a destination hide the tab bar.
  */
 @Composable
 fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottomBar: MutableState<Boolean>) {
@@ -74,7 +77,10 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
             }
         }
         composable<MainNavigation.Settings> {
-            EmptyStateLayout(icon = null, topButton = {}, bottomButton = {}, title = stringResource(R.string.settings_title))
+            // Changed 0: the screen obtains the view model itself from the store owner, as with its default argument; it is this one.
+            val owner = LocalViewModelStoreOwner.current!!
+            val viewModel = remember(owner) { ViewModelProvider.create(owner)[AppSettingsViewModel::class] }
+            renderViewModelScreen(viewModel, currentComposer, 0)
         }
     }
 }
@@ -103,7 +109,7 @@ private fun TransfersOrEmpty(direction: TransferDirection, empty: @Composable ()
         })
     }
     val viewModel = remember(viewModels) { viewModels[TransferViewModel::class] }
-    val navigator = remember(direction) { CommonUi.ObservedNavigator().apply { a.add(PaneDestination("List", null)) } }
+    val navigator = remember(direction) { CommonUi.ObservedNavigator() }
     val level = navigator.version.intValue.let { navigator.c()?.b as? TransferLevel }
     if (level != null) {
         viewModels[T5.b_2::class] // the folder screen finds its view model in the owner's store
