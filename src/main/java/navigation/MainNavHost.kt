@@ -29,8 +29,6 @@ import common.CommonUi
 import compose.platform.ReferenceInvoker
 import datastore.core.StateMapper
 import app.transfer2.deleteTransferCoroutine
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.alsalio.valdalor.R
