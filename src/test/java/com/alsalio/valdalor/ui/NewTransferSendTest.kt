@@ -1,0 +1,81 @@
+package com.alsalio.valdalor.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.material3.SelectedElement
+import androidx.compose.ui.elements
+import apiserver.ApiServer
+import com.alsalio.valdalor.Screen
+import com.alsalio.valdalor.upload.UploadForegroundService
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J8, J9, J13: the picked files go as a link with the chosen options; the upload service sends them and the link shows. */
+@RunWith(RobolectricTestRunner::class)
+class NewTransferSendTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the app (and the upload, off the main thread) run until the screen shows [text]. */
+    private fun waitFor(activity: Activity, text: String): String {
+        var shown = ""
+        for (attempt in 1..400) {
+            idle()
+            shown = Screen.print(activity)
+            if (shown.contains(text)) return shown
+            Thread.sleep(50)
+        }
+        throw AssertionError("no \"$text\" on the screen:\n$shown")
+    }
+
+    @Test
+    fun aLinkWithTheChosenValidityIsUploadedAndItsLinkShown() {
+        val activity = Robolectric.buildActivity(NewTransferActivity::class.java).setup().get()
+        idle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.filesDir, "a.txt").apply { writeText("hello") }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor(activity, "\"a.txt\"")
+
+        Screen.click(activity, "Share the link")
+        waitFor(activity, "VALIDITY_PERIOD")
+        Screen.click(activity, "VALIDITY_PERIOD")
+        idle()
+        // The sheet lists the validity periods: the third is 7 days.
+        val choices = Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectedElement } }
+        Screen.click(activity, "#" + choices[2].number)
+        waitFor(activity, "\"DAYS_7\"")
+
+        Screen.click(activity, "Send")
+        idle()
+        // The app started the upload service: run it as the system would.
+        val started = shadowOf(activity.application).nextStartedService
+        assertTrue(started.component!!.className == UploadForegroundService::class.java.name)
+        val service = Robolectric.buildService(UploadForegroundService::class.java, started).create().startCommand(0, 1)
+        waitFor(activity, server.origin + "/d/")
+        service.destroy()
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer().start()
+            server.useInThisProcess()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+}
