@@ -36,17 +36,24 @@ import app.upload.UploadSnapshot
 import app.upload.UploadSucceeded
 import app.upload.answerUpload
 import app.upload.startUpload
+import app.ui.helpers.PlaneIconCache
+import cancelflow.CancelCallback
+import cancelstate.CancelState
+import cancelstate.CancelStateConfirm
+import cancelstate.CancelStateInProgress
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.screen.newtransfer.pickfiles.components.TransferTypeUi
 import com.alsalio.valdalor.upload.UploadForegroundService
 import core.UploadOwner
 import kotlin.enums.enumEntries
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import model.UploadFileMetadata
 import pickfiles.PickFilesState
@@ -64,7 +71,8 @@ import upload.UploadState
  * leaving goes through LambdaDispatch case 26, which opens the main screen first when this is the task root.
  * Under the list, the transfer-type buttons (TransferTypeButtons) lead to the transfer's options (TransferOptionItem,
  * OptionBottomSheet); sending hands the upload to the upload service, whose state is then shown: its progress
- * (UploadProgressLabel), what it asks for (UploadStateContent) and, at the end, the link (TransferSuccessScreen).
+ * (UploadProgressLabel), what it asks for (UploadStateContent), a way to cancel it (CancelSection) and, at the end,
+ * the link (TransferSuccessScreen).
  */
 class NewTransferActivity : ComponentActivity() {
     /** The selection changes of this new transfer, read by UploadCollector. */
@@ -83,6 +91,27 @@ class NewTransferActivity : ComponentActivity() {
     /** The state of this transfer's upload (the upload service's snapshots) once sent; null before or when given up. */
     private val upload = MutableStateFlow<UploadSnapshot?>(null)
     private var uploadWatch: Job? = null
+
+    /** Where cancelling the running upload stands; null while nobody asked to. */
+    private val cancelState = MutableStateFlow<CancelState?>(null)
+
+    /**
+     * The cancel dialog's answer: once confirmed, the upload service is stopped and, when it is gone, the
+     * transfer's options show again.
+     */
+    private val cancelUpload = object : CancelCallback {
+        override fun invoke() {
+            if (cancelState.value != CancelStateConfirm) return
+            cancelState.value = CancelStateInProgress
+            UploadForegroundService.serviceConfig.stopRunning(CancellationException("The upload was cancelled"))
+            lifecycleScope.launch {
+                UploadForegroundService.sessionState.first { it.isEmpty() }
+                uploadWatch?.cancel()
+                upload.value = null
+                cancelState.value = null
+            }
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -166,6 +195,11 @@ class NewTransferActivity : ComponentActivity() {
     @Composable
     private fun UploadContent(type: TransferTypeUi, snapshot: UploadSnapshot, leave: () -> Unit) {
         val phase = snapshot.phase
+        if (phase !is UploadSucceeded) {
+            Button({ cancelState.value = CancelStateConfirm }) { Text(stringResource(R.string.button_action_stop)) }
+            val cancel = cancelState.collectAsState()
+            if (cancel.value != null) PlaneIconCache.CancelSection(cancel, cancelUpload, currentComposer, 0)
+        }
         when {
             phase is UploadSucceeded -> TransferSuccessScreen(type, phase.link, leave, currentComposer, 0)
             phase == UploadInProgress && snapshot.detail is UploadProgress -> {

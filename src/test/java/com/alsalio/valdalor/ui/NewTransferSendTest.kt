@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8, J9, J13: the picked files go as a link with the chosen options; the upload service sends them and the link shows. */
+/** J8, J9, J13 (and J10 below): the picked files go as a link with the chosen options; the upload service sends them and the link shows. */
 @RunWith(RobolectricTestRunner::class)
 class NewTransferSendTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -36,16 +36,28 @@ class NewTransferSendTest {
         throw AssertionError("no \"$text\" on the screen:\n$shown")
     }
 
-    @Test
-    fun aLinkWithTheChosenValidityIsUploadedAndItsLinkShown() {
+    /** A new transfer with one picked file, on the options of the transfer type [type]. */
+    private fun newTransfer(type: String): Activity {
         val activity = Robolectric.buildActivity(NewTransferActivity::class.java).setup().get()
         idle()
         val pick = shadowOf(activity).nextStartedActivityForResult
         val file = File(activity.filesDir, "a.txt").apply { writeText("hello") }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitFor(activity, "\"a.txt\"")
+        Screen.click(activity, type)
+        waitFor(activity, "VALIDITY_PERIOD")
+        return activity
+    }
 
-        Screen.click(activity, "Share the link")
+    /** Runs the upload service that [activity] started, as the system would. */
+    private fun runService(activity: Activity) = shadowOf(activity.application).nextStartedService.let { started ->
+        assertTrue(started.component!!.className == UploadForegroundService::class.java.name)
+        Robolectric.buildService(UploadForegroundService::class.java, started).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun aLinkWithTheChosenValidityIsUploadedAndItsLinkShown() {
+        val activity = newTransfer("Share the link")
         waitFor(activity, "VALIDITY_PERIOD")
         Screen.click(activity, "VALIDITY_PERIOD")
         idle()
@@ -56,12 +68,30 @@ class NewTransferSendTest {
 
         Screen.click(activity, "Send")
         idle()
-        // The app started the upload service: run it as the system would.
-        val started = shadowOf(activity.application).nextStartedService
-        assertTrue(started.component!!.className == UploadForegroundService::class.java.name)
-        val service = Robolectric.buildService(UploadForegroundService::class.java, started).create().startCommand(0, 1)
+        val service = runService(activity)
         waitFor(activity, server.origin + "/d/")
         service.destroy()
+    }
+
+    /** J10: a running upload (here waiting for the sender's e-mail) is cancelled once confirmed; the options show again. */
+    @Test
+    fun aConfirmedCancelStopsTheUploadService() {
+        val activity = newTransfer("Transfer sent by e-mail")
+        Screen.type(activity, "Your e-mail", "sender@example.org")
+        Screen.type(activity, "Recipients", "friend@example.org")
+        idle()
+        Screen.click(activity, "Send")
+        idle()
+        val service = runService(activity)
+        waitFor(activity, "Stop")
+        Screen.click(activity, "Stop")
+        waitFor(activity, "Cancel the upload?")
+        Screen.click(activity, "OK")
+        waitFor(activity, "Cancelling")
+        for (attempt in 1..200) if (!shadowOf(service.get()).isStoppedBySelf) { idle(); Thread.sleep(20) }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        service.destroy()
+        assertTrue(!waitFor(activity, "VALIDITY_PERIOD").contains("Stop"))
     }
 
     companion object {
