@@ -83,7 +83,7 @@ class NewTransferSendTest {
         Screen.click(activity, "Send")
         idle()
         val service = runService(activity)
-        waitFor(activity, "Stop")
+        waitFor(activity, "Resend the code")
         Screen.click(activity, "Stop")
         waitFor(activity, "Cancel the upload?")
         Screen.click(activity, "OK")
