@@ -3,4 +3,4 @@ package util.handler
 
 import android.os.Handler
 
-class HandlerHolder(val handler: Handler)
+class HandlerHolder(@JvmField val handler: Handler)

@@ -18,6 +18,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** The destination and the graphs that hold it, innermost first. */
+    public static kotlin.sequences.Sequence<app.nav.model.NavDestination> hierarchyOf(app.nav.model.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
+    }
+
     /** The app's string [id], read through the context that the composition provides. */
     public static String getString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(composer, id);

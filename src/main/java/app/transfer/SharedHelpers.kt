@@ -208,6 +208,11 @@ abstract class SharedHelpers : BoundaryFinder {
         const val DEFAULT_MODE: Int = 0
         const val DEFAULT_FLAGS: Int = 0
 
+        /** A new object of the reference's class, as the realm hands one out for a reference it resolved. */
+        @JvmStatic
+        fun getRealmObjectFromQuery(reference: app.realm.ManagedRealmObject): app.realm.RealmObjectBase =
+            reference.clazz.type.getDeclaredConstructor().newInstance() as app.realm.RealmObjectBase
+
         @JvmStatic
         @Composable
         fun <T> collectStateWithLifecycle(flow: StateFlow<T>): State<T> {

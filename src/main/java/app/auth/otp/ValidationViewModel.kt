@@ -33,7 +33,7 @@ class ValidationViewModel(
 ) : ViewModel() {
 
     /** The codes to check, each with its e-mail. */
-    val requestChannel = RequestQueue<ValidationRequest>()
+    @JvmField val requestChannel = RequestQueue<ValidationRequest>()
 
     /** The e-mails to mail a new code to. */
     val tokenSource = RequestQueue<String>()

@@ -2,9 +2,8 @@ package app.valdalor.support;
 
 import app.auth.otp.ValidationRequest;
 import app.auth.otp.ValidationViewModel;
-import app.auth.password.IntLambda;
 import app.auth.password.PasswordField;
-import app.auth.password.PasswordOption;
+import transferoptions.PasswordOption;
 import app.download.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.nav.NavigationEvent;
@@ -17,7 +16,7 @@ import app.nav.model.NavHostHolder;
 import app.nav.model.NavOptionsBuilder;
 import app.nav.model.NavOptionsConfig;
 import app.nav.model.SaveStateOptions;
-import app.navigation.AppNavigator;
+import S.b_2;
 import app.realm.LiveRealm;
 import app.realm.ManagedRealmObject;
 import app.realm.RealmObjectBase;
@@ -28,14 +27,14 @@ import app.resources.ClassDescriptor;
 import resources.StringResources;
 import app.settings.NavigatorHandleCoroutine;
 import app.settings.SettingsRequest;
-import app.state.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.ItemState;
-import app.state.ProgressSink;
+import app.common.ProgressSink;
 import app.text.ListWrapper;
 import app.transfer.SharedHelpers;
-import app.transfer.model.TransferStatus;
+import status.TransferStatus;
 import app.transfer.repo.TransferQueries;
-import app.transfer.repo.TransferRepository;
+import repository.TransferRepository;
 import app.ui.list.ListContentLambda;
 import app.ui.rows.ActionRowHandler;
 import app.ui.rows.ItemIconLambda;
@@ -55,8 +54,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import http.CallbackAdapter;
 import http.client.HttpClient;
 import http.headers.ContentEncodings;
-import http.headers.HeaderBuilder;
-import http.values.HeaderSink;
+import io.ktor.http.HeadersBuilder;
 import progress.ProgressHandle;
 import util.collections.IndexedCollection;
 import util.collections.TextJoiner;
@@ -65,7 +63,7 @@ import util.sequences.SequenceUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.alsalio.multiplatform_valdalor.database.models.appSettings.AppSettingsDB;
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB;
@@ -120,31 +118,31 @@ public final class SwitchFunction1 implements Function1 {
 				((Boolean) obj).booleanValue();
 				// The snapshot is stored before the callback runs, so the callback already sees
 				// the new state.
-				ViewStateHolder viewStateHolder = (ViewStateHolder) object;
-				ViewState state = viewStateHolder.snapshot();
+				StateBinding viewStateHolder = (StateBinding) object;
+				PermissionResult state = viewStateHolder.snapshot();
 				viewStateHolder.stateValue.setValue(state);
 				((Function1) object2).invoke((Boolean) obj);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
-				ViewStateHolder viewStateHolder2 = (ViewStateHolder) object;
+				Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+				StateBinding viewStateHolder2 = (StateBinding) object;
 				// The dispose action built below clears this field again when the effect leaves
 				// composition.
 				viewStateHolder2.disposable = (ProgressHandle) object2;
 				return new DisposeAction(/* kind= */ 0, viewStateHolder2);
 			}
 			case 2: {
-				Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
 				Lifecycle lifecycle = (Lifecycle) object;
-				t_2 obs = (t_2) object2;
+				LifecycleEventObserver obs = (LifecycleEventObserver) object2;
 				lifecycle.addObserver(obs);
 				// The returned action is expected to remove the observer added here, pairing add
 				// and remove per effect.
 				return new DisposableAction(/* kind= */ 0, lifecycle, obs);
 			}
 			case 3: {
-				HeaderSink headers = (HeaderBuilder) obj;
+				HeadersBuilder headers = (HeadersBuilder) obj;
 				Intrinsics.checkNotNullParameter(headers, "$this$headers");
 				HttpClient client = (HttpClient) object;
 				client.getDispatcher().addCallback(new CallbackAdapter(/* kind= */ 0, headers));
@@ -161,7 +159,7 @@ public final class SwitchFunction1 implements Function1 {
 				if (!contentEncoding.isEmpty()) {
 					List knownEncodings = ContentEncodings.values;
 					// 62 is the defaults bitmask passed through to the join helper.
-					headers.setHeader("Content-Encoding", TextJoiner.join(contentEncoding, ",", null, null, null, 62));
+					headers.set("Content-Encoding", TextJoiner.join(contentEncoding, ",", null, null, null, 62));
 				}
 				return Unit.INSTANCE;
 			}
@@ -170,7 +168,7 @@ public final class SwitchFunction1 implements Function1 {
 				Intrinsics.checkNotNullParameter(request, "item");
 				CoroutineScope $this$launch$iv = (CoroutineScope) object;
 				object = object2;
-				NavigatorHandleCoroutine navigatorHandleCoroutine = new NavigatorHandleCoroutine((AppNavigator) object, request, null);
+				NavigatorHandleCoroutine navigatorHandleCoroutine = new NavigatorHandleCoroutine((b_2) object, request, null);
 				// 3 marks the two leading null arguments as defaults.
 				CoroutineLauncher.launch$default($this$launch$iv, null, null, navigatorHandleCoroutine, 3);
 				return Unit.INSTANCE;
@@ -179,7 +177,7 @@ public final class SwitchFunction1 implements Function1 {
 				Integer newProgress = (Integer) obj;
 				newProgress.intValue();
 				ProgressSink progressSink = (ProgressSink) object;
-				progressSink.setProgress(newProgress.intValue());
+				progressSink.update(newProgress.intValue());
 				Function1 function1 = (Function1) object2;
 				function1.invoke(newProgress);
 				return Unit.INSTANCE;
@@ -251,7 +249,7 @@ public final class SwitchFunction1 implements Function1 {
 					if (container != null) {
 						// Details are copied before their container, and the container before the
 						// transfer that refers to it.
-						$this$write.copyToRealm(container.getDetails());
+						$this$write.copyToRealm(container.getFiles());
 						$this$write.copyToRealm(container);
 					}
 					$this$write.copyToRealm(transfer);
@@ -305,7 +303,7 @@ public final class SwitchFunction1 implements Function1 {
 				List items = (List) ((Function0) object).invoke();
 				Intrinsics.checkNotNullParameter(items, "<this>");
 				IndexedCollection mapped = new ListWrapper(items);
-				IntLambda keyLambda = new IntLambda(2);
+				V5.s_2 keyLambda = new V5.s_2(2);
 				int count = mapped.getSize();
 				SwitchLambda keyFactory = new SwitchLambda(6, keyLambda, mapped);
 				ItemLabelLambda itemLabel = new ItemLabelLambda(0, mapped);
@@ -352,7 +350,7 @@ public final class SwitchFunction1 implements Function1 {
 						NavHostHolder navHostHolder = (NavHostHolder) object2;
 						if (!hasNext) {
 							int graphId = NavGraph.GRAPH_ID;
-							$this$navOptions.popUpToId = ((NavDestination) SequenceUtils.last(SequenceUtils.iterate(navHostHolder.controller.getGraph(), new IntLambda(26)))).impl.id;
+							$this$navOptions.popUpToId = ((NavDestination) SequenceUtils.last(SequenceUtils.iterate(navHostHolder.controller.getGraph(), new V5.s_2(26)))).impl.id;
 							SaveStateOptions saveStateOptions = new SaveStateOptions();
 							saveStateOptions.saveState = true;
 							$this$navOptions.popUpToSaveState = saveStateOptions.saveState;
@@ -365,12 +363,12 @@ public final class SwitchFunction1 implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				EffectScope $this$DisposableEffect = (EffectScope) obj;
+				DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
 				ItemState itemState = (ItemState) object;
 				return new DisposableAction(8, itemState, (NavigationRoute) object2);
 			}
 			case 16: {
-				EffectScope $this$DisposableEffect2 = (EffectScope) obj;
+				DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) obj;
 				NavHostHolder navHostHolder = (NavHostHolder) object;
 				LifecycleOwner owner = (LifecycleOwner) object2;
 				Intrinsics.checkNotNullParameter(owner, "owner");

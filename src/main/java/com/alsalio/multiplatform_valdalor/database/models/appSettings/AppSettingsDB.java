@@ -5,7 +5,7 @@ package com.alsalio.multiplatform_valdalor.database.models.appSettings;
  * language by name (settingB) and the validity periods in days (settingC, settingD) of new
  * transfers.
  */
-public class AppSettingsDB {
+public class AppSettingsDB implements app.realm.RealmObjectBase {
     private int settingA;
     private String settingB = "";
     private int settingC;

@@ -1,0 +1,5 @@
+package app.util.cancel;
+
+/** Stand-in for kotlinx-coroutines' cancellation handler node (app.util.cancel.CancelHandle). */
+public interface CancelHandle {
+}
