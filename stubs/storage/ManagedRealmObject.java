@@ -24,11 +24,25 @@ public final class ManagedRealmObject {
     public final Object j = null;
     /** The realm reference (i_2) of Realm's reference: the realm of the row. */
     public final Owner i_2 = new Owner();
+    /** i_2 under the name that a set's insert reads. */
+    public final Owner owner = i_2;
 
     /** Realm's RealmReference as the object's reference reads it: s() is the realm's pointer. */
     public final class Owner {
         public LongPointerWrapper s() {
             return new LongPointerWrapper(NativeCore.handle(row().table.realm));
+        }
+
+        /** The same realm as a live realm reference's. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof realmcore.LiveRealm && NativeCore.sameTarget(
+                    ((LongPointerWrapper) ((realmcore.LiveRealm) other).pointer).getPtr$cinterop_release(), s().getPtr$cinterop_release());
+        }
+
+        @Override
+        public int hashCode() {
+            return row().table.realm.hashCode();
         }
     }
 

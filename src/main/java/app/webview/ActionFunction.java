@@ -3,7 +3,7 @@ package app.webview;
 import app.errors.ErrorDetails;
 
 import app.serialization.MapSerializer;
-import app.serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.parcel.UnreachableBranchException;
 
@@ -20,10 +20,10 @@ import app.runtime.RealmClassMapper;
 
 import app.model.ContainerModel;
 import app.model.FileModel;
-import app.model.TransferModel;
+import app.model.api.TransferModel;
 
-import app.types.TransferDirection;
-import app.types.TransferStatus;
+import app.model.TransferDirection;
+import status.TransferStatus;
 
 import app.realm.util.RealmObjects;
 
@@ -40,16 +40,16 @@ import app.realm.collections.RealmLists;
 
 import app.realm.cache.LiveRealmReference;
 import app.realm.cache.ManagedList;
-import app.realm.cache.ManagedRealmObject;
+import storage.ManagedRealmObject;
 import app.realm.cache.ManagedSet;
 import app.realm.cache.ObjectFactory;
-import app.realm.cache.RealmOwner;
+import realmcore.RealmOwner;
 import app.realm.cache.RealmValueHolder;
 import app.realm.cache.RealmWriteScope;
 import app.realm.cache.SetOperator;
 
 import app.realm.convert.ValueConverter;
-import app.realm.dynamic.DynamicObject;
+import storage.DynamicObject;
 import policy.RealmUpdatePolicy;
 
 import app.realm.types.RealmEntity;
@@ -65,11 +65,11 @@ import app.json.JsonCodec;
 
 import app.io.ByteChannelAdapter;
 
-import app.ui.AppNavigator;
 
-import app.nav.NavBackStackEntry;
-import app.nav.NavGraphBuilder;
-import app.nav.NavHostController;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import app.nav.PageRouteKey;
 
 import app.navcompose.ComposableDestinations;
@@ -86,7 +86,7 @@ import app.context.ReadContext;
 import app.result.ResultFactory;
 import app.outcome.ResultFailure;
 
-import app.http.RequestData;
+import requestdata.RequestData;
 
 import app.timeouts.TimeoutMapper;
 
@@ -148,7 +148,7 @@ public final class ActionFunction implements Function1 {
     /**
      * Variant 1. The transferUuid is kept in first and the direction in fourth.
      */
-    public ActionFunction(CoroutineScope scope, AppNavigator navigator, TransferDirection direction, String transferUuid) {
+    public ActionFunction(CoroutineScope scope, S.b_2 navigator, TransferDirection direction, String transferUuid) {
         variant = 1;
         this.second = scope;
         this.third = navigator;
@@ -239,7 +239,7 @@ public final class ActionFunction implements Function1 {
                         KotlinIntrinsics.checkNotNullParameter(selectedFolderUuid, "selectedFolderUuid");
                         TransferDirection direction = (TransferDirection) fourth;
                         String transferUuid = (String) first;
-                        AppNavigator navigator = (AppNavigator) third;
+                        S.b_2 navigator = (S.b_2) third;
                         FolderSelectionCoroutine coroutine = new FolderSelectionCoroutine(navigator, direction, transferUuid, selectedFolderUuid, null);
                         CoroutineLauncher.launch((CoroutineScope) second, null, null, coroutine, 3);
                         return Unit.INSTANCE;

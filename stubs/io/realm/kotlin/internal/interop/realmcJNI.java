@@ -186,4 +186,12 @@ public final class realmcJNI {
     public static long realm_list_get_dictionary(long list, long index) {
         throw new UnsupportedOperationException("The in-memory core keeps no collections inside RealmAny values");
     }
+
+    /** realm_set_insert: adds the value to the set; inserted[0] tells whether it was new, index[0] is its position. */
+    @SuppressWarnings("unchecked")
+    public static void realm_set_insert(long set, long valueAddress, realm_value_t value, long[] index, boolean[] inserted) {
+        java.util.Set<NativeCore.Value> values = NativeCore.resolve(set, java.util.Set.class);
+        inserted[0] = values.add(value.value);
+        index[0] = new java.util.ArrayList<>(values).indexOf(value.value);
+    }
 }

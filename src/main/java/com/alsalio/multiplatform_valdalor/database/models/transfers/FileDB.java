@@ -59,6 +59,24 @@ public class FileDB implements RealmObjectInternal {
     private g_2<FileDB> children = new UnmanagedRealmList<>();
     private ManagedRealmObject managedObject;
 
+    public FileDB() {
+    }
+
+    /** The file as the API describes it, for storing with its transfer. */
+    public FileDB(app.model.FileModel file) {
+        uuid = file.getUuid();
+        containerUUID = file.getContainerUuid();
+        fileName = file.getFileName();
+        isFolder = file.isFolder();
+        fileSizeInBytes = file.getFileSizeInBytes();
+        downloadCounter = file.getDownloadCounter();
+        createdDateTimestamp = file.getCreatedDateTimestamp();
+        expiredDateTimestamp = file.getExpiredDateTimestamp();
+        eVirus = file.getEVirus();
+        deletedDate = file.getDeletedDate();
+        mimeType = file.getMimeType();
+    }
+
     public String getUuid() {
         return managedObject == null ? uuid : (String) RealmObjectHelper.getValue(managedObject, "uuid");
     }
