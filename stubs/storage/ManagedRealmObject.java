@@ -36,13 +36,8 @@ public final class ManagedRealmObject {
         /** The same realm as a live realm reference's. */
         @Override
         public boolean equals(Object other) {
-            return other instanceof realmcore.LiveRealm && NativeCore.sameTarget(
+            return other == this || other instanceof realmcore.LiveRealm && NativeCore.sameTarget(
                     ((LongPointerWrapper) ((realmcore.LiveRealm) other).pointer).getPtr$cinterop_release(), s().getPtr$cinterop_release());
-        }
-
-        @Override
-        public int hashCode() {
-            return row().table.realm.hashCode();
         }
     }
 
