@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for androidx.collection's MutableObjectList (also named app.collection.ObjectArrayList, fastcollections.ListenerList): a
  * growable array whose backing array and size, items and size, callers read directly.
  */
-public final class ObjectArrayList<E> {
+public final class ObjectArrayList<E> implements Iterable<E> {
     public Object[] items;
     public int size;
 
@@ -58,5 +58,22 @@ public final class ObjectArrayList<E> {
     public void clear() {
         Arrays.fill(items, 0, size, null);
         size = 0;
+    }
+
+    @Override
+    public java.util.Iterator<E> iterator() {
+        return new java.util.Iterator<E>() {
+            private int next;
+
+            @Override
+            public boolean hasNext() {
+                return next < size;
+            }
+
+            @Override
+            public E next() {
+                return get(next++);
+            }
+        };
     }
 }

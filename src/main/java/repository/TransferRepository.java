@@ -29,6 +29,16 @@ public final class TransferRepository {
         realm.write(new LambdaDispatch(18, this));
     }
 
+    /** Points the stored files of the transfer with the link id at its thumbnail. */
+    public void updateThumbnail(String linkUuid, String thumbnailPath) {
+        realm.write(write -> {
+            for (Object file : (java.util.List<?>) TransferQueries.filesQuery((realm.WriteTransaction) write, linkUuid).find()) {
+                ((com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB) file).setThumbnailPath(thumbnailPath);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Whether the transfer with the link id is stored. */
     public boolean hasTransfer(String linkUuid) {
         return TransferQueries.transferQuery(realm, linkUuid).find() != null;

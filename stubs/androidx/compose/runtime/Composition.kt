@@ -67,6 +67,12 @@ class Composition @JvmOverloads constructor(
         scheduler(Runnable { if (isInvalid) recompose() })
     }
 
+    /** Drops the changes of a failed pass: they were applied as composed, so the content is composed again. */
+    fun abandonChanges() = invalidate()
+
+    /** The recomposer's word that the pass's changes are applied; they were, as composed. */
+    fun changesApplied() {}
+
     /**
      * Marks [scope]'s group for composing again. While the composition is under way, a group that
      * is yet to be composed (or being composed) will be composed in it anyway; only a group already

@@ -62,6 +62,9 @@ class TransferManager(
     /** The local transfer database: a transfer the app gets is stored, and updated each time the API is read. */
     val database = TransferDatabase(InMemoryRealm(TransferDB::class.java, ContainerDB::class.java, FileDB::class.java))
 
+    /** The database, as the download's thumbnail step names it. */
+    val dao: TransferDatabase get() = database
+
     /** Stores the transfer and shows it. */
     private fun keep(transfer: DownloadRequest) {
         database.saveTransfer(TransferDB().apply {

@@ -7,14 +7,14 @@ import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
 import androidx.collection.ObjectList
 import androidx.collection.emptyObjectList
-import app.core.AppContext
-import app.data.source.ThumbnailStore
+import app.context.AppContextProvider
+import app.cache.ThumbnailStore
 import app.download.DownloadCompleted
 import app.download.DownloadStatus
 import app.download.UniqueDownloadId
 import app.model.TransferItem
 import app.model.TransferRecord
-import app.sync.TransferStore
+import app.sync.TransferManager as TransferStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
@@ -50,8 +50,8 @@ object TransferSyncJob {
             // download manager for a file that is not finished.
             awaitCancellation()
         }
-        val downloadManager = AppContext.get().getSystemService("download") as DownloadManager
-        val downloadId = download.id
+        val downloadManager = AppContextProvider.getContext().getSystemService("download") as DownloadManager
+        val downloadId = download.value
         // Resolve the local Uri of the finished download off the main thread.
         val uri: Uri? = withContext(Dispatchers.IO) {
             downloadManager.getUriForDownloadedFile(downloadId)
