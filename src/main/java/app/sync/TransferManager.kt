@@ -131,7 +131,8 @@ class TransferManager(
             } catch (e: NotFoundException) {
                 null
             }
-            known.update { if (refreshed == null) it - transfer.id else it + (transfer.id to refreshed) }
+            // A transfer deleted while it was being read stays deleted.
+            known.update { if (refreshed == null || transfer.id !in it) it - transfer.id else it + (transfer.id to refreshed) }
         }
         database.deleteExpiredTransfers()
         known.update { all -> all.filterKeys(database::hasTransfer) }
@@ -149,7 +150,7 @@ class TransferManager(
         } catch (e: GoneException) {
             transfer.copy(expired = true, downloadCounterCredit = 0)
         }
-        known.update { it + (transfer.id to refreshed) }
+        known.update { if (transfer.id in it) it + (transfer.id to refreshed) else it }
     }
 
     /** The transfers as the transfer list reads them: the manager itself. */
