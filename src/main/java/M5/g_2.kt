@@ -1,11 +1,4 @@
 package M5
 
-/** One of the download limits that a transfer can have (the number option of the settings). The entries are not in the sources; p is the list of entries. */
-enum class g_2 : N5.p_2 {
-    ;
-
-    companion object {
-        @JvmField
-        val p: kotlin.enums.EnumEntries<g_2> = entries
-    }
-}
+/** The download limits of a transfer under their minified name: the settings' number option; p is its list of entries. */
+typealias g_2 = app.settings.DownloadLimitOption

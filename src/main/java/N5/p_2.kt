@@ -1,4 +1,4 @@
 package N5
 
-/** An option that the transfer-options bottom sheets offer (a validity, a download limit, a language…). */
-interface p_2
+/** An option that the transfer-options bottom sheets offer (a validity, a download limit, a language…): a chip of the options. */
+typealias p_2 = app.ui.chips.ChipSpec

@@ -1,4 +1,4 @@
 package V5
 
-/** A further option that the transfer-options bottom sheets offer. The entries are not in the sources. */
-enum class d_2 : N5.p_2
+/** The password option of a transfer under its minified name (the options' fourth chip kind, as in the options model's case 6). */
+typealias d_2 = transferoptions.PasswordOption

@@ -15,6 +15,8 @@ public enum DownloadLimitOption implements ChipSpec {
     LIMIT_1(app.model.SettingAUpdate.LIMIT_1, AnalyticsValue.Limit1);
 
     public static final EntryList entries = new EntryList(values());
+    /** The entries as Kotlin's EnumEntries, under the name that the transfer-options sheets read. */
+    public static final kotlin.enums.EnumEntries<DownloadLimitOption> p = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final app.model.SettingAUpdate value;
     public final AnalyticsValue analyticsValue;

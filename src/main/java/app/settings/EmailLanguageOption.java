@@ -16,6 +16,8 @@ public enum EmailLanguageOption implements ChipSpec {
     SPANISH(app.model.SettingBUpdate.SPANISH);
 
     public static final EntryList entries = new EntryList(values());
+    /** The entries as Kotlin's EnumEntries, under the name that the transfer-options sheets read. */
+    public static final kotlin.enums.EnumEntries<EmailLanguageOption> q = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final app.model.SettingBUpdate language;
 

@@ -15,6 +15,8 @@ public enum ValidityPeriodOption implements ChipSpec {
     DAYS_1(app.model.SettingDUpdate.DAYS_1, AnalyticsValue.Days1);
 
     public static final EntryList entries = new EntryList(values());
+    /** The entries as Kotlin's EnumEntries, under the name that the transfer-options sheets read. */
+    public static final kotlin.enums.EnumEntries<ValidityPeriodOption> p = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final app.model.SettingDUpdate value;
     public final AnalyticsValue analyticsValue;

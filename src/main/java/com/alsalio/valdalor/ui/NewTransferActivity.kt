@@ -19,7 +19,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.O_2
 import androidx.lifecycle.lifecycleScope
 import actions.Action
-import app.compose.text.OptionBottomSheet
+import app.compose.text.AlternateOptionGroupBottomSheet
+import app.compose.text.ExtraOptionGroupBottomSheet
+import app.compose.text.OptionGroupBottomSheet
 import app.compose.text.TransferSuccessScreen
 import app.compose.text.TransferTypeButtons
 import app.serialization.LambdaDispatch
@@ -46,7 +48,6 @@ import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.screen.newtransfer.pickfiles.components.TransferTypeUi
 import com.alsalio.valdalor.upload.UploadForegroundService
 import core.UploadOwner
-import kotlin.enums.enumEntries
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -183,12 +184,12 @@ class NewTransferActivity : ComponentActivity() {
         val option = sheet.value ?: return
         // A chosen option is kept under its key by the options model (the callback's case 6).
         val choose = ComposeCallbackAdapter(1, transferOptions, TransferOptionsModel::class.java, "onOptionSelected", "onOptionSelected(Lapp/ui/chips/ChipSpec;)V", 0, 6)
-        val (entries, title) = when (option) {
-            TransferOptionType.VALIDITY_PERIOD -> enumEntries<ValidityPeriodOption>() to R.string.settings_count_option
-            TransferOptionType.DOWNLOAD_LIMIT -> enumEntries<DownloadLimitOption>() to R.string.settings_number_option
-            else -> enumEntries<EmailLanguageOption>() to R.string.settings_choice_option
+        val close = { sheet.value = null }
+        when (option) {
+            TransferOptionType.VALIDITY_PERIOD -> ExtraOptionGroupBottomSheet(choose, close, validity.value as ValidityPeriodOption, currentComposer, 0)
+            TransferOptionType.DOWNLOAD_LIMIT -> OptionGroupBottomSheet(choose, close, limit.value as DownloadLimitOption, currentComposer, 0)
+            else -> AlternateOptionGroupBottomSheet(choose, close, language.value as EmailLanguageOption, currentComposer, 0)
         }
-        OptionBottomSheet(choose, { sheet.value = null }, null, entries, stringResource(title), currentComposer, 0)
     }
 
     /** The upload's state: its progress while the files go, what it asks for, and the transfer's link at the end. */

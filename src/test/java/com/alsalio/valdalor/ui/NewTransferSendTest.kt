@@ -11,6 +11,7 @@ import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.upload.UploadForegroundService
 import java.io.File
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -62,9 +63,15 @@ class NewTransferSendTest {
         Screen.click(activity, "VALIDITY_PERIOD")
         idle()
         // The sheet lists the validity periods: the third is 7 days.
-        val choices = Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectedElement } }
-        Screen.click(activity, "#" + choices[2].number)
+        val choices = { Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectedElement } } }
+        Screen.click(activity, "#" + choices()[2].number)
         waitFor(activity, "\"DAYS_7\"")
+        // Opened again, the sheet marks the chosen period.
+        Screen.click(activity, "VALIDITY_PERIOD")
+        idle()
+        assertEquals(listOf(false, false, true, false), choices().map { t -> SelectedElement(true) in t.node.modifier.elements() })
+        Screen.click(activity, "#" + choices()[2].number)
+        idle()
 
         Screen.click(activity, "Send")
         idle()
