@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * The content of a transfer-options bottom sheet: one row per entry, the one at [selectedIndex] selected;
+ * The content of a transfer-options bottom sheet: one row per entry (its chip's title), the one at [selectedIndex] selected;
  * choosing an entry hands it to [onOptionClicked] and closes the sheet.
  */
 class X_2(
@@ -29,7 +29,7 @@ class X_2(
             }
             row(composer, Modifier, Arrangement.Start, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
                 radioButton(c, index == selectedIndex, choose, Modifier, true)
-                text(c, entry.name, Modifier, Color.Unspecified, null, null, 1)
+                text(c, (entry as N5.p_2).title.invoke(c, 0) as String, Modifier, Color.Unspecified, null, null, 1)
             })
         }
     }

@@ -14,7 +14,7 @@ import settingsui.SettingsScreens
 object CommonComposables {
     @JvmStatic
     fun addScreen(data: SettingDUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        SettingsScreens.choiceScreen(composer, "settingD", SettingDUpdate.values().toList(), data, { "${(it as SettingDUpdate).value}" }, onBack, onSelect)
+        SettingsScreens.choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689722), SettingDUpdate.values().toList(), data, { "${(it as SettingDUpdate).value}" }, onBack, onSelect)
     }
 
     /** The owner's view model of [modelClass] (made by [factory] the first time). */

@@ -13,7 +13,7 @@ import settingsui.SettingsScreens
 object HistoryScreens {
     @JvmStatic
     fun historyScreen(data: SettingCUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        SettingsScreens.choiceScreen(composer, "settingC", SettingCUpdate.values().toList(), data, { "${(it as SettingCUpdate).value}" }, onBack, onSelect)
+        SettingsScreens.choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689722), SettingCUpdate.values().toList(), data, { "${(it as SettingCUpdate).value}" }, onBack, onSelect)
     }
 
     /** The factory of the owner's view models: Hilt's (CachedIcons.createHiltViewModelFactory), none when the owner has no default factory. */

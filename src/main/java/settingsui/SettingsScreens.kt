@@ -23,7 +23,7 @@ object SettingsScreens {
     /** The fourth setting (the e-mail language): its choices. */
     @JvmStatic
     fun settingsScreen(data: SettingBUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        choiceScreen(composer, "settingB", SettingBUpdate.values().toList(), data, { (it as SettingBUpdate).code }, onBack, onSelect)
+        choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689711), SettingBUpdate.values().toList(), data, { (it as SettingBUpdate).code }, onBack, onSelect)
     }
 
     /**

@@ -10,7 +10,7 @@ import window.WindowInfo
 object ScreenHelpers {
     @JvmStatic
     fun transferScreen(data: SettingAUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        SettingsScreens.choiceScreen(composer, "settingA", SettingAUpdate.values().toList(), data, { "${(it as SettingAUpdate).value}" }, onBack, onSelect)
+        SettingsScreens.choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689710), SettingAUpdate.values().toList(), data, { "${(it as SettingAUpdate).value}" }, onBack, onSelect)
     }
 
     @JvmStatic

@@ -7,7 +7,7 @@ import app.ui.chips.ChipSpec;
 import enums.EntryList;
 import kotlin.jvm.functions.Function2;
 
-/** A validity-period chip: its setting value (days) and the analytics name of the choice; no icon, the days as title. */
+/** A validity-period chip: its setting value (days) and the analytics name of the choice; no icon, the count of days (the count option's plural) as title. */
 public enum ValidityPeriodOption implements ChipSpec {
     DAYS_30(app.model.SettingDUpdate.DAYS_30, AnalyticsValue.Days30),
     DAYS_15(app.model.SettingDUpdate.DAYS_15, AnalyticsValue.Days15),
@@ -43,7 +43,7 @@ public enum ValidityPeriodOption implements ChipSpec {
 
     @Override
     public Function2 getTitle() {
-        String title = String.valueOf(value.value);
-        return (composer, changed) -> title;
+        int days = value.value;
+        return (composer, changed) -> resources.ResourceFunctions.pluralStringResource(2131558402, days, new Object[]{days}, (Composer) composer);
     }
 }

@@ -29,6 +29,7 @@ import app.settings.DownloadLimitOption
 import app.settings.EmailLanguageOption
 import app.settings.ValidityPeriodOption
 import app.transfer.SharedHelpers
+import app.ui.chips.ChipSpec
 import app.ui.compose.CachedIcons
 import app.upload.FileSelection
 import app.upload.UploadCollector
@@ -174,10 +175,13 @@ class NewTransferActivity : ComponentActivity() {
                 TextField(author.value, { author.value = it }, placeholder = { Text(stringResource(R.string.transfer_author_email)) })
                 TextField(recipients.value, { recipients.value = it }, placeholder = { Text(stringResource(R.string.transfer_recipients_emails)) })
             }
-            CachedIcons.TransferOptionItem(TransferOptionType.VALIDITY_PERIOD, { validity.value }) { sheet.value = TransferOptionType.VALIDITY_PERIOD }
-            CachedIcons.TransferOptionItem(TransferOptionType.DOWNLOAD_LIMIT, { limit.value }) { sheet.value = TransferOptionType.DOWNLOAD_LIMIT }
+            // An option's row shows the chosen chip's title.
+            val composer = currentComposer
+            val title = { option: Any? -> (option as ChipSpec).title.invoke(composer, 0) }
+            CachedIcons.TransferOptionItem(TransferOptionType.VALIDITY_PERIOD, { title(validity.value) }) { sheet.value = TransferOptionType.VALIDITY_PERIOD }
+            CachedIcons.TransferOptionItem(TransferOptionType.DOWNLOAD_LIMIT, { title(limit.value) }) { sheet.value = TransferOptionType.DOWNLOAD_LIMIT }
             if (type == TransferTypeUi.Mail) {
-                CachedIcons.TransferOptionItem(TransferOptionType.EMAIL_LANGUAGE, { language.value }) { sheet.value = TransferOptionType.EMAIL_LANGUAGE }
+                CachedIcons.TransferOptionItem(TransferOptionType.EMAIL_LANGUAGE, { title(language.value) }) { sheet.value = TransferOptionType.EMAIL_LANGUAGE }
             }
             Button({ send(type, author.value, recipients.value) }) { Text(stringResource(R.string.transfer_send)) }
         }

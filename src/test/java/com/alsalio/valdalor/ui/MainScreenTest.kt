@@ -45,7 +45,7 @@ class MainScreenTest {
         idle()
         Screen.click(activity, "Settings")
         idle()
-        Screen.click(activity, "HISTORY") // the validity period's row, showing DAYS_30
+        Screen.click(activity, "Validity period") // the first validity period's row, showing 30
         idle()
         Screen.click(activity, "#" + Screen.targets(activity).first { it.label == "7" }.number)
         val settings = (activity.application as ValdaLorApplication).appSettingsManager.settingsState()
@@ -59,6 +59,6 @@ class MainScreenTest {
         Screen.click(activity, "<") // back to the settings list, which shows the new value
         idle()
         val list = Screen.print(activity)
-        assertTrue(list, list.contains("\"HISTORY\"\n      \"DAYS_7\""))
+        assertTrue(list, list.contains("\"Validity period\"\n      \"7\""))
     }
 }
