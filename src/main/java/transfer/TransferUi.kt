@@ -109,6 +109,6 @@ object TransferUi {
 
     @JvmStatic
     fun errorScreen(onBack: Function0<*>, modifier: Any?, composer: Composer, changed: Int) {
-        SettingsScreens.messageScreen(composer, "error", "Something went wrong.", onBack)
+        SettingsScreens.messageScreen(composer, "error", androidx.compose.ui.res.stringResource(composer, 2131689761), onBack)
     }
 }
