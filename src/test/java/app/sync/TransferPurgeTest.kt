@@ -1,8 +1,8 @@
 package app.sync
 
-import android.os.Looper
 import apiserver.ApiServer
 import app.model.TransferDirection
+import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
 import org.junit.AfterClass
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import transfer.TransferApi
 import transfer.TransferContainer
 
@@ -36,11 +35,7 @@ class TransferPurgeTest {
         assertTrue(app.transferManager.database.hasTransfer("old"))
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (app.transferManager.transfer("old") != null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        Screen.awaitUntil(10_000) { app.transferManager.transfer("old") == null }
         assertNull(app.transferManager.transfer("old"))
         assertFalse(app.transferManager.database.hasTransfer("old"))
         assertNotNull(app.transferManager.transfer("recent")?.takeIf { it.expired })

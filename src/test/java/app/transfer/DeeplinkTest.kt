@@ -107,15 +107,7 @@ class DeeplinkTest {
         assertEquals(TransferDirection.RECEIVED, app.transferManager.transfer(link)!!.direction)
     }
 
-    /** Runs the main looper until [done] holds (the app's work runs on other threads too). */
-    private fun awaitUntil(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("timed out")
-    }
+    private fun awaitUntil(done: () -> Boolean) = check(Screen.awaitUntil(10_000, done)) { "timed out" }
 
     companion object {
         private val server = ApiServer()

@@ -39,8 +39,7 @@ class DeleteTransferTest {
         idle()
         Screen.click(activity, "Delete")
         // The delete runs off the main thread: wait, with the main looper running, until the list has changed.
-        val end = System.currentTimeMillis() + 10_000
-        while (Screen.print(activity).contains(link) && System.currentTimeMillis() < end) { idle(); Thread.sleep(5) }
+        Screen.awaitUntil(10_000) { !Screen.print(activity).contains(link) }
         val screen = Screen.print(activity)
         assertFalse(screen, screen.contains(link))
         assertTrue(screen, screen.contains("\"No transfer received\""))

@@ -22,7 +22,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsProperties
+import android.os.Looper
 import compose.platform.ComposeViewBase
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The screen of an activity as its composition shows it: the node trees of its Compose views, printed
@@ -48,6 +50,20 @@ object Screen {
     @JvmStatic
     fun recompose(activity: Activity) {
         for (view in composeViews(activity)) view.recomposeIfInvalid()
+    }
+
+    /**
+     * Runs the main looper until [done] holds or [millis] have passed (the app's work runs on other threads
+     * too); whether it holds.
+     */
+    fun awaitUntil(millis: Long, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(5)
+        }
     }
 
     /** The roots of [activity]'s node trees. */

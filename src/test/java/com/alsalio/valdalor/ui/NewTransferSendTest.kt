@@ -27,14 +27,10 @@ class NewTransferSendTest {
 
     /** Lets the app (and the upload, off the main thread) run until the screen shows [text]. */
     private fun waitFor(activity: Activity, text: String): String {
-        var shown = ""
-        for (attempt in 1..400) {
-            idle()
-            shown = Screen.print(activity)
-            if (shown.contains(text)) return shown
-            Thread.sleep(50)
-        }
-        throw AssertionError("no \"$text\" on the screen:\n$shown")
+        Screen.awaitUntil(20_000) { Screen.print(activity).contains(text) }
+        val shown = Screen.print(activity)
+        if (!shown.contains(text)) throw AssertionError("no \"$text\" on the screen:\n$shown")
+        return shown
     }
 
     /** A new transfer with one picked file, on the options of the transfer type [type]. */
@@ -95,7 +91,7 @@ class NewTransferSendTest {
         waitFor(activity, "Cancel the upload?")
         Screen.click(activity, "OK")
         waitFor(activity, "Cancelling")
-        for (attempt in 1..200) if (!shadowOf(service.get()).isStoppedBySelf) { idle(); Thread.sleep(20) }
+        Screen.awaitUntil(4_000) { shadowOf(service.get()).isStoppedBySelf }
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         service.destroy()
         assertTrue(!waitFor(activity, "VALIDITY_PERIOD").contains("Stop"))
