@@ -29,12 +29,9 @@ import common.CommonUi
 import compose.platform.ReferenceInvoker
 import datastore.core.StateMapper
 import app.transfer2.deleteTransferCoroutine
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import components.EmptyStateLayout
-import kotlinx.coroutines.Dispatchers
 import app.settings.AppSettingsViewModel
 import io.sentry.config.renderViewModelScreen
 import kotlinx.coroutines.launch
@@ -100,17 +97,10 @@ private fun TransfersOrEmpty(direction: TransferDirection, empty: @Composable ()
     }
     val scope = rememberCoroutineScope()
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
-    val viewModels = remember(owner) {
-        ViewModelProvider.create(owner, viewModelFactory {
-            initializer { TransferViewModel(manager, Dispatchers.Default) }
-            initializer { T5.b_2(T5.b_2.Files(T5.b_2.FileRepository(T5.b_2.FileStore(manager)))) }
-        })
-    }
-    val viewModel = remember(viewModels) { viewModels[TransferViewModel::class] }
+    val viewModel = remember(owner) { ViewModelProvider.create(owner)[TransferViewModel::class] }
     val navigator = remember(direction) { CommonUi.ObservedNavigator() }
     val level = navigator.version.intValue.let { navigator.c()?.b as? TransferLevel }
     if (level != null) {
-        viewModels[T5.b_2::class] // the folder screen finds its view model in the owner's store
         FolderScreen(
             null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) { StateMapper(scope, navigator, level, 1) },
             { navigator.popUntil("PopLatest") }, { navigator.popUntil("PopUntilScaffoldValueChange") }, currentComposer, 0

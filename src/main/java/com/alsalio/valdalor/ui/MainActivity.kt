@@ -13,6 +13,7 @@ import app.launch.MainLifecycleCollector
 import app.paging.PagingObserver
 import app.settings.AppSettingsViewModel
 import app.sync.TransferManager
+import app.transfer2.TransferViewModel
 import app.ui.compose.CachedIcons
 import com.alsalio.valdalor.ValdaLorApplication
 import kotlinx.coroutines.Dispatchers
@@ -23,9 +24,14 @@ import preferences.ThemeValue
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
 class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
-    /** Makes the screen's view models from the app's objects, as the app's view-model factory does: the settings' AppSettingsViewModel. */
+    /**
+     * Makes the screen's view models from the app's objects, as the app's view-model factory does: the settings'
+     * AppSettingsViewModel, the transfer lists' TransferViewModel and the folder screen's (T5.b_2).
+     */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
         initializer { AppSettingsViewModel((application as ValdaLorApplication).appSettingsManager, Dispatchers.IO) }
+        initializer { TransferViewModel(transferManager, Dispatchers.Default) }
+        initializer { T5.b_2(T5.b_2.Files(T5.b_2.FileRepository(T5.b_2.FileStore(transferManager)))) }
     }
 
     /** The app's transfers; they are read again each time the screen starts (MainLifecycleCollector). */
