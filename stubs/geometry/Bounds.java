@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in for Compose UI's Rect as a layout reads its edges as fields: left, top, right, bottom. */
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -8,4 +8,6 @@ import java.util.List;
 public final class ObserverRegistry {
     public static final Object lock = new Object();
     public static List observers = Collections.emptyList();
+    /** A registry's own entries (ObserverEntry), each told of a value with its key. */
+    public final java.util.ArrayList entries = new java.util.ArrayList();
 }

@@ -6,7 +6,7 @@ import android.graphics.Path;
  * Stand-in for Compose UI's AndroidPath (minified p0.g_2): a Path over android.graphics.Path (a);
  * e is lineTo, b is addPath at an offset (packed x and y floats).
  */
-public final class g_2 {
+public class g_2 implements graphics.PathLike {
     public final Path a;
 
     public g_2(Path path) {

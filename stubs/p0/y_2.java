@@ -1,7 +1,7 @@
 package p0;
 
 /** Stand-in for Compose UI's Outline.Generic (minified p0.y_2): an outline along a path (e). */
-public final class y_2 extends E_2 {
+public class y_2 extends E_2 {
     public final g_2 e;
 
     public y_2(g_2 path) {

@@ -7,4 +7,9 @@ public class o_2 {
     public o_2(float size) {
         this.a = size;
     }
+
+    /** The padding's size, as the QR drawing reads it. */
+    public float getSize() {
+        return a;
+    }
 }

@@ -22,9 +22,9 @@ import kotlinx.coroutines.sync.MutexKt;
  * runs the first read with its init tasks (the migrations) once, under a lock, until it has succeeded;
  * awaitLoop waits until it has. Their saved states are the tree's ClearDataContinuation and
  * ReadContinuation. R8 merged two more classes into it: DataStore's actor (channel is its message
- * queue, a channels.Channel) and qrose's QrColors (dark, light, ball and frame brushes; copyWith).
+ * queue, a channels.Channel) and qrose's QrColors (palette.QrColors: dark, light, ball and frame brushes; copyWith).
  */
-public final class ChannelState {
+public final class ChannelState extends palette.QrColors {
     public final DataStoreCore owner;
     public final Mutex runMutex = MutexKt.Mutex(false);
     public final CompletableDeferred didRun = CompletableDeferredKt.CompletableDeferred((Job) null);
@@ -32,25 +32,16 @@ public final class ChannelState {
     public List initTasks;
     /** The actor's message queue (a channels.Channel). */
     public Object channel;
-    /** As QrColors: the brushes of the dark and light pixels, the eye balls and the eye frames. */
-    public final Object dark;
-    public final Object light;
-    public final Object ball;
-    public final Object frame;
-
     public ChannelState(DataStoreCore owner, List initTasks) {
+        super(null, null, null, null);
         this.owner = owner;
         this.initTasks = initTasks;
-        this.dark = this.light = this.ball = this.frame = null;
     }
 
     /** QrColors with the four brushes. */
     public ChannelState(Object dark, Object light, Object ball, Object frame) {
+        super(dark, light, ball, frame);
         this.owner = null;
-        this.dark = dark;
-        this.light = light;
-        this.ball = ball;
-        this.frame = frame;
     }
 
     /** QrColors' copy with defaults: mask bit 0 keeps dark, bit 1 keeps light, bits 2 and 3 keep ball and frame. */

@@ -32,4 +32,9 @@ public final class g0_2 {
     public g0_2 l(String operation) {
         return new g0_2(a.startChild(operation));
     }
+
+    /** getStatus */
+    public SpanStatus b() {
+        return a.getStatus();
+    }
 }

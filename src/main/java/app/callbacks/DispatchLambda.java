@@ -337,15 +337,15 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 float painterWidth = FloatPacker.width(receiver.k(drawArea));
                 float one = 1;
                 QrConfig qrConfig = receiver.r;
-                float logoSize = (qrConfig.logo.b.getSize() + one) * painterWidth;
+                float logoSize = (qrConfig.logo.getPadding().getSize() + one) * painterWidth;
                 QrLogo logo = qrConfig.logo;
-                boolean clearsUnderLogo = logo.b instanceof ClearingPadding;
+                boolean clearsUnderLogo = logo.getPadding() instanceof ClearingPadding;
                 int size = matrix.size;
                 // Modules under the logo are reclassified as Logo only when the padding is a
                 // ClearingPadding.
                 if (clearsUnderLogo) {
                     Neighbors transparent = Neighbors.EMPTY;
-                    LogoShape logoShape = logo.c;
+                    LogoShape logoShape = logo.getShape();
                     KotlinIntrinsics.checkNotNullParameter(logoShape, "<this>");
                     PaintBuilder logoClearPaint = Paths.create();
                     ((PathLogoShape) logoShape).createPath(logoClearPaint, logoSize, transparent);
@@ -359,9 +359,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     PaintBuilder paint = Paths.create();
                     // Example: a first factor of 0.2 in a 25-module matrix gives 5. A padding size
                     // of 0.1 then gives round(1.1 * 5) + 1 = 7 cells.
-                    float clearClamp = MathUtils.coerceIn(logo.a, 0.0F, 1.0F) * size;
+                    float clearClamp = MathUtils.coerceIn(logo.getSize(), 0.0F, 1.0F) * size;
                     int logoSpacingCells = Rounding.roundToInt(
-                            (MathUtils.coerceIn(logo.b.getSize(), 0.0F, 1.0F) + one) * clearClamp) + 1;
+                            (MathUtils.coerceIn(logo.getPadding().getSize(), 0.0F, 1.0F) + one) * clearClamp) + 1;
                     // The window is centered on the matrix. Example: size 25 with 7 cells gives
                     // rangeStart 9 and rangeEnd 16.
                     int rangeStart = (size - logoSpacingCells) / 2;
@@ -607,8 +607,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                 }
                 FloatPacker.width(painter.k(drawArea));
-                qrConfig.logo.b.getClass();
-                LogoPainter logoDrawable = logo.b();
+                qrConfig.logo.getPadding().getClass();
+                LogoPainter logoDrawable = logo.getPainter();
                 if (logoDrawable != null) {
                     // The logo is centered. Example: a center x of 150 and a width of 60 give x1 =
                     // 90.
@@ -753,7 +753,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     } else {
                         innerIsTiny = false;
                     }
-                    Color fallbackBrush = halo.shape.createOutline(constraints2.cacheParams.getSize(),
+                    p0.E_2 fallbackBrush = halo.shape.createOutline(constraints2.cacheParams.getSize(),
                             constraints2.cacheParams.getLayoutDirection(), constraints2);
                     if (fallbackBrush instanceof GenericOutline) {
                         SolidColor fillBrush = halo.brush;

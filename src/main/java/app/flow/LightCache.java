@@ -12,4 +12,11 @@ public final class LightCache {
 
     /** The light searching mascot, once MascotPainter has built it. */
     public static ImageVector cache;
+
+    /** Compose foundation's CornerRadius.shrink(value): both radii less [value], not below 0 (packed x high, y low). */
+    public static long shrinkRadius(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

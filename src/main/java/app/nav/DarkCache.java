@@ -58,4 +58,16 @@ public final class DarkCache {
         }
         return list;
     }
+
+    /** qrose's QrCodeMatrix.neighbors(x, y): which of the eight cells around (x, y) have its type (outside: no). */
+    public static qroptions.Neighbors neighbors(core.QrMatrix matrix, int x, int y) {
+        qroptions.PixelType own = matrix.get(x, y);
+        return new qroptions.Neighbors(same(matrix, x - 1, y - 1, own), same(matrix, x + 1, y - 1, own),
+                same(matrix, x - 1, y, own), same(matrix, x, y - 1, own), same(matrix, x + 1, y, own),
+                same(matrix, x - 1, y + 1, own), same(matrix, x, y + 1, own), same(matrix, x + 1, y + 1, own));
+    }
+
+    private static boolean same(core.QrMatrix matrix, int x, int y, qroptions.PixelType type) {
+        return x >= 0 && y >= 0 && x < matrix.size && y < matrix.size && matrix.get(x, y) == type;
+    }
 }

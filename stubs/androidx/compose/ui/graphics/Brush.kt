@@ -37,6 +37,10 @@ class SolidColor(val value: Color) : Brush() {
     /** A solid colour from a packed colour, as the decompiled code makes it. */
     constructor(packed: Long) : this(Color.ofPacked(packed))
 
+    /** The packed colour, as the decompiled border code reads it. */
+    @JvmField
+    val color: Long = value.value
+
     override fun equals(other: Any?) = other is SolidColor && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "SolidColor(value=$value)"

@@ -113,6 +113,33 @@ class Color private constructor(
         @JvmStatic
         fun colorToString(packed: Long): String =
             if (packed == UNSPECIFIED) "Color.Unspecified" else "Color(#%08X)".format(argbOf(packed))
+
+        /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+        @JvmStatic
+        fun transformOrigin(pivotX: Float, pivotY: Float): Long =
+            (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** Color(x, y, z, alpha, colorSpace), packed; the components are taken to sRGB, as colours are packed here. */
+        @JvmStatic
+        fun fromComponents(x: Float, y: Float, z: Float, alpha: Float, colorSpace: colorspace.ColorSpaceDef): Long {
+            val rgb = colorSpace.toSrgb(x, y, z)
+            return Color(rgb[0], rgb[1], rgb[2], alpha).value
+        }
+
+        /** Whether a compositing strategy is CompositingStrategy.Auto (0). */
+        @JvmStatic
+        fun isDefaultCompositing(strategy: Int): Boolean = strategy == 0
+
+        /** ImageBitmap(width, height, config): config 1 is Alpha8, else Argb8888. */
+        @JvmStatic
+        fun createImageBitmap(width: Int, height: Int, config: Int, mask: Int): graphics.BitmapImage =
+            graphics.BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
+                if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))
+
+        /** Canvas(image): a canvas that draws into the image's bitmap. */
+        @JvmStatic
+        fun createCanvas(image: graphics.BitmapImage): graphics.BitmapCanvas =
+            graphics.BitmapCanvas(android.graphics.Canvas(image.bitmap))
     }
 }
 

@@ -9,7 +9,7 @@ import properties.PropertyMetadata;
  * Stand-in for Sentry replay's BaseCaptureStrategy (minified io.sentry.android.replay.capture.d_2): its options (a),
  * executor (g), current replay id (j) and the screen-at-start delegate (l, third of its persisted properties q).
  */
-public abstract class d_2 {
+public abstract class d_2 implements m_2 {
     public static final PropertyMetadata[] q = {
         new PropertyMetadata("recorderConfig"), new PropertyMetadata("segmentTimestamp"), new PropertyMetadata("screenAtStart")
     };
@@ -31,5 +31,24 @@ public abstract class d_2 {
     /** getCurrentReplayId. */
     public s_2 j() {
         return replayId;
+    }
+
+    /** The current segment's number and the time it started (currentSegment, segmentTimestamp). */
+    public int currentSegment;
+    public java.util.Date segmentTimestamp;
+
+    /** getCurrentSegment. */
+    public int k() {
+        return currentSegment;
+    }
+
+    /** setCurrentSegment. */
+    public void m(int segment) {
+        currentSegment = segment;
+    }
+
+    /** setSegmentTimestamp. */
+    public void o(java.util.Date timestamp) {
+        segmentTimestamp = timestamp;
     }
 }

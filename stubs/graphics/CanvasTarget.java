@@ -1,0 +1,18 @@
+package graphics;
+
+import android.graphics.Paint;
+
+/** Stand-in for Compose UI's Canvas under a renamed name (graphics.CanvasTarget). */
+public interface CanvasTarget {
+    void save();
+
+    void restore();
+
+    void clipPath(PaintBuilder path);
+
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy, float pivotX, float pivotY);
+
+    void drawPath(PaintBuilder path, Paint paint);
+}

@@ -1,0 +1,5 @@
+package qroptions;
+
+/** Stand-in for qrose's QrFrameShape (renamed qroptions.FrameShape). */
+public interface FrameShape extends PixelShape {
+}

@@ -1,0 +1,8 @@
+package qroptions;
+
+/** Stand-in for qrose's QrCodeMatrix.PixelType (renamed qroptions.PixelType). */
+public enum PixelType {
+    DarkPixel,
+    LightPixel,
+    Logo
+}
