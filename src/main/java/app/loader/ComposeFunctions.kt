@@ -460,4 +460,24 @@ object ComposeFunctions {
     fun TopBarIconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
         TransferNavigation.IconButton(icon, labelRes, onClick, enabled, composer, changed, defaults)
     }
+
+    /**
+     * An action of a menu: [icon] then [label], in a row that calls [onClick] when tapped (its body is not
+     * in the tree). The third to fifth arguments are null in every call of the tree.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun actionItem(
+        label: String, modifier: Modifier?, third: Any?, fourth: Any?, fifth: Any?, onClick: Function0<*>, icon: ImageVector?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        androidx.compose.foundation.layout.row(
+            composer, (modifier ?: Modifier).then(androidx.compose.foundation.ClickableElement(true, null, "Button", { onClick.invoke() })),
+            Arrangement.Start, Alignment.CenterVertically,
+            { _: Any?, c: Composer, _: Int ->
+                icon(c, icon, null, Modifier, Color.Unspecified)
+                line(c, label)
+            }
+        )
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.loader.ComposeFunctions;
 import app.nav.UiUtils;
 import app.otp.OtpTextFieldStyle;
-import app.ui.TransferState;
+import app.transfer.TransferState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.support.ComposeSupport;
@@ -20,24 +20,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import modifiers.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentSlot;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import compose.core.EmptyMarker;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import selection.LocalDefaults;
-import selection.ValueRange;
+import selection.SelectionColors;
+import selection.SelectionLocals;
 
 /**
  * Dispatches one of four composable bodies on kind; the fields are untyped and each branch casts
@@ -50,14 +50,14 @@ public final class ComposeLambdaHost implements Function3 {
     public final Object owner;
     public final Object label;
     public final Object state;
-    public final functions.ShapeSpec callback;
+    public final Object callback;
     public final Object extra;
 
     /**
      * General constructor used for kinds 0 and 1; the caller picks kind through the last argument
      * and must supply field types matching that branch.
      */
-    public ComposeLambdaHost(Object owner, Object label, Object state, functions.ShapeSpec callback, Object extra, int i) {
+    public ComposeLambdaHost(Object owner, Object label, Object state, Object callback, Object extra, int i) {
         this.kind = i;
         this.owner = owner;
         this.label = label;
@@ -83,7 +83,7 @@ public final class ComposeLambdaHost implements Function3 {
      * OTP row form (kind 2): note callback holds the Function0 and state holds the style, the
      * reverse of the parameter order.
      */
-    public ComposeLambdaHost(RowScope rowScope, String str, Function0 function0, OtpTextFieldStyle otpTextFieldStyle, ContentSlot contentSlot) {
+    public ComposeLambdaHost(Arrangement.Horizontal rowScope, String str, Function0 function0, OtpTextFieldStyle otpTextFieldStyle, MutableState contentSlot) {
         this.kind = 2;
         this.owner = rowScope;
         this.label = str;
@@ -96,7 +96,7 @@ public final class ComposeLambdaHost implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                LayoutParams layoutParams = (LayoutParams) p1;
+                Modifier layoutParams = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 int iIntValue = ((Number) p3).intValue();
                 intrinsics.KotlinIntrinsics.checkNotNull(layoutParams, "it");
@@ -109,7 +109,7 @@ public final class ComposeLambdaHost implements Function3 {
                 // and not forced, so the body may be skipped when the composer allows it.
                 if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
                     String strP = StringResources.stringResource(2131689728, composer);
-                    vector.ImageVector imageVectorCreateDocumentIcon = UiUtils.createDocumentIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorCreateDocumentIcon = UiUtils.getDocumentOnDocument();
                     composer.startReplaceGroup(-1224400529);
                     // Non-short-circuit | so every input is compared and recorded each pass; with
                     // || later inputs would not be tracked.
@@ -141,7 +141,7 @@ public final class ComposeLambdaHost implements Function3 {
                     iIntValue2 |= composer2.changed(columnScope) ? 4 : 2;
                 }
                 if ((iIntValue2 & 19) != 18 || !composer2.getSkipping()) {
-                    ContentSlot contentSlot = (ContentSlot) this.owner;
+                    MutableState contentSlot = (MutableState) this.owner;
                     // Read before the remembered toggle so the row shows the current value; it is
                     // read again below because toggleRow may have changed it.
                     boolean zBooleanValue = ((Boolean) contentSlot.getValue()).booleanValue();
@@ -156,7 +156,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Function1 function1 = (Function1) objH2;
                     composer2.end(false);
                     alerts.ComposableLayouts.toggleRow(zBooleanValue, function1, composer2, 0);
-                    layout.SpacerComposables.spacer(composer2, SizeKt.height(modifiers.ModifierCompanion.instance, app.dimens.DimensionConstants.spacing));
+                    layout.SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.c_2.c(Modifier.instance, app.dimens.DimensionConstants.spacing));
                     boolean zBooleanValue2 = ((Boolean) contentSlot.getValue()).booleanValue();
                     composer2.startReplaceGroup(-1224400529);
                     // The dialog action is reused until contentSlot, label or the callback
@@ -166,14 +166,14 @@ public final class ComposeLambdaHost implements Function3 {
                     boolean zI3 = zI2 | composer2.changed(function12);
                     Object objH3 = composer2.rememberedValue();
                     if (zI3 || objH3 == emptyMarker) {
-                        objH3 = new TransferDialogAction((pairs.ComposablePair) this.label, function12, contentSlot, (ContentSlot) this.extra, 1);
+                        objH3 = new TransferDialogAction((pairs.ComposablePair) this.label, function12, contentSlot, (MutableState) this.extra, 1);
                         composer2.updateRememberedValue(objH3);
                     }
-                    resources.DeepLinkConsumer deepLinkConsumer = (resources.DeepLinkConsumer) objH3;
+                    Function0 deepLinkConsumer = (Function0) objH3;
                     composer2.end(false);
                     // iIntValue2 & 14 forwards only the change bits for columnScope, the first
                     // parameter.
-                    alerts.ComposableLayouts.dialogBody(columnScope, zBooleanValue2, (pairs.ComposablePair) this.label, (upload.UploadProgress) this.state, (Function0) deepLinkConsumer, composer2, iIntValue2 & 14);
+                    alerts.ComposableLayouts.dialogBody(columnScope, zBooleanValue2, (pairs.ComposablePair) this.label, (app.upload.UploadProgress) this.state, (Function0) deepLinkConsumer, composer2, iIntValue2 & 14);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -189,30 +189,30 @@ public final class ComposeLambdaHost implements Function3 {
                     iIntValue3 |= composer3.changedInstance(function2) ? 4 : 2;
                 }
                 if ((iIntValue3 & 19) != 18 || !composer3.getSkipping()) {
-                    runtime.ComposeWriter.compositionLocalProvider(LocalDefaults.provider.provides(new ValueRange(graphics.ColorTokens.primary, graphics.ColorTokens.primary)), ComposeSupport.rememberComposableLambda(-1648841596, new app.settings.ScreenContent(3, function2), composer3), composer3, 56);
-                    modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.instance;
-                    modifiers.Alignment alignment = modifiers.AlignmentHolder.centerVertically;
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy((RowScope) this.owner, alignment, composer3, 0);
+                    runtime.ComposeWriter.compositionLocalProvider(SelectionLocals.COLORS.provides(new SelectionColors(graphics.ColorTokens.primary, graphics.ColorTokens.primary)), ComposeSupport.rememberKeyedState(-1648841596, new app.settings.ScreenContent(3, function2), composer3), composer3, 56);
+                    Modifier modifierCompanion = Modifier.instance;
+                    androidx.compose.ui.Alignment.Vertical alignment = ui.AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy columnMeasurePolicyA = layout.RowMeasurePolicies.rowMeasurePolicy((Arrangement.Horizontal) this.owner, alignment, composer3, 0);
                     int iHashCode = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalsM = composer3.currentCompositionLocalMap();
-                    LayoutParams layoutParamsD = modifiers.ModifierFactory.materialize(composer3, modifierCompanion);
-                    node.ComposeNodeRoot.companion.getClass();
-                    node.NodeFactory nodeFactory = node.ComposeNode.constructor;
+                    Modifier layoutParamsD = ui.ModifierFactory.materialize(composer3, modifierCompanion);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    runtime.ComposeWriter.update(composer3, columnMeasurePolicyA, node.ComposeNode.setMeasurePolicy);
-                    runtime.ComposeWriter.update(composer3, compositionLocalsM, node.ComposeNode.setCompositionLocalMap);
-                    node.LayoutNodeUpdater layoutNodeUpdater = node.ComposeNode.setCompositeKeyHash;
+                    runtime.ComposeWriter.update(composer3, columnMeasurePolicyA, ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposeWriter.update(composer3, compositionLocalsM, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 layoutNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written on first insert and again only when it
                     // differs from the remembered one.
                     if (composer3.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode))) {
                         util.PathFactory.applyCompositeKeyHash(iHashCode, composer3, iHashCode, layoutNodeUpdater);
                     }
-                    runtime.ComposeWriter.update(composer3, layoutParamsD, node.ComposeNode.setModifier);
+                    runtime.ComposeWriter.update(composer3, layoutParamsD, ComposeUiNode.SetModifier);
                     composer3.startReplaceGroup(211649342);
                     // Always six digit cells; each iteration opens its own group so the remembered
                     // action stays tied to that cell's position.
@@ -222,12 +222,12 @@ public final class ComposeLambdaHost implements Function3 {
                         // Created once per cell and never refreshed, so a later change to extra is
                         // not picked up by existing cells.
                         if (objH4 == runtime.EmptyValue.empty) {
-                            objH4 = new app.auth.otp.OtpFieldAction((ContentSlot) this.extra, 4);
+                            objH4 = new app.auth.otp.OtpFieldAction((MutableState) this.extra, 4);
                             composer3.updateRememberedValue(objH4);
                         }
                         Function0 function0 = (Function0) objH4;
                         composer3.end(false);
-                        vectors.EmptyVectors.digitCell(i, (String) this.label, function0, (Function0) this.callback, (OtpTextFieldStyle) this.state, composer3, 3072);
+                        util.ScaffoldContentKt.TextViewInput(i, (String) this.label, function0, (Function0) this.callback, (OtpTextFieldStyle) this.state, composer3, 3072);
                     }
                     // Closes the loop group first, then the reusable node with true; reversing
                     // these unbalances the composer's groups.
@@ -246,7 +246,7 @@ public final class ComposeLambdaHost implements Function3 {
                 // This branch has no p1 change check, so only mask 17 is used: 16 means nothing
                 // forced and the body can be skipped.
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    ComposeFunctions.cardContent((String) this.label, (String) this.owner, (ComposableLambda) this.state, (ComposableLambda) this.callback, (Function3) this.extra, composer4, 0);
+                    ComposeFunctions.labeledContent((String) this.label, (String) this.owner, (ComposableLambda) this.state, (ComposableLambda) this.callback, (Function3) this.extra, composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
