@@ -16,11 +16,11 @@ import app.valdalor.support.ViewHost;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import app.model.TransferDirection;
-import ui.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 /** {@code (Composer, Int) -> Unit} grid lambda that re-invokes a composable with its captured arguments. */
 public final class GridComposeLambda implements Function2 {
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final FilterState state;
     public final ViewHost padding;
     public final List items;
@@ -40,7 +40,7 @@ public final class GridComposeLambda implements Function2 {
     public final int extraFlags;
     public final int count;
 
-    public GridComposeLambda(LayoutParams modifier, FilterState state, ViewHost padding, List items, boolean enabled, boolean readOnly, Function0 onClick, Function1 onChange, Function2 onDone, Function1 onFocus, Function1 onDismiss, ComposableLambda content, DownloadFlow lazyState, Function4 itemContent, Function2 footer, TransferDirection costFingerprint, int flags, int extraFlags, int count) {
+    public GridComposeLambda(Modifier modifier, FilterState state, ViewHost padding, List items, boolean enabled, boolean readOnly, Function0 onClick, Function1 onChange, Function2 onDone, Function1 onFocus, Function1 onDismiss, ComposableLambda content, DownloadFlow lazyState, Function4 itemContent, Function2 footer, TransferDirection costFingerprint, int flags, int extraFlags, int count) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

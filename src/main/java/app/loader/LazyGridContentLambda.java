@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 public final class LazyGridContentLambda implements Function1 {
     public final ComposableLambda header;
     public final List items;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final f9.i pagingItems;
     public final Function4 onEmpty;
     public final Function0 placeholder;
@@ -42,7 +42,7 @@ public final class LazyGridContentLambda implements Function1 {
     public final TransferDirection onRefresh;
     public final boolean showDivider;
 
-    public LazyGridContentLambda(ComposableLambda header, List items, androidx.lifecycle.x_2 lifecycleOwner, f9.i pagingItems, Function4 onEmpty, Function0 placeholder, Function2 onItemClick, Function1 itemContent, Function1 onItemAction, ViewHost onRetry, Function2 onItemLongClick, boolean showProgress, Function1 onScroll, FilterState onLoadState, TransferDirection onRefresh, boolean showDivider) {
+    public LazyGridContentLambda(ComposableLambda header, List items, androidx.lifecycle.Lifecycle lifecycleOwner, f9.i pagingItems, Function4 onEmpty, Function0 placeholder, Function2 onItemClick, Function1 itemContent, Function1 onItemAction, ViewHost onRetry, Function2 onItemLongClick, boolean showProgress, Function1 onScroll, FilterState onLoadState, TransferDirection onRefresh, boolean showDivider) {
         this.header = header;
         this.items = items;
         this.lifecycleOwner = lifecycleOwner;

@@ -387,4 +387,37 @@ object TransferNavigation {
             for (transfer in (listed as? List<*>).orEmpty().filterIsInstance<app.model.DownloadRequest>()) line(c, transfer.id)
         }
     }
+
+    /**
+     * The grid of a transfer's files (its body is not in the tree): a lazy vertical grid, in [modifier], whose
+     * content is the tree's LazyGridContentLambda with the [header] and the [items], each of which that lambda
+     * composes with the composition's lifecycle. The arguments go to that lambda in their order: the flows
+     * ([flow], which LazyGridContentLambda takes as the minified Flow that it is), callbacks, host, state and direction.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun transferGrid(
+        modifier: Modifier?, state: app.ui.FilterState?, host: app.valdalor.support.ViewHost?, items: List<*>, showProgress: Boolean,
+        showDivider: Boolean, placeholder: Function0<*>?, itemContent: Function1<*, *>?, onItemClick: Function2<*, *, *>?,
+        onItemAction: Function1<*, *>?, onScroll: Function1<*, *>?, header: ComposableLambda?, flow: flows.DownloadFlow?, onEmpty: Function4<*, *, *, *, *>?,
+        onItemLongClick: Function2<*, *, *>?, direction: app.model.TransferDirection?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        composer.startRestartGroup(-1414396913)
+        val lifecycle = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwner).lifecycle
+        val content = LazyGridContentLambda(
+            header, items, lifecycle, flow as f9.i?, onEmpty, placeholder, onItemClick, itemContent, onItemAction, host,
+            onItemLongClick, showProgress, onScroll, state, direction, showDivider
+        )
+        lazylayout.LazyGrids.gridLayout(
+            modifier ?: Modifier, app.lazygrid.content.GridScrollState(0, 0),
+            grid.GridSlotsCache(grid.ColumnWidths(0, grid.GridColumns.Fixed(2), Arrangement.Start)),
+            PaddingValues(1, 0f), gestures.DefaultFling(null), true, null, Arrangement.Top, Arrangement.Start, content, composer, 0, 0
+        )
+        composer.endRestartGroup()?.updateScope { c, _ ->
+            GridComposeLambda(
+                modifier, state, host, items, showProgress, showDivider, placeholder, itemContent, onItemClick, onItemAction, onScroll,
+                header, flow, onEmpty, onItemLongClick, direction, changed, changed1, defaults
+            ).invoke(c, 0)
+        }
+    }
 }
