@@ -87,4 +87,14 @@ public final class StringResources {
             return kotlin.Unit.INSTANCE;
         }, noButton, androidx.compose.ui.Modifier.Companion, null, null, null);
     }
+
+    /** A switch showing what [checked] gives; a change goes to [onCheckedChange] (its body is not in the tree). */
+    public static void SwitchRow(kotlin.jvm.functions.Function0 checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        androidx.compose.material3.d_2.a(Boolean.TRUE.equals(checked.invoke()), onCheckedChange, null, false, null, composer, 0);
+    }
+
+    /** A row of [icon] and the app's string [textRes] that calls [onClick] when tapped (its body is not in the tree). */
+    public static void IconTextRow(ImageVector icon, int textRes, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.loader.ComposeFunctions.actionItem(stringResource(textRes, composer), null, null, null, null, onClick, icon, composer, 0, 0);
+    }
 }

@@ -480,4 +480,38 @@ object ComposeFunctions {
             }
         )
     }
+
+    /** A box in [modifier] (its body is not in the tree; nothing in the tree reads a [ContentStyle]). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun StyledBox(modifier: Modifier?, style: ContentStyle?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.box(composer, modifierOf(modifier, defaults, 0), Alignment.TopStart, false, null)
+    }
+
+    /** [text] as a label, in [modifier] (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TextLabel(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        text(composer, text, modifierOf(modifier, defaults, 1), Color.Unspecified, null as TextStyle?, null, Int.MAX_VALUE)
+    }
+
+    /** The [start] and [end] slots side by side (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TwoSlotRow(start: ComposableLambda, end: ComposableLambda, composer: Composer, changed: Int) {
+        androidx.compose.foundation.layout.row(composer, Modifier, Arrangement.SpaceBetween, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
+            start.invoke(c, 0)
+            end.invoke(c, 0)
+        })
+    }
+
+    /** [title] over [subtitle] (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TitleSubtitle(title: String, subtitle: String, composer: Composer, changed: Int) {
+        columnOf(composer, Modifier) { c ->
+            line(c, title)
+            line(c, subtitle)
+        }
+    }
 }

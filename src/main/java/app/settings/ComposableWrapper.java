@@ -4,7 +4,6 @@ import app.buttons.ButtonRows;
 import app.downloads.DownloadStatus;
 import app.loader.ComposeFunctions;
 import app.loader.ContentStyle;
-import app.navigation.AppNavigator;
 import app.preview.StateScreens;
 import app.screens.SettingsHeaders;
 import app.transfers.ScreenSection;
@@ -14,8 +13,8 @@ import resources.StringResources;
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
 import scroll.ScrollHelpers;
-import ui.LayoutParams;
-import uistate.ScreenState;
+import androidx.compose.ui.Modifier;
+import state.ScreenState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object first;
     public final int number;
 
-    public ComposableWrapper(AppNavigator second, Function0 first, int number) {
+    public ComposableWrapper(S.b_2 second, Function0 first, int number) {
         this.kind = 3;
         this.second = second;
         this.first = first;
@@ -83,7 +82,7 @@ public final class ComposableWrapper implements Function2 {
                 // Here number is passed separately as the defaults mask, so the changed flags are
                 // a constant 1 and not taken from number.
                 int flags = ComposeWriter.updateChangedFlags(1);
-                LayoutParams modifier = (LayoutParams) this.second;
+                Modifier modifier = (Modifier) this.second;
                 int number = this.number;
                 ((ScreenSection) this.first).Entry(flags, number, composer, modifier);
                 return Unit.INSTANCE;
@@ -98,7 +97,7 @@ public final class ComposableWrapper implements Function2 {
             case 3: {
                 changed.intValue();
                 int flags = ComposeWriter.updateChangedFlags(this.number | 1);
-                SettingsHeaders.NavigatorScreen((AppNavigator) this.second, (Function0) this.first, composer, flags);
+                SettingsHeaders.NavigatorScreen((S.b_2) this.second, (Function0) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -128,13 +127,13 @@ public final class ComposableWrapper implements Function2 {
                 int number = this.number;
                 // The order differs from the other calls: flags comes before number, which
                 // StyledBox takes as its defaults mask.
-                ComposeFunctions.StyledBox((LayoutParams) this.first, style, composer, flags, number);
+                ComposeFunctions.StyledBox((Modifier) this.first, style, composer, flags, number);
                 return Unit.INSTANCE;
             }
             case 8: {
                 changed.getClass();
                 int flags = ComposeWriter.updateChangedFlags(1);
-                LayoutParams modifier = (LayoutParams) this.second;
+                Modifier modifier = (Modifier) this.second;
                 int number = this.number;
                 ComposeFunctions.TextLabel((String) this.first, modifier, composer, flags, number);
                 return Unit.INSTANCE;
