@@ -460,4 +460,58 @@ object ComposeFunctions {
     fun TopBarIconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
         TransferNavigation.IconButton(icon, labelRes, onClick, enabled, composer, changed, defaults)
     }
+
+    /**
+     * An action of a menu: [icon] then [label], in a row that calls [onClick] when tapped (its body is not
+     * in the tree). The third to fifth arguments are null in every call of the tree.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun actionItem(
+        label: String, modifier: Modifier?, third: Any?, fourth: Any?, fifth: Any?, onClick: Function0<*>, icon: ImageVector?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        androidx.compose.foundation.layout.row(
+            composer, (modifier ?: Modifier).then(androidx.compose.foundation.ClickableElement(true, null, "Button", { onClick.invoke() })),
+            Arrangement.Start, Alignment.CenterVertically,
+            { _: Any?, c: Composer, _: Int ->
+                icon(c, icon, null, Modifier, Color.Unspecified)
+                line(c, label)
+            }
+        )
+    }
+
+    /** A box in [modifier] (its body is not in the tree; nothing in the tree reads a [ContentStyle]). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun StyledBox(modifier: Modifier?, style: ContentStyle?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.box(composer, modifierOf(modifier, defaults, 0), Alignment.TopStart, false, null)
+    }
+
+    /** [text] as a label, in [modifier] (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TextLabel(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        text(composer, text, modifierOf(modifier, defaults, 1), Color.Unspecified, null as TextStyle?, null, Int.MAX_VALUE)
+    }
+
+    /** The [start] and [end] slots side by side (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TwoSlotRow(start: ComposableLambda, end: ComposableLambda, composer: Composer, changed: Int) {
+        androidx.compose.foundation.layout.row(composer, Modifier, Arrangement.SpaceBetween, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
+            start.invoke(c, 0)
+            end.invoke(c, 0)
+        })
+    }
+
+    /** [title] over [subtitle] (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TitleSubtitle(title: String, subtitle: String, composer: Composer, changed: Int) {
+        columnOf(composer, Modifier) { c ->
+            line(c, title)
+            line(c, subtitle)
+        }
+    }
 }
