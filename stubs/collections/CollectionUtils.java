@@ -20,6 +20,16 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
     }
 
+    /** The index overflow of a forEachIndexed over more than Int.MAX_VALUE elements (ArithmeticException). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** List.lastIndex: size - 1. */
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** List.single(): the one element, which must be there alone. */
     public static Object single(List list) {
         return kotlin.collections.CollectionsKt.single(list);

@@ -7,6 +7,9 @@ public final class EmptyValue {
     /** Composer.Empty, typed as its marker. */
     public static final compose.core.EmptyMarker empty = (compose.core.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
+    /** empty, as other callers name it. */
+    public static final compose.core.EmptyMarker INSTANCE = empty;
+
     private EmptyValue() {
     }
 }

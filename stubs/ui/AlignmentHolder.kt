@@ -22,4 +22,8 @@ object AlignmentHolder {
 
     @JvmField
     val columnAlignment: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.Start, as the drawer's columns name it. */
+    @JvmField
+    val START: Alignment.Horizontal = Alignment.Start
 }

@@ -18,4 +18,11 @@ object ModifierFactory {
      */
     @JvmStatic
     fun applyOffset(modifier: Modifier, offset: Function1<*, *>): Modifier = modifier
+
+    /**
+     * Modifier.consumeWindowInsets(paddingValues), [inspectorInfo] naming it. The stand-in renderer
+     * keeps no window insets, so there is nothing to consume and the modifier is left as it is.
+     */
+    @JvmStatic
+    fun withInsets(modifier: Modifier, inspectorInfo: Function1<*, *>): Modifier = modifier
 }

@@ -119,6 +119,11 @@ public final class PathFactory {
         updateNode(hash, composer, value, setter);
     }
 
+    /** updateNode under the name of the drawer's content. */
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
     /**
      * Compose's node updater step for the composite key hash, which R8 outlined here: the hash is
      * remembered and set on the current node with [setter].

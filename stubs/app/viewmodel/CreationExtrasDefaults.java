@@ -11,6 +11,7 @@ public final class CreationExtrasDefaults {
 
     /** The same extras, as other callers name them (vmextras.EmptyExtras.INSTANCE). */
     public static final CreationExtras INSTANCE = DEFAULT;
+    public static final CreationExtras EMPTY = DEFAULT;
 
     private CreationExtrasDefaults() {
     }

@@ -29,6 +29,13 @@ public final class ComposeNode {
     public static final LayoutNodeUpdater keyHashSetter = setCompositeKeyHash;
     public static final LayoutNodeUpdater modifierSetter = setModifier;
 
+    /** The same constructor and setters under the names of the drawer's content (UPDATE sets the compound key hash). */
+    public static final NodeFactory CONSTRUCTOR = nodeConstructor;
+    public static final LayoutNodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final LayoutNodeUpdater SET_COMPOSITION_LOCALS = setLocalMap;
+    public static final LayoutNodeUpdater UPDATE = setCompositeKeyHash;
+    public static final LayoutNodeUpdater SET_MODIFIER = setModifier;
+
     private ComposeNode() {
     }
 }

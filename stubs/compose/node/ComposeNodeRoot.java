@@ -7,6 +7,9 @@ public final class ComposeNodeRoot {
     /** INSTANCE as other callers name it. */
     public static final ComposeNodeRoot companion = INSTANCE;
 
+    /** INSTANCE as the drawer's content names it. */
+    public static final ComposeNodeRoot COMPANION = INSTANCE;
+
     private ComposeNodeRoot() {
     }
 }

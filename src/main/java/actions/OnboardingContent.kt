@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,13 +25,13 @@ import app.loader.ComposeFunctions
 import app.transfer.SharedHelpers
 import app.ui.icons.IllustrationPainters
 import app.ui.icons2.AppVectorIcons
+import app.ui.drawer.DrawerContentLambda
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ui.OnboardingActivity
 import iconsource.VectorIconSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import onboarding.OnboardingActions
-import onboarding.OnboardingButtonKt
 import onboarding.OnboardingPageContent
 import pager.PagesState
 import theme.AppTheme
@@ -79,20 +80,10 @@ private fun OnboardingPages(scope: CoroutineScope, activity: OnboardingActivity)
         )
     )
     val pagerState = remember { PagesState(0, pages.size) }
-    val button: @Composable () -> Unit = {
-        OnboardingButtonKt.OnboardingButton(
-            { pagerState.currentPage == pages.lastIndex },
-            {
-                if (pagerState.currentPage < pages.lastIndex) {
-                    scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-                } else {
-                    scope.launch { OnboardingRedirect(activity).run() }
-                }
-            },
-            currentComposer,
-            0
-        )
-    }
+    val isLastPage = remember { derivedStateOf { pagerState.currentPage == pages.lastIndex } }
+    // The content under the pager is the first commit's DrawerContentLambda (default case): the
+    // onboarding button, which goes to the next page and, on the last, leaves onboarding.
+    val button = DrawerContentLambda({ scope.launch { OnboardingRedirect(activity).run() }; Unit }, scope, pagerState, isLastPage)
     SharedHelpers.OnboardingScreen(pagerState, pages, rememberComposableLambda(1486403125, true, button), NoActions)
 }
 

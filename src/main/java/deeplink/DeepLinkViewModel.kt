@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.StateFlow
 class DeepLinkViewModel(@JvmField val savedState: O_2 = O_2()) : ViewModel() {
     @JvmField
     val consumedHolder = ConsumedFlag(savedState)
+
+    /** The consumed flag's flow, under the name the two-pane content reads. */
+    @JvmField
+    val deepLinkState: StateFlow<Any?> = consumedHolder.stateFlow
 }
 
 /** The saved consumed flag as a flow (false until the link is consumed). */

@@ -1,14 +1,11 @@
 package onboarding
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.transfer.SharedHelpers
+import app.ui.drawer.DrawerContentLambda
 import pager.PagesState
 
 /** One onboarding page: its illustration, title and description. */
@@ -21,7 +18,11 @@ class OnboardingPageContent(
 /** What the onboarding buttons do (the screen that shows the pager implements it). */
 interface OnboardingActions
 
-/** The onboarding pages: the current page of [pages] under [contentPadding], then the caller's [content]. */
+/**
+ * The onboarding pages under [contentPadding]: the pager of [pages] on [page], its page marks, then the
+ * caller's [content] (a composable of the padding left). Its body is the scaffold content that R8 inlined
+ * it into, the first commit's DrawerContentLambda case 0.
+ */
 @Composable
 fun OnboardingPager(
     page: PagesState,
@@ -30,9 +31,5 @@ fun OnboardingPager(
     pages: List<OnboardingPageContent>,
     contentPadding: PaddingValues
 ) {
-    Column(Modifier.fillMaxSize()) {
-        val current = pages.getOrNull(page.currentPage)
-        if (current != null) SharedHelpers.LabeledColumn(current, contentPadding)
-        content.invoke(currentComposer, 0)
-    }
+    DrawerContentLambda(page, action, content, pages, 0).invoke(contentPadding, currentComposer, 0)
 }

@@ -62,4 +62,9 @@ public final class ThemeColors {
         }
         return icon;
     }
+
+    /** The icon of the drawer's new-transfer button: the new-transfer tab's (its holder is not in the tree). */
+    public static icons.VectorIcon drawerIcon() {
+        return navigation.NavItem.NEW_TRANSFER::getIcon;
+    }
 }

@@ -460,4 +460,27 @@ object ComposeFunctions {
     fun TopBarIconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
         TransferNavigation.IconButton(icon, labelRes, onClick, enabled, composer, changed, defaults)
     }
+
+    /** The divider at the top of the drawer sheet (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawerDivider(changed: Int, composer: Composer) {
+        layout.Divider.draw(Modifier, composer, 0)
+    }
+
+    /**
+     * The drawer's button: [icon] beside [label], in [modifier]; [onClick] runs when it is tapped (its
+     * body is not in the tree). The third to fifth arguments are null in its one call.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawerButton(
+        label: String, modifier: Modifier?, third: Any?, fourth: Any?, fifth: Any?, onClick: Function0<*>,
+        icon: icons.VectorIcon, composer: Composer, changed: Int, defaults: Int
+    ) {
+        button(composer, "Button", { onClick.invoke() }, modifier ?: Modifier, true, { _: RowScope, c: Composer, _: Int ->
+            icon(c, icon.imageVector, null, Modifier, Color.Unspecified)
+            text(c, label, Modifier, Color.Unspecified, null as TextStyle?, null, 1)
+        })
+    }
 }

@@ -114,4 +114,22 @@ public final class ModalSheet {
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, true, false, true, null, null, null, null);
     }
+
+    /**
+     * The onboarding pager's page marks, in [modifier]: one per page of [pager], the one it is on
+     * selected (its body is not in the tree; [actions] are the onboarding screen's).
+     */
+    public static void show(androidx.compose.ui.Modifier modifier, pager.PagesState pager, onboarding.OnboardingActions actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.row(composer, modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, flags) -> {
+                    for (int page = 0; page < pager.getPageCount(); page++) {
+                        androidx.compose.foundation.layout.LayoutsKt.box(c, androidx.compose.ui.Modifier.Companion.then(
+                                new androidx.compose.material3.SelectedElement(page == pager.getCurrentPage())),
+                                androidx.compose.ui.Alignment.Companion.getCenter(), false, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1288,5 +1288,16 @@ abstract class SharedHelpers : BoundaryFinder {
                 }
             }
         }
+
+        /** [flow] as state in the composition of [composer], as [collectStateWithLifecycle] collects it (the form Java calls). */
+        @JvmStatic
+        fun rememberLifecycleState(flow: StateFlow<*>, composer: androidx.compose.runtime.Composer): State<Any?> {
+            val lifecycle = composer.consume(LocalLifecycleOwner).lifecycle
+            return androidx.compose.runtime.produceStateIn(composer, flow.value, arrayOf(flow, lifecycle, Lifecycle.State.STARTED)) {
+                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    flow.collect { value = it }
+                }
+            }
+        }
     }
 }

@@ -112,4 +112,22 @@ public final class TransferRepository {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The list pane of the transfers' two panes of [direction] in [navigator], opening the deep-linked
+     * transfer [transferUuid] once (TransferPanesKt.TransferListPane).
+     */
+    public static void showTransfers(S.b_2 navigator, String transferUuid, kotlin.jvm.functions.Function0 isDeepLinkConsumed,
+            kotlin.jvm.functions.Function0 consumeDeepLink, app.model.TransferDirection direction, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = vmowners.ViewModelOwners.current(composer);
+        TransferViewModel viewModel = components.CommonComposables.obtainViewModel(TransferViewModel.class, owner,
+                history.HistoryScreens.viewModelFactory(owner, composer), app.viewmodel.CreationExtrasDefaults.DEFAULT, composer);
+        TransferPanesKt.TransferListPane(navigator, transferUuid, isDeepLinkConsumed, consumeDeepLink, direction, viewModel, composer, 0);
+    }
+
+    /** The detail pane of the transfers' two panes: what [navigator] has open (TransferPanesKt.TransferDetailPane). */
+    public static void showTransferDetails(app.model.TransferDirection direction, S.b_2 navigator, TransferViewModel viewModel,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        TransferPanesKt.TransferDetailPane(navigator, composer, 0);
+    }
 }

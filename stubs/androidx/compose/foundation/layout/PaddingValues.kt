@@ -12,6 +12,10 @@ interface PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(): Dp
     fun calculateBottomPadding(): Dp
+
+    /** The bottom and top padding in dp, as Java reads them. */
+    fun bottomPadding(): Float = calculateBottomPadding().value
+    fun topPadding(): Float = calculateTopPadding().value
 }
 
 @Immutable

@@ -42,4 +42,23 @@ object a_2 {
         end = Dp(if (defaults and 4 != 0) 0f else end),
         bottom = Dp(if (defaults and 8 != 0) 0f else bottom)
     )
+
+    /** calculateStartPadding(layoutDirection): the left padding left to right, the right one right to left. */
+    @JvmStatic
+    fun f(paddingValues: PaddingValues, layoutDirection: compose.unit.LayoutDirection): Float =
+        (if (layoutDirection == compose.unit.LayoutDirection.Rtl) paddingValues.calculateRightPadding() else paddingValues.calculateLeftPadding()).value
+
+    /** calculateEndPadding(layoutDirection). */
+    @JvmStatic
+    fun e(paddingValues: PaddingValues, layoutDirection: compose.unit.LayoutDirection): Float =
+        (if (layoutDirection == compose.unit.LayoutDirection.Rtl) paddingValues.calculateLeftPadding() else paddingValues.calculateRightPadding()).value
+
+    /** PaddingValues(start, top, end, bottom); bits 1, 2, 4 and 8 of [defaults] leave each at 0. */
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues = PaddingValues(
+        start = Dp(if (defaults and 1 != 0) 0f else start),
+        top = Dp(if (defaults and 2 != 0) 0f else top),
+        end = Dp(if (defaults and 4 != 0) 0f else end),
+        bottom = Dp(if (defaults and 8 != 0) 0f else bottom)
+    )
 }

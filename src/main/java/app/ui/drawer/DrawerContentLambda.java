@@ -1,11 +1,9 @@
 package app.ui.drawer;
 
-import adaptive.AppNavigator;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.j_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,26 +13,26 @@ import util.PathFactory;
 
 import app.loader.ComposeFunctions;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.support.ComposeSupport;
 
-import core.FunctionRef;
+import runtime.FunctionReferenceAdapter;
 import resources.StringResources;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import deeplink.DeepLinkViewModel;
-import deeplink.ToggleCallback;
-import deeplink.ToggleItemContent;
+import callbacks.ToggleCallback;
+import app.toggle.ToggleItemContent;
 
-import dimens.Dimensions;
+import app.dimens.DimensionConstants;
 
 import enums.EntryList;
 
 import app.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
 
-import factory.ViewModelKey;
+import history.HistoryScreens;
 
 import icons.VectorIcon;
 
@@ -43,6 +41,7 @@ import textfield.InsetsLambda;
 import intrinsics.KotlinIntrinsics;
 
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,54 +49,49 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import layout.ArrangementSpec;
-import layout.ColumnPolicy;
-import layout.ColumnScopeHolder;
-import layout.DefaultSizes;
-import layout.PaddingSpec;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerComposables;
 
 import app.ui.ProgressBarKt;
 
 import app.sheet.ModalSheet;
 
-import model.TransferDirection;
+import app.model.TransferDirection;
 
-import modifier.AlignmentHolder;
-import modifier.LayoutParams;
+import ui.AlignmentHolder;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierFactory;
+import ui.ModifierFactory;
 
 import navdrawer.NavDrawer;
 
 import navigation.NavItem;
-import navigation.Screen;
+import onboarding.OnboardingActions;
+import navigation.MainNavigation;
 
-import node.ComposeNode;
-import node.ComposeNodeRoot;
-import node.LayoutNodeUpdater;
-import node.NodeFactory;
-
-import pages.PageList;
+import compose.node.ComposeNode;
+import compose.node.ComposeNodeRoot;
+import compose.node.LayoutNodeUpdater;
+import compose.node.NodeFactory;
 
 import compose.platform.DensityLocals;
 import compose.platform.ReferenceInvoker;
 
-import results.ResultHolder;
+import result.ResultHolder;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentSlot;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import compose.core.EmptyMarker;
 import runtime.EmptyValue;
-import runtime.GroupComposer;
-import runtime.ItemState;
-import runtime.LocalDensityKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import semantics.SemanticsEntry;
-
-import sheet.DrawerSheet;
+import pager.PagesState;
 
 import sheets.SheetComposables;
 
@@ -113,11 +107,11 @@ import app.transfer2.TransferLevel;
 import app.transfer2.TransferRepository;
 import app.transfer2.TransferViewModel;
 
-import unit.Direction;
+import compose.unit.LayoutDirection;
 
-import viewmodel.LocalViewModelStore;
+import vmowners.ViewModelOwners;
 
-import viewmodels.ViewModelLookup;
+import components.CommonComposables;
 
 import app.ui.compose.CachedIcons;
 import app.ui.compose.ContextLambda;
@@ -139,7 +133,7 @@ public final class DrawerContentLambda implements Function3 {
         this.arg4 = fourth;
     }
 
-    public DrawerContentLambda(Function0 action, CoroutineScope downloadCoroutineScope, DrawerSheet drawerSheet, ItemState itemState) {
+    public DrawerContentLambda(Function0 action, CoroutineScope downloadCoroutineScope, PagesState drawerSheet, State itemState) {
         this.branch = 3;
         this.arg2 = action;
         this.arg3 = downloadCoroutineScope;
@@ -149,9 +143,9 @@ public final class DrawerContentLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         EmptyMarker emptyMarker = EmptyValue.INSTANCE;
-        LayoutParams modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Object captured2 = this.arg2;
         Object captured1 = this.arg1;
         Object captured3 = this.arg3;
@@ -161,7 +155,7 @@ public final class DrawerContentLambda implements Function3 {
             case 0:
                 {
                     PaddingValues paddingValues = (PaddingValues) receiver;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Bits 0x6 hold the receiver's change state: when the caller left them unset,
@@ -171,10 +165,10 @@ public final class DrawerContentLambda implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnPolicy measurePolicy = RowMeasurePolicy.create(ArrangementSpec.START, AlignmentHolder.START, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentHolder.START, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
-                        LayoutParams materialized = ModifierFactory.materialize(composer, modifier);
+                        Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeNodeRoot.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                         composer.startNode();
@@ -193,28 +187,28 @@ public final class DrawerContentLambda implements Function3 {
                             PathFactory.reconcile(compoundKeyHash, composer, compoundKeyHash, layoutNodeUpdater);
                         }
                         ComposeWriter.set(composer, materialized, ComposeNode.SET_MODIFIER);
-                        LocalDensityKey densityKey = DensityLocals.density;
+                        ProvidableCompositionLocal densityKey = DensityLocals.localLayoutDirection;
                         // Start and end padding are resolved against the current layout direction,
                         // so in right-to-left layouts the values swap sides; both are consumed
                         // from the same density local to stay consistent.
-                        float startPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, (Direction) composer.consume(densityKey));
-                        float endPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, (Direction) composer.consume(densityKey));
-                        LayoutParams align = ColumnScopeHolder.align(columnScope, modifier);
+                        float startPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, (LayoutDirection) composer.consume(densityKey));
+                        float endPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, (LayoutDirection) composer.consume(densityKey));
+                        Modifier align = y.x_2.a(columnScope, modifier);
                         // The scaffold body is remembered under a fixed key, so the same key must
                         // not be reused by another remembered block in this group or the slots
                         // would collide.
-                        ComposableLambda content = ComposeSupport.rememberKeyedState(1350097790, new ScaffoldContent((PageList) captured4, paddingValues, startPadding, endPadding), composer);
-                        DrawerSheet drawerSheet = (DrawerSheet) captured1;
+                        ComposableLambda content = ComposeSupport.rememberKeyedState(1350097790, new ScaffoldContent((List) captured4, paddingValues, startPadding, endPadding), composer);
+                        PagesState drawerSheet = (PagesState) captured1;
                         SheetComposables.content(drawerSheet, align, null, null, 0.0F, null, null, false, null, null, null, content, composer, 0);
                         // The modal sheet gets only horizontal padding from the scaffold insets;
                         // top and bottom are left at zero here because the bottom inset is passed
                         // to the trailing content instead.
                         ModalSheet.show(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 8, 1), androidx.compose.foundation.layout.a_2.c(startPadding, 0.0F, endPadding, 0.0F, 10)), drawerSheet,
-                                (DrawerTabs) captured2, composer, 0);
+                                (OnboardingActions) captured2, composer, 0);
                         // The trailing content receives start, end and the bottom inset but no top
                         // padding, so it sits flush under whatever draws above it.
-                        PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(startPadding, 0.0F, endPadding, paddingValues.bottomPadding(), 2);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(startPadding, 0.0F, endPadding, paddingValues.bottomPadding(), 2);
                         ((ComposableLambda) captured3).invoke(contentPadding, composer, 0);
                         // Closes the node opened by startNode; it must stay last in this branch so
                         // the group nesting balances even when all children above are present.
@@ -224,8 +218,8 @@ public final class DrawerContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScopeHolder sheetScope = (ColumnScopeHolder) receiver;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     KotlinIntrinsics.checkNotNullParameter(sheetScope, "$this$PermanentDrawerSheet");
                     // Only the receiver bit pair and the skippable bit are checked; 16 means the
@@ -234,11 +228,11 @@ public final class DrawerContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeFunctions.drawerDivider(0, composer);
-                        LayoutParams padded = androidx.compose.foundation.layout.a_2.j(modifier, Dimensions.HORIZONTAL_PADDING, Dimensions.VERTICAL_PADDING);
-                        ColumnPolicy measurePolicy = RowMeasurePolicy.create(ArrangementSpec.START, AlignmentHolder.START, composer, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, DimensionConstants.horizontalPadding, DimensionConstants.paddingSmall);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentHolder.START, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
-                        LayoutParams materialized = ModifierFactory.materialize(composer, padded);
+                        Modifier materialized = ModifierFactory.materialize(composer, padded);
                         ComposeNodeRoot.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                         composer.startNode();
@@ -275,7 +269,7 @@ public final class DrawerContentLambda implements Function3 {
                             // Selection compares screen classes, not instances, so a screen
                             // carrying different arguments still marks the same navigation item as
                             // selected.
-                            boolean selected = ((Screen) captured3).getClass() == navItem.screen.getClass();
+                            boolean selected = ((MainNavigation) captured3).getClass() == navItem.screen.getClass();
                             ComposableLambda itemLabel = ComposeSupport.rememberKeyedState(-471932920, new SkippableComposableInvoker(navItem, 2), composer);
                             composer.startReplaceGroup(-1633490746);
                             Function1 onSelect = (Function1) captured4;
@@ -304,7 +298,7 @@ public final class DrawerContentLambda implements Function3 {
                             // single entry no spacer is drawn, and with an empty list the loop
                             // body never runs.
                             if (index != CollectionUtils.lastIndex(entries)) {
-                                SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimensions.SPACING));
+                                SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, DimensionConstants.SPACING));
                             }
                             composer.endReplaceGroup(false);
                             index = nextIndex;
@@ -312,7 +306,7 @@ public final class DrawerContentLambda implements Function3 {
                         composer.endReplaceGroup(false);
                         // This spacer takes the remaining height so the footer button is pushed to
                         // the bottom of the sheet.
-                        SpacerComposables.spacer(composer, ColumnScopeHolder.align(columnScope, modifier));
+                        SpacerComposables.spacer(composer, y.x_2.a(columnScope, modifier));
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         String buttonLabel = StringResources.stringResource(2131689548, composer);
                         VectorIcon icon = ThemeColors.drawerIcon();
@@ -337,8 +331,8 @@ public final class DrawerContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    AppNavigator appNavigator = (AppNavigator) receiver;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    S.b_2 appNavigator = (S.b_2) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     KotlinIntrinsics.checkNotNullParameter(appNavigator, "$this$TwoPaneScaffold");
                     // Same change encoding as the other branches: when the caller did not report
@@ -351,20 +345,20 @@ public final class DrawerContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1890788296);
-                        ViewModelStoreOwner owner = LocalViewModelStore.current(composer);
+                        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                         // Without a ViewModelStoreOwner in scope no view model can be scoped, so
                         // the branch fails fast with the same message the lifecycle library uses.
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelKey modelFactory = CachedIcons.viewModelFactory(owner, composer);
+                        Object modelFactory = HistoryScreens.viewModelFactory(owner, composer);
                         composer.startReplaceableGroup(1729797275);
                         // Owners that supply default creation extras pass them to the factory;
                         // otherwise the empty extras are used, so the view model is still created
                         // but without saved-state arguments.
-                        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).e()
                                 : CreationExtrasDefaults.EMPTY;
-                        ViewModel viewModel = ViewModelLookup.obtainViewModel(TransferViewModel.class, owner, modelFactory, creationExtras, composer);
+                        ViewModel viewModel = CommonComposables.obtainViewModel(TransferViewModel.class, owner, modelFactory, creationExtras, composer);
                         composer.endReplaceGroup(false);
                         composer.endReplaceGroup(false);
                         TransferViewModel transferViewModel = (TransferViewModel) viewModel;
@@ -372,15 +366,15 @@ public final class DrawerContentLambda implements Function3 {
                         // lookups must stay in this order to keep slot positions stable across
                         // recompositions.
                         composer.startReplaceableGroup(1890788296);
-                        ViewModelStoreOwner owner2 = LocalViewModelStore.current(composer);
+                        ViewModelStoreOwner owner2 = ViewModelOwners.current(composer);
                         if (owner2 == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelKey modelFactory2 = CachedIcons.viewModelFactory(owner2, composer);
+                        Object modelFactory2 = HistoryScreens.viewModelFactory(owner2, composer);
                         composer.startReplaceableGroup(1729797275);
-                        CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
+                        CreationExtras creationExtras2 = owner2 instanceof j_2 ? ((j_2) owner2).e()
                                 : CreationExtrasDefaults.EMPTY;
-                        ViewModel viewModel2 = ViewModelLookup.obtainViewModel(DeepLinkViewModel.class, owner2, modelFactory2, creationExtras2, composer);
+                        ViewModel viewModel2 = CommonComposables.obtainViewModel(DeepLinkViewModel.class, owner2, modelFactory2, creationExtras2, composer);
                         composer.endReplaceGroup(false);
                         composer.endReplaceGroup(false);
                         DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) viewModel2;
@@ -389,8 +383,8 @@ public final class DrawerContentLambda implements Function3 {
                         // non-null; a missing result and a result with null content both give
                         // false.
                         Boolean hasDetail = (result != null ? (TransferLevel) result.content : null) != null;
-                        ((ContentSlot) captured1).setValue(hasDetail);
-                        ContentSlot deepLinkState = SharedHelpers.rememberLifecycleState(deepLinkViewModel.deepLinkState, composer);
+                        ((MutableState) captured1).setValue(hasDetail);
+                        State deepLinkState = SharedHelpers.rememberLifecycleState(deepLinkViewModel.deepLinkState, composer);
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged = composer.changed(deepLinkState);
                         Object rememberedToggle = composer.rememberedValue();
@@ -410,7 +404,7 @@ public final class DrawerContentLambda implements Function3 {
                             rememberedReference = new ReferenceInvoker(0, deepLinkViewModel, DeepLinkViewModel.class, "consumeDeepLink", "consumeDeepLink()V", 0, 7);
                             composer.updateRememberedValue(rememberedReference);
                         }
-                        FunctionRef consumeReference = (FunctionRef) rememberedReference;
+                        FunctionReferenceAdapter consumeReference = (FunctionReferenceAdapter) rememberedReference;
                         composer.endReplaceGroup(false);
                         Function0 consumeDeepLink = (Function0) consumeReference;
                         String label = (String) captured2;
@@ -419,7 +413,7 @@ public final class DrawerContentLambda implements Function3 {
                         // callee, where the navigator is the first parameter.
                         TransferRepository.showTransfers(appNavigator, label, onDeepLink, consumeDeepLink, transferDirection, composer, changedFlags & 0xe);
                         composer.startReplaceGroup(5004770);
-                        ContentSlot contentSlot = (ContentSlot) captured4;
+                        MutableState contentSlot = (MutableState) captured4;
                         boolean slotChanged = composer.changed(contentSlot);
                         Object rememberedResult = composer.rememberedValue();
                         if (slotChanged || rememberedResult == emptyMarker) {
@@ -437,7 +431,7 @@ public final class DrawerContentLambda implements Function3 {
             default:
                 {
                     PaddingValues paddingValues = (PaddingValues) receiver;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
@@ -446,16 +440,15 @@ public final class DrawerContentLambda implements Function3 {
                         // The scaffold insets are applied as padding and also handed to the insets
                         // lambda, so children see them both as layout offset and as consumed
                         // insets.
-                        LayoutParams padded = androidx.compose.foundation.layout.a_2.h(modifier, paddingValues);
-                        SemanticsEntry semanticsEntry = DefaultSizes.SEMANTICS;
-                        LayoutParams layoutParamsWithInsets = ModifierFactory.withInsets(padded, new InsetsLambda(7, paddingValues));
+                        Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, paddingValues);
+                                                Modifier layoutParamsWithInsets = ModifierFactory.withInsets(padded, new InsetsLambda(7, paddingValues));
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
                         // This callback depends only on the captured item state and is never
                         // rebuilt after first composition; a different item state passed later
                         // would not be picked up.
                         if (rememberedCallback == emptyMarker) {
-                            rememberedCallback = new DrawerCallback((ItemState) captured4, 6);
+                            rememberedCallback = new DrawerCallback((State) captured4, 6);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function0 drawerCallback = (Function0) rememberedCallback;
@@ -463,7 +456,7 @@ public final class DrawerContentLambda implements Function3 {
                         composer.startReplaceGroup(-1633490746);
                         CoroutineScope downloadCoroutineScope = (CoroutineScope) captured3;
                         boolean scopeChanged = composer.changedInstance(downloadCoroutineScope);
-                        DrawerSheet drawerSheet = (DrawerSheet) captured1;
+                        PagesState drawerSheet = (PagesState) captured1;
                         // The drawer action is rebuilt when either the coroutine scope instance or
                         // the drawer sheet changes; both changed calls run every time to keep
                         // their slots aligned.

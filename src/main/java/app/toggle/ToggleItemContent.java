@@ -1,0 +1,26 @@
+package app.toggle;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The callbacks that put what they are handed into a screen's state (kind 2: the transfer opened in
+ * DrawerContentLambda's two-pane content). Also named deeplink.ToggleItemContent and toggles.ToggleItemContent.
+ */
+public final class ToggleItemContent implements Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public ToggleItemContent(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

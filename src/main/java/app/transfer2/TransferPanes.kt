@@ -1,0 +1,63 @@
+package app.transfer2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.compose.text.FolderScreen
+import app.model.DownloadRequest
+import app.model.TransferDirection
+import app.nav.UiUtils
+import com.alsalio.valdalor.ValdaLorApplication
+import compose.platform.ReferenceInvoker
+import datastore.core.StateMapper
+import kotlinx.coroutines.launch
+
+/**
+ * The list pane of the transfers' two panes (TransferRepository.showTransfers, whose body is not in the
+ * tree): the transfers of [direction] grouped by date (UiUtils.TransfersScreen); a tap opens one in
+ * [navigator], and the deep-linked transfer [transferUuid], while [isDeepLinkConsumed] gives false, is
+ * opened once ([consumeDeepLink]).
+ */
+@Composable
+fun TransferListPane(
+    navigator: S.b_2, transferUuid: String?, isDeepLinkConsumed: Function0<*>, consumeDeepLink: Function0<*>,
+    direction: TransferDirection, viewModel: TransferViewModel
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val info = Q.d_2.of(context)
+    val consumed = isDeepLinkConsumed.invoke() == true
+    LaunchedEffect(transferUuid, consumed) {
+        if (transferUuid != null && !consumed) {
+            TransferRepository.openTransfer(navigator, context, info, direction, transferUuid)
+            consumeDeepLink.invoke()
+        }
+    }
+    val manager = (context.applicationContext as ValdaLorApplication).transferManager
+    val transfers = remember(direction) { manager.transfers(direction) }.collectAsState(emptyList()).value
+    UiUtils.TransfersScreen(
+        Modifier, direction, remember(navigator) { TransferActionLambda(scope, navigator, context, info, direction, 0) },
+        remember(navigator) { ReferenceInvoker(0, navigator, TransferRepository::class.java, "selectedTransferUuid", "selectedTransferUuid(LS/b_2;)Ljava/lang/String;", 1, 5) },
+        { transfers },
+        { transfer: Any? -> scope.launch { deleteTransferCoroutine(viewModel, (transfer as DownloadRequest).uuid) }; Unit }, currentComposer, 0
+    )
+}
+
+/**
+ * The detail pane (TransferRepository.showTransferDetails, whose body is not in the tree): the files of
+ * the transfer or folder that [navigator] shows, in the folder screen, or nothing while none is open.
+ */
+@Composable
+fun TransferDetailPane(navigator: S.b_2) {
+    val scope = rememberCoroutineScope()
+    val level = navigator.currentResult()?.content as? TransferLevel ?: return
+    FolderScreen(
+        null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) { StateMapper(scope, navigator, level, 1) },
+        { navigator.popUntil("PopLatest") }, { navigator.popUntil("PopUntilScaffoldValueChange") }, currentComposer, 0
+    )
+}
