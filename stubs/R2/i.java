@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * Stand-in for two library classes under the minified name R2.i: Navigation's route builder (h is the route's
  * serializer (w9.a_2), j the route, M(name, value) adds a query parameter), and Sentry's FileInputStreamInitData
- * (file, span, stream, options).
+ * (file, span, stream, options); also kotlin-reflect's LazyJavaResolverContext (h its components, j8.a_2, i its
+ * type-parameter resolver, j8.e_2).
  */
 public class i {
     public Object h;
@@ -18,6 +19,7 @@ public class i {
     public io.sentry.g0_2 span;
     public FileInputStream stream;
     public io.sentry.l2_2 options;
+    public Object i;
 
     public i() {
     }

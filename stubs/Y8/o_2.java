@@ -18,4 +18,9 @@ public final class o_2 {
         }
         return false;
     }
+
+    /** CharSequence.isBlank() (minified t0). */
+    public static boolean t0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -3,7 +3,7 @@ package t7;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(), E0 is List.lastOrNull(), w0 is List.firstOrNull(), B0 is joinToString. */
+/** Stand-in for Kotlin's CollectionsKt (minified t7.q_2); M0 is Iterable.toList(), q0 is Iterable.contains(), E0 is List.lastOrNull(), w0 is List.firstOrNull(), B0 is joinToString, F0 Iterable.maxOrNull(). */
 public final class q_2 {
     private q_2() {
     }
@@ -38,5 +38,17 @@ public final class q_2 {
 
     public static <T> T w0(java.util.List<? extends T> list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Iterable.maxOrNull() (minified F0): the greatest element, or null when there is none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends Comparable> T F0(Iterable<? extends T> items) {
+        T max = null;
+        for (T item : items) {
+            if (max == null || item.compareTo(max) > 0) {
+                max = item;
+            }
+        }
+        return max;
     }
 }

@@ -68,13 +68,13 @@ class ConfigLambdas(val selector: Int) : (Any?) -> Any? {
                 val parent = destination.i
                 // A parent is returned only when its l.g matches the destination's h.g, so a
                 // missing or different parent gives null.
-                if (parent != null && parent.l.g == destination.h.g) parent else null
+                if (parent != null && parent.l.g() == destination.h.g) parent else null
             }
             6 -> {
                 val destination = p1 as g2.w_2
                 // Same rule as branch 5.
                 val parent = destination.i
-                if (parent != null && parent.l.g == destination.h.g) parent else null
+                if (parent != null && parent.l.g() == destination.h.g) parent else null
             }
             7 -> {
                 val destination = p1 as g2.w_2

@@ -187,11 +187,36 @@ public final class realmcJNI {
         throw new UnsupportedOperationException("The in-memory core keeps no collections inside RealmAny values");
     }
 
-    /** realm_set_insert: adds the value to the set; inserted[0] tells whether it was new, index[0] is its position. */
+    /** realm_set_insert: adds the value to the set (a column's list of distinct values); inserted[0] tells whether it was new, index[0] is its position. */
     @SuppressWarnings("unchecked")
     public static void realm_set_insert(long set, long valueAddress, realm_value_t value, long[] index, boolean[] inserted) {
-        java.util.Set<NativeCore.Value> values = NativeCore.resolve(set, java.util.Set.class);
-        inserted[0] = values.add(value.value);
-        index[0] = new java.util.ArrayList<>(values).indexOf(value.value);
+        java.util.List<NativeCore.Value> values = NativeCore.resolve(set, java.util.List.class);
+        int position = values.indexOf(value.value);
+        inserted[0] = position < 0;
+        if (position < 0) {
+            values.add(value.value);
+            position = values.size() - 1;
+        }
+        index[0] = position;
+    }
+
+    /** realm_set_find: found[0] tells whether the set holds the value, index[0] is its position. */
+    public static void realm_set_find(long set, long valueAddress, realm_value_t value, long[] index, boolean[] found) {
+        realm_list_find(set, valueAddress, value, index, found);
+    }
+
+    /** realm_set_get: fills the value with the element at the position of the set. */
+    public static void realm_set_get(long set, long index, long valueAddress, realm_value_t value) {
+        realm_list_get(set, index, valueAddress, value);
+    }
+
+    /** realm_set_erase: erased[0] tells whether the value was in the set. */
+    public static void realm_set_erase(long set, long valueAddress, realm_value_t value, boolean[] erased) {
+        erased[0] = NativeCore.resolve(set, java.util.List.class).remove(value.value);
+    }
+
+    /** realm_set_clear: empties the set. */
+    public static void realm_set_clear(long set) {
+        NativeCore.resolve(set, java.util.List.class).clear();
     }
 }
