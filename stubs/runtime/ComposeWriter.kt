@@ -142,4 +142,9 @@ object ComposeWriter {
 
     @JvmStatic fun b(values: Array<out ProvidedValue<*>?>, content: Any, composer: Composer, changed: Int): Unit =
         provideAll(values, content, composer, changed)
+
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun runEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer): Unit =
+        androidx.compose.runtime.launchedEffect(composer, arrayOf(key1, key2), block as suspend CoroutineScope.() -> Unit)
 }

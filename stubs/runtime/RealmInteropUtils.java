@@ -47,4 +47,11 @@ public final class RealmInteropUtils {
     public static int combineString(String value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** A composer sequence that R8 outlined here: ends the open group, starts the replace group [key] and gives its remembered value. */
+    public static Object cachedValue(int key, androidx.compose.runtime.Composer composer, boolean end) {
+        composer.end(end);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

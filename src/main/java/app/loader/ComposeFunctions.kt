@@ -460,4 +460,43 @@ object ComposeFunctions {
     fun TopBarIconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
         TransferNavigation.IconButton(icon, labelRes, onClick, enabled, composer, changed, defaults)
     }
+
+    /**
+     * Material 3's Scaffold as the OTP screen calls it: [topBar], the [content] (given the scaffold's
+     * padding), the [bottomBar] (given its modifier), the [floatingActionButton] and the snackbar of
+     * [snackbarState], in [modifier] (null takes the default).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun scaffold(
+        modifier: Modifier?, snackbarState: androidx.compose.material3.SnackbarHostState, topBar: ComposableLambda, bottomBar: ComposableLambda,
+        floatingActionButton: ComposableLambda, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int
+    ) {
+        androidx.compose.material3.scaffold(
+            composer, modifier ?: Modifier, topBar, { c: Composer, _: Int -> bottomBar.invoke(Modifier, c, 0) },
+            { c: Composer, _: Int -> androidx.compose.material3.snackbarHost(c, snackbarState, Modifier) },
+            floatingActionButton, Color.Unspecified, Color.Unspecified, content
+        )
+    }
+
+    /** A composable whose body is not in the tree, in its plainest form: a text button with [text] that runs [onClick]. */
+    @JvmStatic
+    fun render(text: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+        button(composer, "TextButton", { onClick.invoke() }, Modifier, true, { _: RowScope, c: Composer, _: Int -> line(c, text) })
+    }
+
+    /** A composable whose body is not in the tree, in its plainest form: [first] and then [second], one under the other. */
+    @JvmStatic
+    fun render(first: ComposableLambda, second: ComposableLambda, composer: Composer, changed: Int) {
+        columnOf(composer, Modifier) { c ->
+            first.invoke(c, 0)
+            second.invoke(c, 0)
+        }
+    }
+
+    /** A composable whose body is not in the tree, in its plainest form: [text] in [modifier]. */
+    @JvmStatic
+    fun render(text: String, modifier: Modifier, composer: Composer, changed: Int) {
+        text(composer, text, modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+    }
 }

@@ -114,4 +114,42 @@ public final class ModalSheet {
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, true, false, true, null, null, null, null);
     }
+
+    /** A composable whose body is not in the tree, in its plainest form: a bottom sheet that runs [content] inside [padding]. */
+    public static void show(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.modalBottomSheet(composer, () -> kotlin.Unit.INSTANCE,
+                androidx.compose.foundation.layout.PaddingValuesKt.padding(androidx.compose.ui.Modifier.Companion, padding),
+                (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, f) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * A composable whose body is not in the tree (the dialog of TransferDialogLambda's kind 0), in its
+     * plainest form: a dialog titled [name] whose buttons retry ([onRetry]) and dismiss it ([onDismiss]).
+     * Its other arguments are not read.
+     */
+    public static void transferDialog(String name, app.model.TransferDirection direction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function4 handler, kotlin.jvm.functions.Function2 stateReader, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function2 actionHandler, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> title = (c, f) -> {
+            titleLabel(name, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> retry = (c, f) -> {
+            androidx.compose.material3.ComponentsKt.button(c, "TextButton", () -> {
+                onRetry.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c2, f2) -> {
+                titleLabel(androidx.compose.ui.res.StringResources_androidKt.stringResource(c2, com.alsalio.valdalor.R.string.button_retry), c2, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ComponentsKt.alertDialog(composer, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, retry, androidx.compose.ui.Modifier.Companion, null, title, null);
+    }
 }

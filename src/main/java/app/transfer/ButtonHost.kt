@@ -145,4 +145,10 @@ class ButtonHost(val lifecycle: Lifecycle) {
             open.first { it }
         }
     }
+
+    /** A composable whose body is not in the tree, in its plainest form: the value of [state]. */
+    @Composable
+    fun renderContent(state: runtime.ContentSlotHolder<*>) {
+        Text(state.value.toString())
+    }
 }

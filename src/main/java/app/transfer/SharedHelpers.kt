@@ -1288,5 +1288,10 @@ abstract class SharedHelpers : BoundaryFinder {
                 }
             }
         }
+
+        /** The value of [flow] as a state of the composition (collectAsStateWithLifecycle). */
+        @JvmStatic
+        fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): runtime.ContentSlotHolder<*> =
+            runtime.ComposeWriter.collectAsState(flow, composer) as runtime.ContentSlotHolder<*>
     }
 }

@@ -1,7 +1,8 @@
 package app.transfer;
 
 import app.model.TransferDirection;
-import app.flow.FlowState;
+import app.flow.EditTransferAction;
+import app.ui.SnackbarState;
 import app.sheet.ModalSheet;
 import app.auth.otp.ValidationScreenKt;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function4;
  * dialogState, handler, stateReader and actionHandler change type with it.
  */
 public final class TransferDialogLambda implements Function2 {
-    public final s7.e_2 actionHandler;
+    public final kotlin.Function actionHandler;
     public final Object dialogState;
     public final int kind;
-    public final s7.e_2 stateReader;
+    public final kotlin.Function stateReader;
     public final int count;
     public final Function1 onResult;
     public final String name;
@@ -48,9 +49,9 @@ public final class TransferDialogLambda implements Function2 {
     }
 
     /**
-     * The kind 1 form; dialogState and stateReader are FlowState and actionHandler is a Function1.
+     * The kind 1 form; dialogState and stateReader are EditTransferAction and actionHandler is a Function1.
      */
-    public TransferDialogLambda(String name, Function1 onResult, FlowState dialogState, Function0 onDismiss, Function0 onRetry, P.P2_2 handler, FlowState stateReader, Function0 onShow, Function0 onClose, Function1 actionHandler, int count) {
+    public TransferDialogLambda(String name, Function1 onResult, EditTransferAction dialogState, Function0 onDismiss, Function0 onRetry, SnackbarState handler, EditTransferAction stateReader, Function0 onShow, Function0 onClose, Function1 actionHandler, int count) {
         this.kind = 1;
         this.name = name;
         this.onResult = onResult;
@@ -78,7 +79,7 @@ public final class TransferDialogLambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer c2 = (androidx.compose.runtime.Composer) composer;
                 int changedBits2 = runtime.ComposeWriter.C(this.count | 1);
-                ValidationScreenKt.TransferScaffold(this.name, this.onResult, (FlowState) this.dialogState, this.onDismiss, this.onRetry, (P.P2_2) this.handler, (FlowState) this.stateReader, this.onShow, this.onClose, (Function1) this.actionHandler, c2, changedBits2);
+                ValidationScreenKt.TransferScaffold(this.name, this.onResult, (EditTransferAction) this.dialogState, this.onDismiss, this.onRetry, (SnackbarState) this.handler, (EditTransferAction) this.stateReader, this.onShow, this.onClose, (Function1) this.actionHandler, c2, changedBits2);
                 return Unit.INSTANCE;
         }
     }

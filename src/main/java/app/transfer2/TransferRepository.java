@@ -112,4 +112,16 @@ public final class TransferRepository {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A composable whose body is not in the tree, in its plainest form: a switch that shows the toggle
+     * preference of [viewModel] and runs [onToggle] when it is changed.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onToggle, app.settings.AppSettingsStateViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        boolean checked = (Boolean) runtime.ComposeWriter.collectAsState(viewModel.getSettingsFlow(), composer).getValue();
+        androidx.compose.material3.ComponentsKt.Switch(checked, value -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
+    }
 }

@@ -1,15 +1,10 @@
 package app.ui
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.compose.material3.SnackbarHostState
 
-/** The messages that the screen shows to the user, one after another, in the order they are given. */
-class UiMessageRepository {
-    private val messages = MutableSharedFlow<String>(extraBufferCapacity = Int.MAX_VALUE)
-
-    /** The messages as they are given, for the screen's snackbar to show. */
-    val shown: kotlinx.coroutines.flow.SharedFlow<String> get() = messages
-
+/** The messages that the screen shows to the user, one after another, in the order they are given: its snackbar's host state. */
+open class UiMessageRepository : SnackbarHostState() {
     suspend fun showMessage(message: String) {
-        messages.emit(message)
+        showSnackbar(message)
     }
 }

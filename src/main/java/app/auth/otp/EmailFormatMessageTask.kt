@@ -4,7 +4,7 @@ import android.content.Context
 import com.alsalio.valdalor.R
 import app.ui.UiMessageRepository
 
-private class EmailFormatMessageTask(
+internal class EmailFormatMessageTask(
     private val repository: UiMessageRepository,
     private val context: Context,
     private val email: String,

@@ -4,14 +4,16 @@ import android.content.Context
 import com.alsalio.valdalor.R
 import logging.SentryLog
 import app.ui.UiMessageRepository
+import kotlinx.coroutines.CoroutineScope
 
 /** Shows a message for the error types that need one; the others show nothing. */
 private class OtpErrorMessageTask(
     private val messageProvider: () -> OtpErrorType,
     private val repository: UiMessageRepository,
     private val context: Context,
-) {
-    suspend operator fun invoke() {
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Default, InvalidEmail and CodeFailure show nothing here.
         when (messageProvider()) {
             OtpErrorType.Default, OtpErrorType.InvalidEmail, OtpErrorType.CodeFailure -> {

@@ -3,32 +3,22 @@
 package app.auth.otp
 
 import actions.Action
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import components.ActionButton
+import app.flow.EditTransferAction
 import upload.ValidationRequired
-import util.OtpInputField
 
 /**
- * The e-mail validation step of an upload: the address to validate, the six cells of the code that was
- * mailed to it (a complete code is sent with the e-mail to the view model, which checks it), a button
- * that mails a new code (then counts down until another may be asked for), a way back to editing the transfer, and the snackbar that tells the errors.
+ * The e-mail validation step of an upload: the first commit's EditTransferScreen for [state]'s e-mail,
+ * whose back action is [onEdit]. Its view model, which the screen takes from the store of the
+ * composition's owner, is put there first, made with the app's context (as the app's view-model
+ * factory would make it).
  */
 @Composable
 fun ValidationScreen(onEdit: Action, state: ValidationRequired) {
@@ -39,26 +29,13 @@ fun ValidationScreen(onEdit: Action, state: ValidationRequired) {
         if (owner != null) ViewModelProvider.create(owner, factory)[ValidationViewModel::class]
         else ValidationViewModel(context.applicationContext)
     }
-    val code = remember { mutableStateOf("") }
-    val error = viewModel.transferUseCases.collectAsState()
-    val snackbarHostState = remember { SnackbarHostState() }
-    LaunchedEffect(viewModel) {
-        viewModel.messages.shown.collect { snackbarHostState.showSnackbar(it) }
+    val editTransfer = remember(onEdit) {
+        object : EditTransferAction {
+            override fun invoke(): Any {
+                onEdit.onClick()
+                return Unit
+            }
+        }
     }
-    Column {
-        Text(state.email)
-        OtpInputField(
-            null, code.value, Arrangement.spacedBy(8.dp),
-            { text: Any?, complete: Any? ->
-                code.value = text as String
-                if (complete == true) viewModel.requestChannel.send(ValidationRequest(state.email, text))
-            } as kotlin.jvm.functions.Function2<*, *, *>,
-            null, null, { error.value == OtpErrorType.CodeFailure } as kotlin.jvm.functions.Function0<*>, null,
-            currentComposer, 0, 0x161
-        )
-        // The first commit's resend section: after a tap, the button counts down until a code may be asked for again.
-        app.otp.ResendCodeSection.ShowResendCode(Modifier, { viewModel.resendCode(state.email) }, { true }, currentComposer, 0)
-        ActionButton(action = onEdit)
-        SnackbarHost(snackbarHostState)
-    }
+    ValidationScreenKt.EditTransferScreen(editTransfer, state, viewModel, currentComposer, 0)
 }

@@ -6,7 +6,7 @@ import app.transfer.TransferDialogLambda;
 
 import app.ui.SnackbarState;
 
-import app.upload.UploadState;
+import upload.ValidationRequired;
 
 import app.dispatch.DispatchingAction;
 
@@ -37,8 +37,8 @@ import androidx.lifecycle.e0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.stateflow.StateStream;
-import app.stateflow.UseCaseFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.Lifecycle;
 
 import app.factory.ViewModelFactory;
 
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import app.toggle.ToggleItemContent;
 
 import intrinsics.KotlinIntrinsics;
-import app.intrinsics.RealmInteropUtils;
+import runtime.RealmInteropUtils;
 
 import app.provider.ViewModelProvider;
 
@@ -60,15 +60,15 @@ import app.drawer.DrawerCallback;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import app.runtime.ContentSlot;
+import runtime.ContentSlotHolder;
 import compose.core.EmptyMarker;
 import compose.core.EmptyValue;
-import app.runtime.ItemState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.locals.LocalViewModelStore;
 
-import app.lifecycle.LifecycleLocals;
+import lifecyclelocal.LocalLifecycleOwnerKey;
 
 /**
  * Compose entry points for the OTP validation screen; every function follows the restart-group
@@ -125,7 +125,7 @@ public abstract class ValidationScreenKt {
      * Screen to edit a transfer; the view model parameter is optional and falls back to the one
      * from the current ViewModelStoreOwner.
      */
-    public static final void EditTransferScreen(EditTransferAction editTransferAction, UploadState uploadState, ValidationViewModel validationViewModel, Composer composer, int i) {
+    public static final void EditTransferScreen(EditTransferAction editTransferAction, ValidationRequired uploadState, ValidationViewModel validationViewModel, Composer composer, int i) {
         KotlinIntrinsics.checkNotNullParameter(editTransferAction, "editTransfer");
         KotlinIntrinsics.checkNotNullParameter(uploadState, "state");
         composer.startRestartGroup(2061147644);
@@ -181,8 +181,8 @@ public abstract class ValidationScreenKt {
                 i3 = i2 & -897;
             }
             composer.endDefaults();
-            String str2 = uploadState.info.title;
-            ContentSlot rememberLifecycleState = SharedHelpers.rememberLifecycleState(validationViewModel2.state, composer);
+            String str2 = uploadState.getEmail();
+            ContentSlotHolder rememberLifecycleState = SharedHelpers.rememberLifecycleState(validationViewModel2.state, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyValue.EMPTY;
@@ -192,13 +192,13 @@ public abstract class ValidationScreenKt {
                 rememberedValue = ComposeWriter.derivedStateOf(new SlotLambda(rememberLifecycleState, 0));
                 composer.updateRememberedValue(rememberedValue);
             }
-            ItemState itemState = (ItemState) rememberedValue;
+            State itemState = (State) rememberedValue;
             Object cachedValue = RealmInteropUtils.cachedValue(1849434622, composer, false);
             if (cachedValue == empty) {
                 cachedValue = ComposeWriter.derivedStateOf(new SlotLambda(rememberLifecycleState, 2));
                 composer.updateRememberedValue(cachedValue);
             }
-            ItemState itemState2 = (ItemState) cachedValue;
+            State itemState2 = (State) cachedValue;
             Object cachedValue2 = RealmInteropUtils.cachedValue(1849434622, composer, false);
             if (cachedValue2 == empty) {
                 // One snackbar host state survives recompositions, so pending messages are not
@@ -226,7 +226,7 @@ public abstract class ValidationScreenKt {
             composer.end(false);
             // Saved across configuration changes and process death; the empty key array means it
             // is never reset by inputs.
-            ContentSlot contentSlot = (ContentSlot) ComposeStateHelpers.rememberSaveable(objArr, null, initialValue, composer, 3072, 6);
+            ContentSlotHolder contentSlot = (ContentSlotHolder) ComposeStateHelpers.rememberSaveable(objArr, null, initialValue, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedValue4 = composer.rememberedValue();
@@ -236,7 +236,7 @@ public abstract class ValidationScreenKt {
             }
             Function0 initialValue2 = (Function0) rememberedValue4;
             composer.end(false);
-            ContentSlot contentSlot2 = (ContentSlot) ComposeStateHelpers.rememberSaveable(objArr2, null, initialValue2, composer, 3072, 6);
+            ContentSlotHolder contentSlot2 = (ContentSlotHolder) ComposeStateHelpers.rememberSaveable(objArr2, null, initialValue2, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue5 = composer.rememberedValue();
@@ -249,10 +249,10 @@ public abstract class ValidationScreenKt {
             // Keyed on Unit, so this runs once when the screen enters composition and is not
             // restarted.
             ComposeWriter.launchedEffect(composer, unit, function2);
-            StateStream currentStateFlow = ((androidx.lifecycle.v_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).g().j;
+            StateFlow currentStateFlow = ((androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKey.key)).getLifecycle().getCurrentStateFlow();
             // Lifecycle state is collected as Compose state so the validation effect below can
             // react to resume/pause transitions.
-            androidx.lifecycle.o_2 value = (androidx.lifecycle.o_2) ComposeWriter.collectAsState(new UseCaseFlow(currentStateFlow), composer).getValue();
+            Lifecycle.State value = (Lifecycle.State) ComposeWriter.collectAsState(currentStateFlow, composer).getValue();
             composer.startReplaceGroup(-1224400529);
             // The effect captures all of these values; if any changes, it must be rebuilt so it
             // does not act on stale captures.

@@ -2,21 +2,23 @@ package app.auth.otp
 
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.error.HttpStatusException
 import app.api.error.ServiceException
 import app.exceptions.ValidationCodeException
 import app.sync.ResendValidationEmail
 import app.sync.UploadSessionManager
-import app.ui.UiMessageRepository
+import app.flow.EditTransferAction
 import app.upload.UploadComponents
 import app.upload.answerUpload
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -24,13 +26,12 @@ import kotlinx.coroutines.launch
  * ValidationRequest (requestChannel); it is sent to the API, and on success the token that the API gives
  * is kept for the upload that waits for this e-mail, which is told to go on. What went wrong is the
  * error kind of [transferUseCases]: a wrong code marks the cells, a lost connection or another failure
- * is told by the snackbar ([messages]). Resending mails a new code to the e-mail ([tokenSource]).
+ * is told by the screen's snackbar ([state]). Resending mails a new code to the e-mail ([tokenSource]).
  */
 class ValidationViewModel(
     private val appContext: Context,
     val uploadSessionManager: UploadSessionManager = UploadComponents.sessionManager(appContext),
-    val messages: UiMessageRepository = UiMessageRepository(),
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
 
     /** The codes to check, each with its e-mail. */
     @JvmField val requestChannel = RequestQueue<ValidationRequest>()
@@ -49,7 +50,20 @@ class ValidationViewModel(
 
     /** Whether a code is being checked. */
     private val checking = MutableStateFlow(false)
-    val state: StateFlow<Boolean> get() = checking
+
+    /** What the screen shows: whether a code is being checked, and the error kind. */
+    @JvmField
+    val state: StateFlow<ValidationUiState> = combine(checking, transferUseCases) { busy, error -> ValidationUiState(busy, error) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ValidationUiState(false, OtpErrorType.Default))
+
+    /** The code is being typed again: the cells no longer show the last code's error. */
+    @JvmField
+    val editAction: EditTransferAction = object : EditTransferAction {
+        override fun invoke(): Any {
+            if (transferUseCases.value == OtpErrorType.CodeFailure) transferUseCases.value = OtpErrorType.Default
+            return Unit
+        }
+    }
 
     /** The e-mail whose code was last asked for again. */
     @Volatile
@@ -59,14 +73,7 @@ class ValidationViewModel(
         viewModelScope.launch { while (true) sendOtp(null, requestChannel.poll()) }
         viewModelScope.launch {
             while (true) {
-                val email = tokenSource.poll()
-                try {
-                    ResendValidationEmail(uploadSessionManager, email)()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    transferUseCases.value = errorOf(e)
-                }
+                requestCode(tokenSource.poll())
             }
         }
     }
@@ -82,11 +89,24 @@ class ValidationViewModel(
         tokenSource.send(email)
     }
 
+    /** Mails a new code to [email]; gives the error kind (Default when it was mailed), which is also the screen's. */
+    suspend fun requestCode(email: String): OtpErrorType {
+        lastEmail = email
+        return try {
+            ResendValidationEmail(uploadSessionManager, email)()
+            OtpErrorType.Default
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorOf(e).also { transferUseCases.value = it }
+        }
+    }
+
     /**
      * Checks [request] with the API (the [email] argument is unused: the request carries its e-mail). On
      * success the error kind is cleared, the token is kept for the upload that waits for this e-mail and
-     * the upload is told to go on; the token is returned. On failure the error kind says why, the snackbar
-     * tells the user when it is not the code, and null is returned.
+     * the upload is told to go on; the token is returned. On failure the error kind says why (the screen's
+     * snackbar tells the user when it is not the code), and null is returned.
      */
     suspend fun sendOtp(email: String?, request: Any?): Any? {
         val validation = request as ValidationRequest
@@ -102,15 +122,7 @@ class ValidationViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val kind = errorOf(e)
-            transferUseCases.value = kind
-            when (kind) {
-                OtpErrorType.ConnectionLost -> messages.showMessage(appContext.getString(com.alsalio.valdalor.R.string.err_connection_lost))
-                OtpErrorType.UnknownFailure -> messages.showMessage(appContext.getString(com.alsalio.valdalor.R.string.err_process_otp))
-                OtpErrorType.InvalidEmail ->
-                    messages.showMessage(appContext.getString(com.alsalio.valdalor.R.string.err_email_format, validation.email))
-                else -> {}
-            }
+            transferUseCases.value = errorOf(e)
             return null
         } finally {
             checking.value = false
@@ -131,6 +143,9 @@ class ValidationViewModel(
         suspend fun validate(viewModel: ValidationViewModel): String = viewModel.callback.poll()
     }
 }
+
+/** What the OTP screen shows of its view model: a code is being checked ([checking]), and what went wrong ([error]). */
+data class ValidationUiState(val checking: Boolean, val error: OtpErrorType)
 
 /** Tells when the device has a network connection again: poll returns once it has one. */
 class NetworkWatcher(private val context: Context) {

@@ -1764,6 +1764,18 @@ abstract class CachedIcons {
                 title = UploadErrorSlots.title,
             )
         }
+
+        /** Hilt's view-model factory for [owner] (hiltViewModel's), as the OTP screen calls it: the owner's default factory. */
+        @JvmStatic
+        fun viewModelFactory(owner: ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): app.factory.ViewModelFactory =
+            app.factory.ViewModelFactory(I5.n_2.x(owner, composer) as ViewModelProvider.Factory?)
+
+        /** A composable whose body is not in the tree, in its plainest form: a button that runs [onClick] ([state] is not read). */
+        @JvmStatic
+        @Composable
+        fun render(state: transfers.TransferUiState, onClick: Function0<*>) {
+            androidx.compose.material3.Button(onClick = { onClick.invoke() }) {}
+        }
     }
 
     abstract fun applyFilters(filters: Array<InputFilter>): Array<InputFilter>

@@ -1860,5 +1860,19 @@ abstract class PlaneIconCache {
             // forms differ but which share a lowercase form.
             return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper)
         }
+
+        /** A composable whose body is not in the tree, in its plainest form: a button in [modifier] that runs [onClick]. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun render(modifier: androidx.compose.ui.Modifier, onClick: Function0<*>) {
+            androidx.compose.material3.Button(onClick = { onClick.invoke() }, modifier = modifier) {}
+        }
+
+        /** A composable whose body is not in the tree, in its plainest form: the value of [state] ([flow] is not read). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun renderFlow(state: runtime.ContentSlotHolder<*>, flow: flows.FlowState) {
+            androidx.compose.material3.Text(state.value.toString())
+        }
     }
 }

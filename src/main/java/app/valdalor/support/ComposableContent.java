@@ -2,17 +2,17 @@ package app.valdalor.support;
 
 import intrinsics.KotlinIntrinsics;
 
-import http.HeaderValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
 import app.settings.AppSettingsStateViewModel;
 
 import components.ButtonRenderer;
 import app.sheet.ModalSheet;
 
-import app.transfer.DownloadViewModel;
+import app.transfer.ButtonHost;
 import app.transfer.SharedHelpers;
 
-import material.SnackbarState;
+import app.ui.SnackbarState;
 
 import app.transfer2.TransferRepository;
 
@@ -22,16 +22,16 @@ import transfers.TransferUiState;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;
-import runtime.ContentSlot;
+import runtime.ContentSlotHolder;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.alsalio.valdalor.ui.screen.newtransfer.pickfiles.components.TransferTypeUi;
 
 import navhost.GraphRenderer;
 import navhost.ObserveLifecycleStates;
 
-import ui.ElementModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,16 +44,15 @@ import kotlin.jvm.functions.Function2;
 import app.loader.ComposeFunctions;
 import app.loader.TransferButtons;
 
-import spacing.PaddingSpec;
-import spacing.SpacingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import panels.PanelState;
+import onboarding.OnboardingPageContent;
 
 import app.ui.compose.CachedIcons;
 
 import dialogs.DialogState;
 
-import menus.ComposablePair;
+import pairs.ComposablePair;
 import menus.NavDrawer;
 
 import app.ui.helpers.PlaneIconCache;
@@ -68,7 +67,7 @@ import saveable.StateHolder;
 
 import scopes.ContentScope;
 
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One Function2 holding many composable bodies chosen by kind; the casts of first and second must
@@ -86,7 +85,7 @@ public final class ComposableContent implements Function2 {
      * This constructor always builds kind 5, the header filter; first is the target builder and
      * second the predicate.
      */
-    public ComposableContent(HeaderValuesBuilder headersBuilder, Function2 filter) {
+    public ComposableContent(StringValuesBuilder headersBuilder, Function2 filter) {
         this.kind = 5;
         this.first = headersBuilder;
         this.second = filter;
@@ -108,13 +107,13 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposeWriter.updateChangedFlags(1);
-                ButtonRenderer.render((StateBinding) this.first, (n_2) this.second, composer, updateChangedFlags);
+                ButtonRenderer.render((StateBinding) this.first, (Lifecycle.Event) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeWriter.updateChangedFlags(1);
-                SharedHelpers.LabeledColumn((PanelState) this.first, (PaddingSpec) this.second, composer2, updateChangedFlags2);
+                SharedHelpers.LabeledColumn((OnboardingPageContent) this.first, (PaddingValues) this.second, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -128,13 +127,13 @@ public final class ComposableContent implements Function2 {
                 // Bodies pass different constants (1, 7, 49, 3505) to updateChangedFlags; each
                 // must match the callee it is paired with.
                 int updateChangedFlags4 = ComposeWriter.updateChangedFlags(49);
-                ModalSheet.show((SpacingValues) this.first, (ContentLambda) this.second, composer4, updateChangedFlags4);
+                ModalSheet.show((PaddingValues) this.first, (ComposableLambda) this.second, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = ComposeWriter.updateChangedFlags(1);
-                ((DownloadViewModel) this.first).renderContent((ContentSlot) this.second, composer5, updateChangedFlags5);
+                ((ButtonHost) this.first).renderContent((ContentSlotHolder) this.second, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
@@ -158,7 +157,7 @@ public final class ComposableContent implements Function2 {
                 // A header is appended only when at least one value passes, so no empty header
                 // names are added.
                 if (!arrayList.isEmpty()) {
-                    ((HeaderValuesBuilder) this.first).appendAll(str, arrayList);
+                    ((StringValuesBuilder) this.first).appendAll(str, arrayList);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -177,25 +176,25 @@ public final class ComposableContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags8 = ComposeWriter.updateChangedFlags(7);
-                TransferDialogs.renderSheet((ElementModifier) this.first, (ComposablePair) this.second, composer8, updateChangedFlags8);
+                TransferDialogs.renderSheet((Modifier) this.first, (ComposablePair) this.second, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags9 = ComposeWriter.updateChangedFlags(7);
-                TransferDialogs.renderBanner((ElementModifier) this.first, (TransferStatusModel) this.second, composer9, updateChangedFlags9);
+                TransferDialogs.renderBanner((Modifier) this.first, (TransferStatusModel) this.second, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags10 = ComposeWriter.updateChangedFlags(1);
-                PlaneIconCache.render((ElementModifier) this.first, (Function0) this.second, composer10, updateChangedFlags10);
+                PlaneIconCache.render((Modifier) this.first, (Function0) this.second, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags11 = ComposeWriter.updateChangedFlags(1);
-                PlaneIconCache.renderFlow((ContentSlot) this.first, (FlowState) this.second, composer11, updateChangedFlags11);
+                PlaneIconCache.renderFlow((ContentSlotHolder) this.first, (FlowState) this.second, composer11, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;
@@ -225,7 +224,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags16 = ComposeWriter.updateChangedFlags(1);
-                GraphRenderer.render((ContentScope) this.first, (ContentLambda) this.second, composer16, updateChangedFlags16);
+                GraphRenderer.render((ContentScope) this.first, (ComposableLambda) this.second, composer16, updateChangedFlags16);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer17 = (Composer) obj;
@@ -243,13 +242,13 @@ public final class ComposableContent implements Function2 {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags19 = ComposeWriter.updateChangedFlags(49);
-                ComposeFunctions.render((ContentLambda) this.first, (ContentLambda) this.second, composer19, updateChangedFlags19);
+                ComposeFunctions.render((ComposableLambda) this.first, (ComposableLambda) this.second, composer19, updateChangedFlags19);
                 return Unit.INSTANCE;
             default:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags20 = ComposeWriter.updateChangedFlags(1);
-                ComposeFunctions.render((String) this.first, (ElementModifier) this.second, composer20, updateChangedFlags20);
+                ComposeFunctions.render((String) this.first, (Modifier) this.second, composer20, updateChangedFlags20);
                 return Unit.INSTANCE;
         }
     }
