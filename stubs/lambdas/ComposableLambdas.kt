@@ -19,4 +19,9 @@ object ComposableLambdas {
     /** The same, as the transfer screens name it. */
     @JvmStatic
     fun rememberKeyedState(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** The same, as the settings list and its dialogs name it (compose.support.ComposableLambdas). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
 }

@@ -135,4 +135,9 @@ public final class PathFactory {
         composer.endGroup(isNode);
         return label;
     }
+
+    /** iconResource under the name of the settings list: a string in a replace group of [key]. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int res, androidx.compose.runtime.Composer sameComposer, boolean isNode) {
+        return iconResource(composer, key, res, sameComposer, isNode);
+    }
 }

@@ -31,4 +31,11 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** The same constructor and setters under the names of the settings list (app.node.ComposeNode). */
+    public static final NodeFactory CONSTRUCTOR = nodeConstructor;
+    public static final LayoutNodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final LayoutNodeUpdater SET_LOCALS = setLocalMap;
+    public static final LayoutNodeUpdater SET_KEY_HASH = setCompositeKeyHash;
+    public static final LayoutNodeUpdater SET_MODIFIER = setModifier;
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
 
 /** Small composables that R8 merged into one class (layouts.ComposableLayouts): resource icons and texts, and a slot of a built icon. */
 object ComposableLayouts {
@@ -38,4 +40,15 @@ object ComposableLayouts {
     fun ResourceItem(resId: Int, changed: Int, composer: Composer, modifier: Modifier) {
         text(composer, stringResource(composer, resId), modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
     }
+
+    /** The title of a section of the settings list: the string [resId], marked as a heading. */
+    @JvmStatic
+    fun sectionHeader(resId: Int, changed: Int, composer: Composer) {
+        text(composer, stringResource(composer, resId), Modifier.semantics { heading() }, Color.Unspecified, null, null, 1)
+    }
+
+    /** A timestamp in milliseconds as the local date and time of this device. */
+    @JvmStatic
+    fun toDate(timestamp: Long): java.time.LocalDateTime =
+        java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(timestamp), java.time.ZoneId.systemDefault())
 }

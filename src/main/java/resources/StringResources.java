@@ -87,4 +87,9 @@ public final class StringResources {
             return kotlin.Unit.INSTANCE;
         }, noButton, androidx.compose.ui.Modifier.Companion, null, null, null);
     }
+
+    /** pluralStringResource: getStringFormat under the name of the settings list. */
+    public static String pluralStringResource(int id, int quantity, Object[] args, Composer composer) {
+        return getStringFormat(id, quantity, args, composer);
+    }
 }

@@ -68,4 +68,15 @@ object EmptyVectors {
     @Suppress("UNUSED_PARAMETER")
     fun preview(changed: Int, composer: Composer) {
     }
+
+    /** A horizontal line between two sections of a list. */
+    @JvmStatic
+    fun divider(changed: Int, composer: Composer) {
+        androidx.compose.material3.divider(composer, Modifier, false, 1f, androidx.compose.ui.graphics.Color.Unspecified)
+    }
+
+    /** [date] in [pattern], in this device's language. */
+    @JvmStatic
+    fun formatDate(date: java.time.LocalDateTime, pattern: String): String =
+        java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()).format(date)
 }

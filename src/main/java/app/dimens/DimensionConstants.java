@@ -62,4 +62,8 @@ public final class DimensionConstants {
 
     private DimensionConstants() {
     }
+
+    /** Space at the sides and above and below the settings list's heading. */
+    public static final float HORIZONTAL_PADDING = horizontalPadding;
+    public static final float VERTICAL_PADDING = topPadding;
 }

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import app.transfer.InitialTransferState
 import app.transfer.LoadedTransferState
@@ -459,5 +461,18 @@ object ComposeFunctions {
     @JvmStatic
     fun TopBarIconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
         TransferNavigation.IconButton(icon, labelRes, onClick, enabled, composer, changed, defaults)
+    }
+
+    /** A screen's heading: [title] as a text marked as a heading, laid out by [modifier] (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun heading(title: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        text(composer, title, (modifier ?: Modifier).semantics { heading() }, Color.Unspecified, null, null, Int.MAX_VALUE)
+    }
+
+    /** A screen with [title] over its top bar, [navigationIcon] (a composable) at the bar's start and [content] (a composable of its column) under it. */
+    @JvmStatic
+    fun scaffold(title: String, navigationIcon: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        components.CommonComposables.scaffold({ c: Composer, _: Int -> text(c, title, Modifier, Color.Unspecified, null, null, 1) }, navigationIcon, null, content, composer, changed, defaults)
     }
 }

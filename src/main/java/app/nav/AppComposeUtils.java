@@ -33,4 +33,14 @@ public final class AppComposeUtils {
             content.invoke(composer, 0);
         }
     }
+
+    private static ImageVector arrowDownFile;
+
+    /** The validity period row's arrow-down-file icon (its path is not in the tree: a placeholder), built once. */
+    public static ImageVector buildArrowDownFileIcon() {
+        if (arrowDownFile == null) {
+            arrowDownFile = app.icons.ListIcons.placeholder("ArrowDownFile");
+        }
+        return arrowDownFile;
+    }
 }

@@ -9,10 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import preferences.ThemeSetting
 
 /**
  * The app's transfer settings (AppSettingsDB): the download limit, e-mail language and validity
- * periods that new transfers start with. settingsState() gives the current settings; each write
+ * periods that new transfers start with, and the app's theme. settingsState() gives the current settings; each write
  * makes a new version of them. They start at the first choice of each setting.
  */
 class AppSettingsManager {
@@ -26,6 +27,16 @@ class AppSettingsManager {
     )
 
     fun settingsState(): StateFlow<AppSettingsDB?> = state.asStateFlow()
+
+    private val theme = MutableStateFlow(ThemeSetting.SYSTEM)
+
+    /** The theme the user chose (the system's until a choice is made). */
+    fun themeState(): StateFlow<ThemeSetting> = theme.asStateFlow()
+
+    /** Stores the theme chosen in the settings' theme picker. */
+    fun writeTheme(setting: ThemeSetting) {
+        theme.value = setting
+    }
 
     internal fun write(change: (AppSettingsDB) -> Unit) {
         state.update { current -> (current ?: AppSettingsDB()).copy().also(change) }

@@ -8,10 +8,12 @@ import androidx.compose.ui.graphics.vector.MoveTo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a chip shows at its end: a chevron (it opens a screen) or a check mark (it is chosen). */
+/** What a chip shows at its end: a chevron (it opens a screen), a check mark (it is chosen) or an arrow (it opens outside the app). */
 public enum TrailingIcon {
     CHEVRON(new float[]{9f, 6f, 15f, 12f, 9f, 18f}),
-    CHECK(new float[]{5f, 12f, 10f, 17f, 19f, 7f});
+    CHECK(new float[]{5f, 12f, 10f, 17f, 19f, 7f}),
+    /** The row opens something outside the app: an arrow out of a corner. */
+    OPEN_OUTSIDE(new float[]{14f, 4f, 20f, 4f, 20f, 10f, 20f, 4f, 10f, 14f});
 
     /** The 24 dp icon: a stroked polyline through the points. */
     public final ImageVector icon;

@@ -3,77 +3,77 @@ package app.ui.compose;
 import android.os.Build;
 
 import app.otp.ValueProvider;
-import app.decoration.ModifierFactory;
 import app.dialogs.DialogController;
 import app.dimens.DimensionConstants;
-import app.dividers.EmptyVectors;
-import app.downloads.DownloadRequest;
-import app.graphics.ColorUtils;
-import app.graphics.SolidFill;
+import vectors.EmptyVectors;
+import app.model.DownloadRequest;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.nav.AppComposeUtils;
 import app.icons.BellIcon;
 import app.icons.ListIcons;
-import app.layout.ArrangementSpec;
-import app.layout.ColumnLayout;
-import app.layout.MeasurePolicy;
-import app.model.ChoiceSetting;
-import app.model.CountSetting;
+import layout.ArrangementSpec;
+import layout.ColumnMeasurePolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.model.SettingBUpdate;
+import app.model.SettingCUpdate;
 import app.model.DaySettings;
-import app.model.NumberSetting;
-import app.model.ThemeSetting;
-import app.modifier.Alignments;
-import app.modifier.BaseModifier;
-import app.modifier.ModifierSupport;
-import app.modifier.UiModifier;
-import app.node.ComposeNode;
-import app.node.LayoutNodeUpdater;
-import app.node.NodeFactory;
-import app.paging.PageState;
+import app.model.SettingAUpdate;
+import preferences.ThemeSetting;
+import uimodifier.Alignments;
+import ui.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import compose.node.ComposeNode;
+import compose.node.LayoutNodeUpdater;
+import compose.node.NodeFactory;
+import app.nav.PageState;
 import app.palette.PaletteIcon;
-import app.pathbuilder.VectorPath;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import util.PathFactory;
 import resources.StringResources;
 import app.ui.chips.SelectableChips;
-import app.rows.TrailingIcon;
+import app.ui.chips.TrailingIcon;
 import app.scrolling.ScrollSupport;
-import app.sections.ComposableLayouts;
+import scroll.ScrollHelpers;
+import semantics.SemanticsModifiers;
+import app.ui.SemanticsLambdas;
+import layouts.ComposableLayouts;
 import app.settings.ItemClick;
 import app.settings.SelectionCheck;
-import app.settings.SettingsEntry;
+import app.settings.SettingsOption;
 import app.settings.SettingsWhenMappings;
 import app.state.ScreenScope;
-import app.store.StateHolder;
-import app.style.StyleDefaults;
+import pairs.ComposablePair;
 import app.loader.ComposeFunctions;
-import app.transfer.AppComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeWriter;
-import app.transfer.EmptyValue;
+import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.transfer.Marker;
-import app.transfer.MutableValue;
+import compose.core.EmptyMarker;
+import androidx.compose.runtime.MutableState;
 import app.transfer2.TitledDialog;
 import app.ui.header.HeaderContent;
-import app.util.ComposerSupport;
+import jvminternal.GroupHelpers;
 import intrinsics.KotlinIntrinsics;
-import app.vector.ArcNode;
-import app.vector.HorizontalLineNode;
+import androidx.compose.ui.graphics.vector.ArcTo;
+import androidx.compose.ui.graphics.vector.HorizontalLineTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
-import app.vector.LineToNode;
-import app.vector.MoveToNode;
-import app.vector.ReflectiveCurveNode;
-import app.vector.RelativeArcNode;
-import app.vector.RelativeCurveNode;
-import app.vector.RelativeHorizontalLineNode;
-import app.vector.RelativeLineNode;
-import app.vector.RelativeVerticalLineNode;
-import app.vector.VectorDefaults;
-import app.transfer.DownloadViewModel;
+import androidx.compose.ui.graphics.vector.LineTo;
+import androidx.compose.ui.graphics.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalLineTo;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalLineTo;
+import androidx.compose.ui.graphics.vector.VectorConstants;
+import app.transfer.ButtonHost;
 
-import compose.support.ComposableLambdas;
-import compose.support.LambdaHolder;
+import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import integrity.client.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
      * Dialog variant: title goes in subject, the value holder in state, the scope in model, the
      * controller in options, the action callback in handler and the inner body in content.
      */
-    public ScreenContent(String title, MutableValue value, ScreenScope scope, DialogController controller, Function1 onAction, LambdaHolder body) {
+    public ScreenContent(String title, MutableState value, ScreenScope scope, DialogController controller, Function1 onAction, ComposableLambda body) {
         this.variant = 0;
         this.subject = title;
         this.state = value;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
      * Dated header variant: subject holds a supplier of the request whose timestamp becomes the
      * title, and handler holds the day settings rather than a callback.
      */
-    public ScreenContent(Function0 requestProvider, PageState pageState, Function0 onBack, DaySettings settings, DownloadViewModel viewModel, MutableValue value) {
+    public ScreenContent(Function0 requestProvider, PageState pageState, Function0 onBack, DaySettings settings, ButtonHost viewModel, MutableState value) {
         this.variant = 2;
         this.subject = requestProvider;
         this.model = pageState;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
      * Settings list variant: the four holders are read through their getter on every composition,
      * so the labels shown follow the current state of the holders.
      */
-    public ScreenContent(SettingsEntry entry, StateHolder themeHolder, Function1 navigate, StateHolder countHolder, StateHolder numberHolder, StateHolder choiceHolder) {
+    public ScreenContent(SettingsOption entry, ComposablePair themeHolder, Function1 navigate, ComposablePair countHolder, ComposablePair numberHolder, ComposablePair choiceHolder) {
         this.variant = 1;
         this.subject = entry;
         this.state = themeHolder;
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                AppComposer composer = (AppComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Low two bits equal to 2 means no parameter changed; when the composer also
                 // reports skipping, the whole group is skipped and nothing below runs.
@@ -154,31 +154,31 @@ public final class ScreenContent implements Function2 {
                 String title = (String) this.subject;
                 DialogController controller = (DialogController) this.options;
                 Function1 onAction = (Function1) this.handler;
-                MutableValue value = (MutableValue) this.state;
+                MutableState value = (MutableState) this.state;
                 ScreenScope scope = (ScreenScope) this.model;
                 // The numeric keys passed to composableLambda identify each lambda across
                 // recompositions, so they must stay stable and distinct.
-                LambdaHolder body = ComposableLambdas.composableLambda(2010225589, new BodyContent(title, value, scope, controller, onAction, 0), composer);
-                LambdaHolder inner = (LambdaHolder) this.content;
+                ComposableLambda body = ComposableLambdas.composableLambda(2010225589, new BodyContent(title, value, scope, controller, onAction, 0), composer);
+                ComposableLambda inner = (ComposableLambda) this.content;
                 // 390 is the changed-flags mask passed through to the dialog; it has to agree with
                 // the argument order of show.
                 TitledDialog.show(body, title, ComposableLambdas.composableLambda(1066230771, new ComposeLambda(0, title, inner), composer), composer, 390);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppComposer composer = (AppComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Unlike the dialog branch this one has no early return, so the single Unit return
                 // below covers both the skipped and the drawn path.
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    UiModifier scrollModifier = ModifierFactory.decorate(ScrollSupport.verticalScroll(baseModifier, ScrollSupport.rememberScrollState(composer), true), false, StyleDefaults.DEFAULT);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
+                    Modifier baseModifier = Modifier.INSTANCE;
+                    Modifier scrollModifier = SemanticsModifiers.semantics(ScrollHelpers.verticalScroll(baseModifier, ScrollHelpers.rememberScrollState(composer), true), false, SemanticsLambdas.columnSemantics);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.TOP, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierSupport.materialize(composer, scrollModifier);
+                    Modifier materialized = ModifierFactory.materialize(composer, scrollModifier);
                     NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                     // Node start, create-or-reuse, the four updates and endGroup(true) at the end
                     // must stay paired; creating only while inserting keeps the existing column
@@ -205,9 +205,9 @@ public final class ScreenContent implements Function2 {
                     composer.startGroup(-1249741353);
                     int sdkInt = Build.VERSION.SDK_INT;
                     EmptyList emptyClipPath = EmptyList.INSTANCE;
-                    Marker empty = EmptyValue.VALUE;
+                    EmptyMarker empty = ComposerConstants.Empty;
                     int noEntry = -1;
-                    SettingsEntry entry = (SettingsEntry) this.subject;
+                    SettingsOption entry = (SettingsOption) this.subject;
                     Function1 navigate = (Function1) this.handler;
                     // The theme row only exists on API 29 and above; lower versions never enter
                     // this group, so the group keys after it must not rely on its presence.
@@ -230,40 +230,40 @@ public final class ScreenContent implements Function2 {
                         // reuse the same ImageVector.
                         if (paletteIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("PaintbrushPalette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            int fillType = VectorDefaults.FILL_TYPE;
+                            int fillType = VectorConstants.DEFAULT_FILL_TYPE;
                             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
-                            long strokeColor = ColorUtils.color(4288651167L);
-                            SolidFill stroke = new SolidFill(strokeColor);
+                            long strokeColor = Color.fromLong(4288651167L);
+                            SolidColor stroke = new SolidColor(strokeColor);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveToNode(10.644F, 17.865F));
-                            list.add(new RelativeCurveNode(1.589F, -1.9F, 0.1F, -4.338F, 1.513F, -5.981F));
-                            list.add(new RelativeArcNode(2.759F, 2.759F, 0.0F, true, true, 4.18F, 3.6F));
-                            list.add(new RelativeArcNode(6.5F, 6.5F, 0.0F, false, true, -5.693F, 2.38F));
+                            list.add(new MoveTo(10.644F, 17.865F));
+                            list.add(new RelativeCurveTo(1.589F, -1.9F, 0.1F, -4.338F, 1.513F, -5.981F));
+                            list.add(new RelativeArcTo(2.759F, 2.759F, 0.0F, true, true, 4.18F, 3.6F));
+                            list.add(new RelativeArcTo(6.5F, 6.5F, 0.0F, false, true, -5.693F, 2.38F));
                             ImageVectorBuilder.addPath(builder, list, 0, null, 1.0F, stroke, 1.0F, 1.5F, 1, 1, 4.0F);
-                            long strokeColor1 = ColorUtils.color(4288651167L);
-                            SolidFill stroke1 = new SolidFill(strokeColor1);
+                            long strokeColor1 = Color.fromLong(4288651167L);
+                            SolidColor stroke1 = new SolidColor(strokeColor1);
                             ArrayList list1 = new ArrayList<>(32);
-                            list1.add(new MoveToNode(16.62F, 12.277F));
-                            list1.add(new RelativeLineNode(6.232F, -8.253F));
-                            list1.add(new ArcNode(2.037F, 2.037F, 0.0F, true, false, 19.4F, 1.88F));
-                            list1.add(new LineToNode(14.871F, 11.0F));
+                            list1.add(new MoveTo(16.62F, 12.277F));
+                            list1.add(new RelativeLineTo(6.232F, -8.253F));
+                            list1.add(new ArcTo(2.037F, 2.037F, 0.0F, true, false, 19.4F, 1.88F));
+                            list1.add(new LineTo(14.871F, 11.0F));
                             ImageVectorBuilder.addPath(builder, list1, 0, null, 1.0F, stroke1, 1.0F, 1.5F, 1, 1, 4.0F);
-                            long strokeColor2 = ColorUtils.color(4288651167L);
-                            SolidFill stroke2 = new SolidFill(strokeColor2);
+                            long strokeColor2 = Color.fromLong(4288651167L);
+                            SolidColor stroke2 = new SolidColor(strokeColor2);
                             ArrayList list2 = new ArrayList<>(32);
-                            list2.add(new MoveToNode(13.5F, 5.225F));
-                            list2.add(new HorizontalLineNode(3.75F));
-                            list2.add(new RelativeArcNode(3.0F, 3.0F, 0.0F, false, false, -3.0F, 3.0F));
-                            list2.add(new RelativeVerticalLineNode(12.0F));
-                            list2.add(new RelativeArcNode(3.0F, 3.0F, 0.0F, false, false, 3.0F, 3.0F));
-                            list2.add(new RelativeHorizontalLineNode(12.0F));
-                            list2.add(new RelativeArcNode(3.0F, 3.0F, 0.0F, false, false, 3.0F, -3.0F));
-                            list2.add(new RelativeVerticalLineNode(-1.5F));
+                            list2.add(new MoveTo(13.5F, 5.225F));
+                            list2.add(new HorizontalLineTo(3.75F));
+                            list2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, false, -3.0F, 3.0F));
+                            list2.add(new RelativeVerticalLineTo(12.0F));
+                            list2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, false, 3.0F, 3.0F));
+                            list2.add(new RelativeHorizontalLineTo(12.0F));
+                            list2.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, false, 3.0F, -3.0F));
+                            list2.add(new RelativeVerticalLineTo(-1.5F));
                             ImageVectorBuilder.addPath(builder, list2, 0, null, 1.0F, stroke2, 1.0F, 1.5F, 1, 1, 4.0F);
-                            builder.endGroup();
+                            builder.clearGroup();
                             paletteIcon = PaletteIcon.cached = builder.build();
                         }
-                        ThemeSetting theme = (ThemeSetting) ((Function0) ((StateHolder) this.state).getter).invoke();
+                        ThemeSetting theme = (ThemeSetting) ((Function0) ((ComposablePair) this.state).getGetter()).invoke();
                         composer.startGroup(-586915804);
                         int themeIndex;
                         // A null theme maps to -1, which falls through to the empty label below.
@@ -308,7 +308,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // This opens a remember group that endGroup(false) below closes; the value
                     // provider is created once and never re-keyed.
-                    Object bellAction = ComposerSupport.rememberInGroup(1849434622, composer, false);
+                    Object bellAction = GroupHelpers.nextRemembered(1849434622, composer, false);
                     if (bellAction == empty) {
                         bellAction = new ValueProvider(24);
                         composer.updateRememberedValue(bellAction);
@@ -319,14 +319,14 @@ public final class ScreenContent implements Function2 {
                     // Built once and shared through BellIcon.cached, like the palette icon above.
                     if (bellIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Bell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        long strokeColor = ColorUtils.color(4288651167L);
-                        SolidFill stroke = new SolidFill(strokeColor);
-                        VectorPath path = PathFactory.startPath(9.0F, 20.0F);
+                        long strokeColor = Color.fromLong(4288651167L);
+                        SolidColor stroke = new SolidColor(strokeColor);
+                        PathBuilder path = PathFactory.startPath(9.0F, 20.0F);
                         path.relativeCurveTo(0.19F, 0.866F, 0.585F, 1.626F, 1.126F, 2.167F);
                         // The reflective curve is added straight to the node list, between two
                         // path builder calls, so its place in the path depends on that order.
                         ArrayList nodes = path.nodes;
-                        nodes.add(new ReflectiveCurveNode(11.324F, 23.0F, 12.0F, 23.0F));
+                        nodes.add(new ReflectiveCurveTo(11.324F, 23.0F, 12.0F, 23.0F));
                         path.relativeReflectiveCurveTo(1.333F, -0.292F, 1.874F, -0.833F);
                         path.curveTo(14.414F, 21.627F, 14.81F, 20.866F, 15.0F, 20.0F);
                         path.moveTo(12.0F, 4.0F);
@@ -365,14 +365,14 @@ public final class ScreenContent implements Function2 {
                     Function0 countSelected = (Function0) countCheck;
                     composer.endGroup(false);
                     ImageVector buildArrowDownFileIcon = AppComposeUtils.buildArrowDownFileIcon();
-                    CountSetting countSetting = (CountSetting) ((Function0) ((StateHolder) this.model).getter).invoke();
+                    SettingCUpdate countSetting = (SettingCUpdate) ((Function0) ((ComposablePair) this.model).getGetter()).invoke();
                     composer.startGroup(-1390300022);
                     // countText stays null when there is no setting or no count, and then the
                     // label falls back to an empty string.
                     String countText = null;
                     Number number;
                     if (countSetting != null) {
-                        number = countSetting.count;
+                        number = countSetting.value;
                     } else {
                         number = null;
                     }
@@ -407,7 +407,7 @@ public final class ScreenContent implements Function2 {
                     Function0 numberSelected = (Function0) numberCheck;
                     composer.endGroup(false);
                     ImageVector counterIcon = ScrollSupport.counterIcon();
-                    NumberSetting numberSetting = (NumberSetting) ((Function0) ((StateHolder) this.options).getter).invoke();
+                    SettingAUpdate numberSetting = (SettingAUpdate) ((Function0) ((ComposablePair) this.options).getGetter()).invoke();
                     composer.startGroup(1781825006);
                     String numberLabel;
                     // A missing number setting gives an empty label; otherwise the value is shown
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function2 {
                     Function0 choiceSelected = (Function0) choiceCheck;
                     composer.endGroup(false);
                     ImageVector listIcon = ListIcons.buildListIcon();
-                    ChoiceSetting choiceSetting = (ChoiceSetting) ((Function0) ((StateHolder) this.content).getter).invoke();
+                    SettingBUpdate choiceSetting = (SettingBUpdate) ((Function0) ((ComposablePair) this.content).getGetter()).invoke();
                     composer.startGroup(1157182639);
                     int choiceIndex;
                     // A null choice maps to -1 and ends in the empty-label branch, which again
@@ -497,11 +497,11 @@ public final class ScreenContent implements Function2 {
                     // still null.
                     if (shieldIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.FILL_TYPE;
+                        int fillType = VectorConstants.DEFAULT_FILL_TYPE;
                         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
-                        long strokeColor = ColorUtils.color(4288651167L);
-                        SolidFill stroke = new SolidFill(strokeColor);
-                        VectorPath path = new VectorPath(9, false);
+                        long strokeColor = Color.fromLong(4288651167L);
+                        SolidColor stroke = new SolidColor(strokeColor);
+                        PathBuilder path = new PathBuilder(9, false);
                         path.moveTo(2.25F, 3.924F);
                         path.relativeVerticalLineTo(7.614F);
                         path.arcTo(11.91F, 11.91F, 0.0F, false, 9.882F, 22.65F);
@@ -516,7 +516,7 @@ public final class ScreenContent implements Function2 {
                         path.arcTo(1.49F, 1.49F, 0.0F, false, 2.25F, 3.923F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, null, 1.0F, stroke, 1.0F, 1.5F, 0, 0, 4.0F);
-                        builder.endGroup();
+                        builder.clearGroup();
                         shieldIcon = ScrollSupport.shieldIcon = builder.build();
                     }
                     composer.startGroup(5004770);
@@ -627,7 +627,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppComposer composer = (AppComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -638,10 +638,10 @@ public final class ScreenContent implements Function2 {
                 String dateText = EmptyVectors.formatDate(ComposableLayouts.toDate(((DownloadRequest) ((Function0) this.subject).invoke()).timestamp), "EEEE d MMMM");
                 PageState pageState = (PageState) this.model;
                 Function0 onBack = (Function0) this.options;
-                LambdaHolder header = ComposableLambdas.composableLambda(871229143, new HeaderContent(5, pageState, onBack), composer);
+                ComposableLambda header = ComposableLambdas.composableLambda(871229143, new HeaderContent(5, pageState, onBack), composer);
                 DaySettings settings = (DaySettings) this.handler;
-                DownloadViewModel viewModel = (DownloadViewModel) this.content;
-                MutableValue value = (MutableValue) this.state;
+                ButtonHost viewModel = (ButtonHost) this.content;
+                MutableState value = (MutableState) this.state;
                 // The header and the actions body are created as stable lambdas keyed by fixed
                 // numbers; 432 is the changed mask passed to scaffold.
                 ComposeFunctions.scaffold(dateText, header, ComposableLambdas.composableLambda(2060794496, new ActionsContent(settings, viewModel, value, 1), composer), composer, 432, 0);

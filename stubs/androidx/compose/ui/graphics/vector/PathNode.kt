@@ -167,6 +167,12 @@ class PathBuilder() {
     fun D(dy: Float) = verticalLineToRelative(dy)
     fun A(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
 
+    /** The relative steps under the names of the settings list's icons. */
+    fun relativeArcTo(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
+        arcToRelative(a, b, isMoreThanHalf, isPositiveArc, dx1, dy1)
+    fun relativeVerticalLineTo(dy: Float) = verticalLineToRelative(dy)
+    fun relativeReflectiveCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+
     companion object {
         /** A new path that moves to (x1, y1) and draws a line to (x2, y2): the first edge of a rounded outline. */
         @JvmStatic

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -19,7 +20,6 @@ import com.alsalio.valdalor.ValdaLorApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.ReceivedTransferScreen
-import preferences.ThemeSetting
 import preferences.ThemeValue
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
@@ -50,6 +50,8 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
         val systemInDarkMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         // A transfer's link opened in the app (…/d/<link id>) shows that received transfer and its download.
         val link = intent?.data?.lastPathSegment
-        setContent { if (link != null) ReceivedTransferScreen(link) else CachedIcons.AppRootContent(ThemeValue(ThemeSetting.SYSTEM, systemInDarkMode)) }
+        val theme = (application as ValdaLorApplication).appSettingsManager.themeState()
+        // The root content gets the theme chosen in the settings, with the system's dark mode.
+        setContent { if (link != null) ReceivedTransferScreen(link) else CachedIcons.AppRootContent(ThemeValue(theme.collectAsState().value, systemInDarkMode)) }
     }
 }

@@ -6,6 +6,7 @@ import com.alsalio.valdalor.ValdaLorApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import preferences.ThemeSetting
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J3: the main screen is the first commit's AppRootContent (CachedIcons): a tab bar of the NavItems over
  * the nav host; a tab switches the destination, and the new-transfer tab opens NewTransferActivity.
- * J24: the settings tab is the first commit's settings screen (renderViewModelScreen) over the app's settings.
+ * J24: the settings tab is the first commit's settings screen (renderViewModelScreen, its list ScreenContent) over the app's settings.
+ * J23: the list's theme row opens the theme picker; the chosen theme is stored and reaches the root content.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -59,6 +61,25 @@ class MainScreenTest {
         Screen.click(activity, "<") // back to the settings list, which shows the new value
         idle()
         val list = Screen.print(activity)
-        assertTrue(list, list.contains("\"Validity period\"\n      \"7\""))
+        assertTrue(list, list.contains("\"Validity period\"\n        \"7\""))
+    }
+
+    @Test
+    fun theThemeRowStoresTheThemeChosenInThePicker() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        Screen.click(activity, "Settings")
+        idle()
+        Screen.click(activity, "Theme")
+        idle()
+        val picker = Screen.print(activity)
+        val dark = Regex("""\[(\d+)] RadioButton\n\s*"Dark"""").find(picker)
+        assertTrue(picker, dark != null)
+        Screen.click(activity, "#" + dark!!.groupValues[1])
+        idle()
+        val theme = (activity.application as ValdaLorApplication).appSettingsManager.themeState()
+        assertEquals(ThemeSetting.DARK, theme.value)
+        val list = Screen.print(activity)
+        assertTrue(list, !list.contains("AlertDialog") && list.contains("\"Theme\"\n        \"Dark\""))
     }
 }
