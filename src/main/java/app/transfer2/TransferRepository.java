@@ -112,4 +112,23 @@ public final class TransferRepository {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An action of the transfers' navigator (SwitchableComposable's mode 2 restarts it; its body is not in the tree): a button labelled label that runs onClick. */
+    public static void actionItem(S.b_2 navigator, String label, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onClick, app.model.TransferDirection direction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.button(composer, "Button", () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
+            androidx.compose.material3.TextKt.text(c, label, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A setting of the transfers' screen (SwitchableComposable's mode 3 restarts it; its body is not in the tree): its label and its value, as texts. */
+    public static void settingItem(S.b_2 navigator, String label, app.model.TransferDirection direction, String value, Q.d_2 windowSize,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.text(composer, label, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
+        androidx.compose.material3.TextKt.text(composer, value, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
+    }
 }

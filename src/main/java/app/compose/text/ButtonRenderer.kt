@@ -1238,3 +1238,10 @@ fun ScreenButton(
 ) {
     components.screenButton(composer, title, subtitle) { onClick.invoke() }
 }
+
+/** A chip's button (SwitchableComposable's mode 5 restarts it; its body is not in the tree): a button labelled [label] that hands [chip] to [onClick]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun render(onClick: Function1<*, *>, isSelected: Function0<*>, chip: app.ui.chips.ChipSpec, items: drawer.DrawerItemList, label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+    androidx.compose.material3.button(composer, "Button", { (onClick as (Any?) -> Any?).invoke(chip) }, androidx.compose.ui.Modifier, true,
+        { c: androidx.compose.runtime.Composer, _: Int -> androidx.compose.material3.text(c, label, androidx.compose.ui.Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, 1) })
+}

@@ -649,4 +649,19 @@ public final class ScreenContent implements Function2 {
             }
         }
     }
+
+    /**
+     * A screen's entry (SwitchableComposable's mode 0 restarts it; its body is not in the tree): a
+     * button labelled label that hands item to onClick, over content.
+     */
+    public static void render(String label, screens.ScreenItem item, MutableState slot, Function1 onClick, ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.button(composer, "Button", () -> {
+            onClick.invoke(item);
+            return Unit.INSTANCE;
+        }, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c, flags) -> {
+            androidx.compose.material3.TextKt.text(c, label, Modifier.Companion, Color.Companion.getUnspecified(), null, null, 1);
+            return Unit.INSTANCE;
+        });
+        content.invoke(composer, 0);
+    }
 }

@@ -2,38 +2,34 @@ package app.ui.compose;
 
 import screens.ScreenItem;
 
-import screens.ScreenState;
 
-import source.ScreenSource;
+import androidx.navigation.NavHostController;
 
-import buttons.ButtonRenderer;
+import app.compose.text.ButtonRenderer;
 
 import app.ui.chips.ChipSpec;
 
-import direction.TransferDirection;
+import app.model.TransferDirection;
 
-import settings.SettingsRepository;
 
 import app.transfer2.TransferRepository;
 
-import navigation.AppNavigator;
 
 import runtime.ComposeWriter;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ContentSlot;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.paging.PagingObserver;
 
 import shapes.ShapeSpec;
 
@@ -54,7 +50,7 @@ public final class SwitchableComposable implements Function2 {
     public final Object modifier;
     public final int flags;
 
-    public SwitchableComposable(AppNavigator appNavigator, String label, Object content, Object onClick, Object modifier, int flags, int mode) {
+    public SwitchableComposable(S.b_2 appNavigator, String label, Object content, Object onClick, Object modifier, int flags, int mode) {
         this.mode = mode;
         this.state = appNavigator;
         this.label = label;
@@ -116,7 +112,7 @@ public final class SwitchableComposable implements Function2 {
                 // Setting bit 1 on the stored flags before updateChangedFlags makes the recomposed
                 // call pass on the flags it first received, rather than fresh ones.
                 int changedFlags = ComposeWriter.updateChangedFlags(this.flags | 1);
-                ScreenContent.render((String) this.label, (ScreenItem) this.state, (ContentSlot) this.content, (Function1) this.onClick, (ComposableLambda) this.modifier, composer, changedFlags);
+                ScreenContent.render((String) this.label, (ScreenItem) this.state, (MutableState) this.content, (Function1) this.onClick, (ComposableLambda) this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -128,20 +124,20 @@ public final class SwitchableComposable implements Function2 {
                 ((Number) changedArg).intValue();
                 // Here state and label swap places against the field order, and onClick follows
                 // content.
-                TransferRepository.actionItem((AppNavigator) this.state, (String) this.label, (Function0) this.content, (Function0) this.onClick, (TransferDirection) this.modifier, composer3, ComposeWriter.updateChangedFlags(this.flags | 1));
+                TransferRepository.actionItem((S.b_2) this.state, (String) this.label, (Function0) this.content, (Function0) this.onClick, (TransferDirection) this.modifier, composer3, ComposeWriter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // In this mode onClick holds a String and content holds a TransferDirection, so
                 // the field names do not reflect the types.
-                TransferRepository.settingItem((AppNavigator) this.state, (String) this.label, (TransferDirection) this.content, (String) this.onClick, (SettingsRepository) this.modifier, composer4, ComposeWriter.updateChangedFlags(this.flags | 1));
+                TransferRepository.settingItem((S.b_2) this.state, (String) this.label, (TransferDirection) this.content, (String) this.onClick, (Q.d_2) this.modifier, composer4, ComposeWriter.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = ComposeWriter.updateChangedFlags(this.flags | 1);
-                io.sentry.config.ComposeHelpersKt.renderAppNavigation((ScreenSource) this.label, (ScreenState) this.state, (PagingObserver) this.content, (Function1) this.onClick, (Function0) this.modifier, composer5, changedFlags2);
+                io.sentry.config.ComposeHelpersKt.renderAppNavigation((NavHostController) this.label, this.state, (M3.b_2) this.content, (Function1) this.onClick, (Function0) this.modifier, composer5, changedFlags2);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -153,7 +149,7 @@ public final class SwitchableComposable implements Function2 {
                 ((Number) changedArg).getClass();
                 int changedFlags3 = ComposeWriter.updateChangedFlags(this.flags | 1);
                 // Any mode outside 0 to 5 lands here and casts label to LayoutParams.
-                PlaneIconCache.actionBar((LayoutParams) this.label, (Function0) this.state, (Function0) this.content, (Function0) this.onClick, (Function0) this.modifier, composer7, changedFlags3);
+                PlaneIconCache.actionBar((Modifier) this.label, (Function0) this.state, (Function0) this.content, (Function0) this.onClick, (Function0) this.modifier, composer7, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

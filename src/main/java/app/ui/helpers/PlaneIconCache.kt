@@ -1860,5 +1860,20 @@ abstract class PlaneIconCache {
             // forms differ but which share a lowercase form.
             return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper)
         }
-    }
+    
+
+        /**
+         * A bar of four actions laid out by [modifier] (SwitchableComposable's default mode restarts it;
+         * its body is not in the tree): one button each, which runs its action.
+         */
+        @JvmStatic
+        fun actionBar(modifier: UiModifier, first: Function0<*>, second: Function0<*>, third: Function0<*>, fourth: Function0<*>, composer: SlotComposer, changed: Int) {
+            androidx.compose.foundation.layout.row(composer, modifier, androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically,
+                { _: Any?, c: SlotComposer, _: Int ->
+                    for (action in listOf(first, second, third, fourth)) {
+                        androidx.compose.material3.iconButton(c, { action.invoke() }, UiModifier, true, { _: SlotComposer, _: Int -> })
+                    }
+                })
+        }
+}
 }
