@@ -51,4 +51,17 @@ object ComposableLayouts {
     @JvmStatic
     fun toDate(timestamp: Long): java.time.LocalDateTime =
         java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(timestamp), java.time.ZoneId.systemDefault())
+
+    /**
+     * A page's field (ComposableLambda's kind 4 restarts it; its body is not in the tree): the value of
+     * [pair] (its reader and writer) in a text field, and a button that runs [onDone].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun layout(pair: pairs.ComposablePair, onDone: Function0<*>, onPage: Function1<*, *>, page: app.nav.PageState, composer: Composer, changed: Int) {
+        androidx.compose.foundation.layout.column(composer, Modifier, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, { _: Any?, c: Composer, _: Int ->
+            androidx.compose.foundation.text.textField(c, (pair.getter as Function0<*>).invoke()?.toString() ?: "", { (pair.setter as (Any?) -> Any?).invoke(it) }, Modifier, true, false, true, null)
+            androidx.compose.material3.button(c, "Button", { onDone.invoke() }, Modifier, true, null)
+        })
+    }
 }

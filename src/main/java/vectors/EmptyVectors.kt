@@ -79,4 +79,17 @@ object EmptyVectors {
     @JvmStatic
     fun formatDate(date: java.time.LocalDateTime, pattern: String): String =
         java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()).format(date)
+
+    /**
+     * A row of a field's options (ComposableLambda's kind 5 restarts it; its body is not in the tree):
+     * [label], which runs [onClick] when tapped, and a button that runs [onAction].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun row(index: Int, label: String, onClick: Function0<*>, onAction: Function0<*>, style: app.otp.OtpTextFieldStyle, composer: Composer, changed: Int) {
+        androidx.compose.foundation.layout.row(composer, Modifier, androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
+            shellText(c, label) { onClick.invoke() }
+            androidx.compose.material3.iconButton(c, { onAction.invoke() }, Modifier, true, { _: Composer, _: Int -> })
+        })
+    }
 }

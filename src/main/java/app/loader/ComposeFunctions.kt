@@ -475,4 +475,17 @@ object ComposeFunctions {
     fun scaffold(title: String, navigationIcon: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         components.CommonComposables.scaffold({ c: Composer, _: Int -> text(c, title, Modifier, Color.Unspecified, null, null, 1) }, navigationIcon, null, content, composer, changed, defaults)
     }
+
+    /**
+     * A loading screen's content (ComposableLambda's kind 6 restarts it; its body is not in the tree):
+     * [vectorIcon] as a button that runs [onClick], over a progress indicator, laid out by [modifier].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun loaderContent(modifier: Modifier, state: loader.LoaderState, vectorIcon: icons.VectorIcon, onClick: Function0<*>, composer: Composer, changed: Int) {
+        columnOf(composer, modifier) { c ->
+            iconButton(c, { onClick.invoke() }, Modifier, true, { c2: Composer, _: Int -> icon(c2, vectorIcon.imageVector, null, Modifier, Color.Unspecified) })
+            androidx.compose.material3.linearProgressIndicator(c, null, Modifier, Color.Unspecified, Color.Unspecified)
+        }
+    }
 }

@@ -131,4 +131,16 @@ public final class TransferRepository {
         androidx.compose.material3.TextKt.text(composer, label, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
         androidx.compose.material3.TextKt.text(composer, value, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
     }
+
+    /** The transfers of direction (ComposableLambda's kind 2 restarts it; its body is not in the tree): the direction's name, which hands the direction to onClick when tapped. */
+    public static void transferContent(app.model.TransferDirection direction, S.b_2 navigator, TransferViewModel viewModel, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.button(composer, "Button", () -> {
+            onClick.invoke(direction);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
+            androidx.compose.material3.TextKt.text(c, direction.name(), androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), null, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1860,7 +1860,6 @@ abstract class PlaneIconCache {
             // forms differ but which share a lowercase form.
             return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper)
         }
-    
 
         /**
          * A bar of four actions laid out by [modifier] (SwitchableComposable's default mode restarts it;
@@ -1872,6 +1871,21 @@ abstract class PlaneIconCache {
                 { _: Any?, c: SlotComposer, _: Int ->
                     for (action in listOf(first, second, third, fourth)) {
                         androidx.compose.material3.iconButton(c, { action.invoke() }, UiModifier, true, { _: SlotComposer, _: Int -> })
+                    }
+                })
+        }
+
+        /**
+         * Two values, each with its writer (ComposableLambda's kind 0 restarts it; its body is not in the
+         * tree): each value in a text field whose edits go to its writer.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun content(first: Function0<*>, onFirst: Function1<*, *>, second: Function0<*>, onSecond: Function1<*, *>, composer: SlotComposer, changed: Int) {
+            androidx.compose.foundation.layout.column(composer, UiModifier, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start,
+                { _: Any?, c: SlotComposer, _: Int ->
+                    for ((value, onChange) in listOf(first to onFirst, second to onSecond)) {
+                        androidx.compose.foundation.text.textField(c, value.invoke()?.toString() ?: "", { (onChange as (Any?) -> Any?).invoke(it) }, UiModifier, true, false, true, null)
                     }
                 })
         }

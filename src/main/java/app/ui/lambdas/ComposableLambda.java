@@ -8,9 +8,9 @@ import app.otp.OtpTextFieldStyle;
 import app.transfer2.TransferRepository;
 import app.transfer2.TransferViewModel;
 
-import layout.ComposablePair;
+import pairs.ComposablePair;
 
-import settings.PageState;
+import app.nav.PageState;
 import settings.SettingsLayout;
 
 import androidx.compose.runtime.Composer;
@@ -18,13 +18,12 @@ import runtime.ComposeWriter;
 
 import layouts.ComposableLayouts;
 
-import direction.TransferDirection;
+import app.model.TransferDirection;
 
-import navigator.AppNavigator;
 
 import vectors.EmptyVectors;
 
-import modifiers.LayoutParams;
+import androidx.compose.ui.Modifier;
 
 import icons.VectorIcon;
 
@@ -50,7 +49,7 @@ public final class ComposableLambda implements Function2 {
      */
     public ComposableLambda(int changed, String label, Function0 first, Function0 second, OtpTextFieldStyle style, int flags)
         { kind = 5; this.changed = changed; this.third = label; this.first = first; this.second = second; this.fourth = style; }
-    public ComposableLambda(TransferDirection first, AppNavigator second, TransferViewModel viewModel, Function1 third, int changed)
+    public ComposableLambda(TransferDirection first, S.b_2 second, TransferViewModel viewModel, Function1 third, int changed)
         { kind = 2; this.first = first; this.second = second; this.fourth = viewModel; this.third = third; this.changed = changed; }
     public ComposableLambda(ComposablePair first, ComposablePair second, ComposablePair third, ComposablePair fourth, int changed)
         { kind = 1; this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.changed = changed; }
@@ -60,9 +59,9 @@ public final class ComposableLambda implements Function2 {
      */
     public ComposableLambda(ComposablePair second, Function0 first, Function1 third, PageState page, int changed)
         { kind = 4; this.second = second; this.first = first; this.third = third; this.fourth = page; this.changed = changed; }
-    public ComposableLambda(LayoutParams params, Function0 first, Function0 second, Function0 fourth, int changed)
+    public ComposableLambda(Modifier params, Function0 first, Function0 second, Function0 fourth, int changed)
         { kind = 3; this.third = params; this.first = first; this.second = second; this.fourth = fourth; this.changed = changed; }
-    public ComposableLambda(LayoutParams params, LoaderState state, VectorIcon icon, Function0 first, int changed)
+    public ComposableLambda(Modifier params, LoaderState state, VectorIcon icon, Function0 first, int changed)
         { kind = 6; this.second = params; this.third = state; this.fourth = icon; this.first = first; this.changed = changed; }
     public ComposableLambda(Function0 first, Function1 third, Function0 second, Function1 fourth, int changed)
         { kind = 0; this.first = first; this.third = third; this.second = second; this.fourth = fourth; this.changed = changed; }
@@ -86,12 +85,12 @@ public final class ComposableLambda implements Function2 {
         }
         case 2: {
             int flags = ComposeWriter.updateChangedFlags(changed | 1);
-            TransferRepository.transferContent((TransferDirection) first, (AppNavigator) second, (TransferViewModel) fourth, (Function1) third, composer, flags);
+            TransferRepository.transferContent((TransferDirection) first, (S.b_2) second, (TransferViewModel) fourth, (Function1) third, composer, flags);
             return Unit.INSTANCE;
         }
         case 3: {
             int flags = ComposeWriter.updateChangedFlags(changed | 1);
-            SettingsLayout.layout((LayoutParams) third, (Function0) first, (Function0) second, (Function0) fourth, composer, flags);
+            SettingsLayout.layout((Modifier) third, (Function0) first, (Function0) second, (Function0) fourth, composer, flags);
             return Unit.INSTANCE;
         }
         case 4: {
@@ -114,7 +113,7 @@ public final class ComposableLambda implements Function2 {
             int flags = ComposeWriter.updateChangedFlags(changed | 1);
             VectorIcon icon = (VectorIcon) fourth;
             Function0 onFirst = (Function0) first;
-            ComposeFunctions.loaderContent((LayoutParams) second, (LoaderState) third, icon, onFirst, composer, flags);
+            ComposeFunctions.loaderContent((Modifier) second, (LoaderState) third, icon, onFirst, composer, flags);
             return Unit.INSTANCE;
         }
         }
