@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.ReceivedTransferScreen
 import preferences.ThemeValue
+import theme.ThemeProvider
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
 class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
@@ -51,7 +52,14 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
         // A transfer's link opened in the app (…/d/<link id>) shows that received transfer and its download.
         val link = intent?.data?.lastPathSegment
         val theme = (application as ValdaLorApplication).appSettingsManager.themeState()
-        // The root content gets the theme chosen in the settings, with the system's dark mode.
-        setContent { if (link != null) ReceivedTransferScreen(link) else CachedIcons.AppRootContent(ThemeValue(theme.collectAsState().value, systemInDarkMode)) }
+        // The root content gets the theme chosen in the settings, with the system's dark mode, and is shown in it.
+        setContent {
+            if (link != null) {
+                ReceivedTransferScreen(link)
+            } else {
+                val value = ThemeValue(theme.collectAsState().value, systemInDarkMode)
+                ThemeProvider.Theme(value.isDark) { CachedIcons.AppRootContent(value) }
+            }
+        }
     }
 }
