@@ -38,4 +38,8 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** The same setters under the names of the settings list (app.node.ComposeNode; CONSTRUCTOR, SET_MEASURE_POLICY and SET_MODIFIER above). */
+    public static final LayoutNodeUpdater SET_LOCALS = setLocalMap;
+    public static final LayoutNodeUpdater SET_KEY_HASH = setCompositeKeyHash;
 }

@@ -97,4 +97,9 @@ public final class StringResources {
     public static void IconTextRow(ImageVector icon, int textRes, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.loader.ComposeFunctions.actionItem(stringResource(textRes, composer), null, null, null, null, onClick, icon, composer, 0, 0);
     }
+
+    /** pluralStringResource: getStringFormat under the name of the settings list. */
+    public static String pluralStringResource(int id, int quantity, Object[] args, Composer composer) {
+        return getStringFormat(id, quantity, args, composer);
+    }
 }
