@@ -22,4 +22,11 @@ object AlignmentHolder {
 
     @JvmField
     val columnAlignment: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.Center, and the brand logo's column alignment (Alignment.Start), under the names the loader gives them. */
+    @JvmField
+    val center: Alignment = Alignment.Center
+
+    @JvmField
+    val centerStart: Alignment.Horizontal = Alignment.Start
 }

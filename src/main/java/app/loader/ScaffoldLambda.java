@@ -1,27 +1,26 @@
 package app.loader;
 
 import app.ui.ActionButton;
-import app.ui.ContentColorSet;
+import material.ButtonColors;
 import app.ui.ContentColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingSpec;
+import compose.foundation.PaddingSpec;
 
-import modifier.Alignment;
-import modifier.AlignmentHolder;
-import modifier.LayoutParams;
+import androidx.compose.ui.Alignment;
+import ui.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import compose.core.EmptyValue;
 
-import shapes.RoundedCorner;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import theme.ThemeShapes;
 
-import theme.MaterialTheme;
+import theme.AppTheme;
 
 /**
  * Action button body with a fixed size, centred, with zero padding and the theme's primary colour.
@@ -48,18 +47,18 @@ public final class ScaffoldLambda implements Function2 {
             float f = height;
             float f2 = width;
             // Width is applied first, then height, both to a new companion modifier.
-            LayoutParams params = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(Modifier.instance, f2), f);
+            Modifier params = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(Modifier.instance, f2), f);
 
             Alignment alignment = AlignmentHolder.center;
 
-            LayoutParams params2 = androidx.compose.foundation.layout.b_2.a.a(params, alignment);
+            Modifier params2 = androidx.compose.foundation.layout.b_2.a.a(params, alignment);
             float f3 = 0;
             PaddingSpec spec = new PaddingSpec(f3, f3, f3, f3);
 
-            RoundedCorner endToStartShape = ShapeDefaults.defaultShape;
+            Shape endToStartShape = ThemeShapes.buttonShape;
             PaddingSpec defaultPadding = ContentColors.padding;
 
-            ContentColorSet colors = ContentColors.colors(MaterialTheme.current(composer).primary, 0L, 0L, 0L, composer, 14);
+            ButtonColors colors = ContentColors.colors(AppTheme.colorScheme(composer).getPrimary(), 0L, 0L, 0L, composer, 14);
             // The outer group wraps the conditional inner group, so composition stays balanced
             // whether or not the action is null.
             composer.startReplaceGroup(1493321628);
