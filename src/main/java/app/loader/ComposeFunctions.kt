@@ -499,4 +499,32 @@ object ComposeFunctions {
     fun render(text: String, modifier: Modifier, composer: Composer, changed: Int) {
         text(composer, text, modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
     }
+
+    /**
+     * A top bar titled with the string [titleRes], with the [navigationIcon] and [actions] slots (null:
+     * none, as bits 1 and 2 of the default mask give).
+     */
+    @JvmStatic
+    fun TitleTopAppBar(titleRes: Int, navigationIcon: ComposableLambda?, actions: ComposableLambda?, composer: Composer, changed: Int, defaults: Int) {
+        TitledTopBar(null, androidx.compose.ui.res.stringResource(composer, titleRes), null, navigationIcon, actions, null, null, composer, changed, 0)
+    }
+
+    /**
+     * The top bar with the app's logo, as the settings sub-screens call it: the [navigationIcon] and
+     * [actions] slots; its logo's body is not in the tree, so the bar has no title.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LogoTopAppBar(modifier: Modifier?, navigationIcon: ComposableLambda?, actions: ComposableLambda?, composer: Composer, changed: Int, defaults: Int) {
+        TitledTopBar(modifierOf(modifier, defaults, 0), null, null, navigationIcon, actions, null, null, composer, changed, 0)
+    }
+
+    /** The app's button with a text in a [style], as the settings screens call it: [TransferNavigation.TextButton]. */
+    @JvmStatic
+    fun StyledButton(
+        text: String, modifier: Modifier?, style: ButtonStyle?, enabled: Function0<Boolean>?, fifth: Any?, onClick: Function0<Unit>?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        TransferNavigation.TextButton(text, modifier, style, enabled, fifth, onClick, composer, changed, defaults)
+    }
 }

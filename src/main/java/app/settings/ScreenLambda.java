@@ -1,7 +1,6 @@
 package app.settings;
 
-import app.common.DefaultLambdas;
-import app.components.ClickCallback;
+import wrappers.CallbackWrapper;
 import app.components.ComposableContent;
 import app.loader.ButtonStyle;
 import app.loader.ComposeFunctions;
@@ -40,7 +39,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TransferButtons transferButtons = TransferButtons.BACK;
+                    TransferButtons transferButtons = TransferButtons.Standard;
                     // Each replace group must be closed by the matching end below, including the
                     // inner one opened only when callback is null; an unbalanced start and end
                     // pair corrupts the slot table for every later sibling.
@@ -53,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                         // the back button sees the same instance on every recomposition while
                         // callback stays null.
                         if (remembered == EmptyValue.EMPTY) {
-                            remembered = new DefaultLambdas(28);
+                            remembered = new ClickNoop(28);
                             composer.updateRememberedValue(remembered);
                         }
                         function0 = (Function0) remembered;
@@ -83,17 +82,17 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TransferButtons transferButtons = TransferButtons.BACK;
+                    TransferButtons transferButtons = TransferButtons.Standard;
                     composer.startReplaceGroup(-1704134507);
                     Function0 function0 = this.callback;
                     if (function0 == null) {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == EmptyValue.EMPTY) {
-                            // This mirrors case 0 but falls back to a DefaultCallbacks instance,
+                            // This mirrors case 0 but falls back to a ClickNoop of kind 0,
                             // so cases 0 and 2 differ only in the default action and the group
                             // key.
-                            remembered = new DefaultCallbacks(0);
+                            remembered = new ClickNoop(0);
                             composer.updateRememberedValue(remembered);
                         }
                         function0 = (Function0) remembered;
@@ -120,7 +119,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Here callback is passed straight through without a null fallback, so this
                     // case relies on a non-null callback being supplied.
-                    TransferButtons.BACK.BackButton(this.callback, composer, 48);
+                    TransferButtons.Standard.BackButton(this.callback, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,10 +135,10 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer.changed(function0);
                     Object remembered = composer.rememberedValue();
                     // The click wrapper is rebuilt only when the callback identity changes or the
-                    // slot is still empty; otherwise the cached ClickCallback is reused and the
+                    // slot is still empty; otherwise the cached CallbackWrapper is reused and the
                     // button does not see a new lambda.
                     if (changed || remembered == EmptyValue.EMPTY) {
-                        remembered = new ClickCallback(11, function0);
+                        remembered = new CallbackWrapper(11, function0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -155,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TransferButtons.CLOSE.CloseButton(this.callback, composer, 48);
+                    TransferButtons.Alternate.CloseButton(this.callback, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +163,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TransferButtons.BACK.BackButton(this.callback, composer, 48);
+                    TransferButtons.Standard.BackButton(this.callback, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +194,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TransferButtons.CLOSE.CloseButton(this.callback, composer, 48);
+                    TransferButtons.Alternate.CloseButton(this.callback, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
