@@ -135,4 +135,11 @@ public final class PathFactory {
         composer.endGroup(isNode);
         return label;
     }
+
+    /** A new path (app.path.Append) that starts at (x, y). */
+    public static app.path.Append pathAt(float x, float y) {
+        app.path.Append path = new app.path.Append(32, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,7 +1,8 @@
 /**
  * Stand-in for Material 3's SnackbarHost as the decompiled code calls it (renamed
  * app.ui.ButtonBarDefaults.ButtonBar): the host state, modifier and snackbar slot, then the composer
- * and change flags; hands on to the SnackbarHost stand-in.
+ * and change flags; hands on to the SnackbarHost stand-in. Also HorizontalDivider (divider), which R8
+ * merged there; hands on to the Material 3 stand-in's divider.
  */
 package app.ui
 
@@ -15,5 +16,12 @@ object ButtonBarDefaults {
     @Suppress("UNUSED_PARAMETER")
     fun ButtonBar(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) {
         snackbarHost(composer, hostState, modifier ?: Modifier)
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color), which R8 merged here (packed colour). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun divider(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int) {
+        androidx.compose.material3.divider(composer, modifier, false, thickness, androidx.compose.ui.graphics.Color.ofPacked(color))
     }
 }

@@ -47,6 +47,21 @@ data class AppColors(val primaryText: Color, val navigationBackground: Color, va
      * default of the colours' local giving Color.Unspecified for each); this model keeps the first three.
      */
     constructor(vararg packed: Long) : this(Color.ofPacked(packed[0]), Color.ofPacked(packed[1]), Color.ofPacked(packed[2]))
+
+    /** A secondary button's container (brand-coloured text on it): the navigation background, packed. */
+    @JvmField
+    val accent: Long = navigationBackground.value
+
+    /** The divider and caption beside the brand logo (whose vectors are white): the colour on the brand colour, packed. */
+    @JvmField
+    val gap: Long = onPrimary
+
+    /** Material's surfaceVariant and onSurfaceVariant (a quiet button's container and content): the navigation background and secondary text, packed. */
+    @JvmField
+    val surfaceVariant: Long = navigationBackground.value
+
+    @JvmField
+    val onSurfaceVariant: Long = textSecondary
 }
 
 /** The Material scheme colours a field reads (packed): primary and error. */
@@ -146,6 +161,10 @@ object AppTheme {
 
     val typography: AppTypography
         @Composable @ReadOnlyComposable get() = LocalAppTypography.current
+
+    /** The app's colours by the roles the brand logo and the buttons give them (accent, gap), as the decompiled code asks for them. */
+    @JvmStatic
+    fun tokens(composer: androidx.compose.runtime.Composer): AppColors = colors(composer)
 }
 
 /** The size of the window the app shows in, in dp. */

@@ -60,6 +60,9 @@ public final class DimensionConstants {
     public static final float spacingMedium = paddingMedium;
     public static final float spacingLarge = paddingLarge;
 
+    /** The length of the divider between the brand logo's two logos: the square logo's size. */
+    public static final float logoSize = iconSize;
+
     private DimensionConstants() {
     }
 }

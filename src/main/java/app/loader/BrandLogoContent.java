@@ -2,26 +2,25 @@ package app.loader;
 
 import app.dimens.DimensionConstants;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import util.PathFactory;
 import app.context.AppContextProvider;
 import intrinsics.KotlinIntrinsics;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayouts;
-import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.SpacerComposables;
-import app.measure.BoxMeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.AlignmentHolder;
+import layout.ArrangementSpec;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.SpacerComposables;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import ui.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierFactory;
-import app.node.ComposeNode;
-import app.node.ComposeNodeRoot;
-import app.node.LayoutNodeUpdater;
-import app.node.NodeFactory;
+import ui.ModifierFactory;
+import compose.node.ComposeNode;
+import compose.node.ComposeNodeRoot;
+import compose.node.LayoutNodeUpdater;
+import compose.node.NodeFactory;
 import app.otp.ValueProvider;
 import app.path.Append;
 import runtime.ComposeWriter;
@@ -30,15 +29,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import compose.core.EmptyValue;
 import app.support.PainterCache;
 import app.support.PainterDraw;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui.ButtonBarDefaults;
-import app.ui.TextFunctions;
+import app.ui.TextComposables;
 import resources.StringResources;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
-import app.vector.PathNodeOffset;
-import app.vector.PathNodePoint;
-import app.vector.PathNodeQuad;
+import androidx.compose.ui.graphics.vector.RelativeReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.ReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.QuadTo;
 
 import java.util.ArrayList;
 
@@ -113,7 +112,7 @@ public final class BrandLogoContent implements Function2 {
         composer3.beginGroup(-1015471507);
         // The muted color is read once and passed as both the first and last argument, so the two
         // always match.
-        long mutedContentColor = Colors.muted;
+        long mutedContentColor = Color.TRANSPARENT;
         ValdaLorButtonColors components3 =
             new ValdaLorButtonColors(
                 8, mutedContentColor, AppTheme.colors(composer3).primary, mutedContentColor);
@@ -135,7 +134,7 @@ public final class BrandLogoContent implements Function2 {
         Composer composer5 = (Composer) param;
         ((Number) param2).intValue();
         composer5.beginGroup(-1171856494);
-        long mutedContentColor1 = Colors.muted;
+        long mutedContentColor1 = Color.TRANSPARENT;
         // Unlike cases 0 to 3, the first argument here is a color rather than a small int. The
         // last argument is derived from the same surfaceVariant passed second, via withAlpha with
         // 0.38f.
@@ -144,7 +143,7 @@ public final class BrandLogoContent implements Function2 {
                 mutedContentColor1,
                 AppTheme.colors(composer5).surfaceVariant,
                 mutedContentColor1,
-                Colors.withAlpha(0.38f, AppTheme.colors(composer5).surfaceVariant));
+                Color.withAlpha(0.38f, AppTheme.colors(composer5).surfaceVariant));
         composer5.endGroup(false);
         return components5;
       case 5:
@@ -156,22 +155,22 @@ public final class BrandLogoContent implements Function2 {
           if ((((Number) param2).intValue() & 3) == 2 && composer6.canSkip()) {
             composer6.skipCurrentGroup();
           } else {
-            Alignment alignment = AlignmentHolder.centerStart;
+            Alignment.Horizontal alignment = AlignmentHolder.centerStart;
             Modifier modifierCompanion = Modifier.instance;
             // The column policy (Top arrangement, centerStart alignment) is built before the node
             // exists and is written into it after startNode.
             ColumnMeasurePolicy columnMeasurePolicy =
-                ColumnLayouts.columnPolicy(
-                    ArrangementSpec.Top, alignment, composer6, 48 /* 0x30 */);
+                ColumnMeasurePolicies.columnMeasurePolicy(
+                    ArrangementSpec.TOP, alignment, composer6, 48 /* 0x30 */);
 
             // The key hash and composition locals are captured before startNode and are written
             // into the node further down.
             int compoundKeyHash = composer6.compoundKeyHash;
             CompositionLocalMap currentCompositionLocals = composer6.getCompositionLocals();
 
-            Modifier modifierOf = ModifierFactory.modifierOf(composer6, modifierCompanion);
+            Modifier modifierOf = ModifierFactory.materialize(composer6, modifierCompanion);
 
-            ComposeNodeRoot.instance.getClass();
+            ComposeNodeRoot.INSTANCE.getClass();
             NodeFactory layoutNodeFactory = ComposeNode.constructor;
             // startNode comes first. Then a new node is created from the factory while inserting,
             // or the existing one is reused on recomposition.
@@ -185,13 +184,13 @@ public final class BrandLogoContent implements Function2 {
 
             // These setters need the node started above, so they stay after the create/use branch.
             ComposeWriter.set(composer6, columnMeasurePolicy, ComposeNode.setMeasurePolicy);
-            ComposeWriter.set(composer6, currentCompositionLocals, ComposeNode.setCompositionLocals);
+            ComposeWriter.set(composer6, currentCompositionLocals, ComposeNode.setCompositionLocalMap);
 
-            LayoutNodeUpdater layoutNodeUpdater = ComposeNode.setUpdater;
+            LayoutNodeUpdater layoutNodeUpdater = ComposeNode.setKeyHash;
             // Because || short-circuits, nextSlot() is read only when not inserting.
             // Reconciliation is skipped when the stored slot already equals the current hash.
             if (composer6.inserting || !KotlinIntrinsics.areEqual(composer6.nextSlot(), compoundKeyHash)) {
-              PathFactory.reconcileNode(compoundKeyHash, composer6, compoundKeyHash, layoutNodeUpdater);
+              PathFactory.applyKeyHash(compoundKeyHash, composer6, compoundKeyHash, layoutNodeUpdater);
             }
 
             ComposeWriter.set(composer6, modifierOf, ComposeNode.setModifier);
@@ -199,7 +198,7 @@ public final class BrandLogoContent implements Function2 {
             // The logo vector is built only while the static field is null. The result is stored
             // back, so later compositions reuse the same instance and changes to the path steps
             // below have no effect once it is cached.
-            ImageVector imageVector = PainterDraw.brandLogo;
+            ImageVector imageVector = PainterCache.brandLogo;
             if (imageVector == null) {
               float defaultWidth = (float) 128.0;
               float defaultHeight = (float) 16.0;
@@ -260,7 +259,7 @@ public final class BrandLogoContent implements Function2 {
               ArrayList pathNodeBuilder = pathBuilder.nodes;
               // This node uses absolute coordinates, while its neighbours are relative. Editing
               // earlier relative steps shifts the current point but not this node.
-              pathNodeBuilder.add(new PathNodeQuad(24.22f, 0.0f, 25.65f, 0.0f));
+              pathNodeBuilder.add(new QuadTo(24.22f, 0.0f, 25.65f, 0.0f));
               pathBuilder.lineToRelative(0.38f, 0.01f);
               pathBuilder.quadTo(1.1f, 0.04f, 2.94f, 0.26f);
               pathBuilder.lineToRelative(-0.48f, 2.6f);
@@ -276,14 +275,14 @@ public final class BrandLogoContent implements Function2 {
               pathBuilder.quadTo(0.0f, 2.59f, -1.74f, 4.24f);
               // This is another absolute node. It pins the outline at y = 16, the bottom of the
               // box, whatever the preceding relative steps do.
-              pathNodeBuilder.add(new PathNodePoint(34.94f, 16.0f));
+              pathNodeBuilder.add(new ReflectiveQuadTo(34.94f, 16.0f));
               pathBuilder.quadTo(-2.73f, 0.0f, -4.42f, -1.37f);
               pathBuilder.quadTo(-2.07f, -1.7f, -2.07f, -4.46f);
               pathBuilder.quadToSmooth(4.36f, -0.01f);
               pathBuilder.quadTo(0.0f, 1.5f, 0.61f, 2.22f);
-              pathNodeBuilder.add(new PathNodeOffset(1.54f, 0.72f));
+              pathNodeBuilder.add(new RelativeReflectiveQuadTo(1.54f, 0.72f));
               pathBuilder.quadTo(0.94f, 0.0f, 1.54f, -0.71f);
-              pathNodeBuilder.add(new PathNodeOffset(0.6f, -2.27f));
+              pathNodeBuilder.add(new RelativeReflectiveQuadTo(0.6f, -2.27f));
               pathBuilder.quadTo(0.0f, -1.46f, -0.61f, -2.17f);
               pathBuilder.quadTo(-0.61f, -0.71f, -1.51f, -0.71f);
               pathBuilder.quadTo(-0.95f, 0.0f, -1.57f, 0.72f);
@@ -313,7 +312,7 @@ public final class BrandLogoContent implements Function2 {
               pathBuilder.arcTo(1.37f, 1.37f, false, false, -0.48f, -0.68f);
               pathBuilder.arcTo(1.3f, 1.3f, false, false, -0.8f, -0.26f);
               pathBuilder.quadTo(-0.75f, 0.0f, -1.23f, 0.56f);
-              pathNodeBuilder.add(new PathNodeOffset(-0.48f, 1.84f));
+              pathNodeBuilder.add(new RelativeReflectiveQuadTo(-0.48f, 1.84f));
               pathBuilder.verticalLineToRelative(5.72f);
               pathBuilder.horizontalLineToRelative(-4.36f);
               pathBuilder.close();
@@ -326,7 +325,7 @@ public final class BrandLogoContent implements Function2 {
               pathBuilder.quadTo(1.95f, 0.0f, 3.14f, 0.22f);
               pathBuilder.quadTo(1.18f, 0.22f, 1.98f, 0.9f);
               pathBuilder.quadTo(0.56f, 0.47f, 0.88f, 1.35f);
-              pathNodeBuilder.add(new PathNodeOffset(0.32f, 1.66f));
+              pathNodeBuilder.add(new RelativeReflectiveQuadTo(0.32f, 1.66f));
               pathBuilder.verticalLineToRelative(4.95f);
               pathBuilder.quadTo(0.0f, 0.79f, 0.1f, 1.24f);
               pathBuilder.quadTo(0.1f, 0.45f, 0.44f, 1.15f);
@@ -447,9 +446,9 @@ public final class BrandLogoContent implements Function2 {
               // The result is stored right after building, so the null check above only rebuilds
               // while the field has not been set.
               imageVector = imageVectorBuilder.build();
-              PainterDraw.brandLogo = imageVector;
+              PainterCache.brandLogo = imageVector;
             }
-            AppContextProvider.Image(imageVector, null, composer6, 48 /* 0x30 */, 124);
+            AppContextProvider.Icon(imageVector, null, composer6, 48 /* 0x30 */, 124);
 
             float spacingNormal = DimensionConstants.spacing;
             SpacerComposables.spacer(composer6, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacingNormal));
@@ -610,11 +609,11 @@ public final class BrandLogoContent implements Function2 {
               PainterCache.swissLogo = adaptiveIcon;
             }
             // Same call shape as the first image, with the same 0x30 and 124 arguments.
-            AppContextProvider.Image(adaptiveIcon, null, composer6, 48 /* 0x30 */, 124);
+            AppContextProvider.Icon(adaptiveIcon, null, composer6, 48 /* 0x30 */, 124);
             float padding = DimensionConstants.padding;
             SpacerComposables.spacer(composer6, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
             // The string is looked up through its resource id each time this branch composes.
-            TextFunctions.text(
+            TextComposables.Text(
                 StringResources.getStringResource(2131689502, composer6),
                 null,
                 AppTheme.tokens(composer6).gap,
@@ -646,13 +645,13 @@ public final class BrandLogoContent implements Function2 {
           } else {
             Modifier modifierCompanion2 = Modifier.instance;
             // A centered box policy, written into the node after startNode below.
-            BoxMeasurePolicy boxMeasurePolicy =
-                BoxLayouts.boxPolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasurePolicy =
+                BoxPolicies.boxPolicy(AlignmentHolder.center, false);
             int compoundKeyHash2 = composer7.compoundKeyHash;
             CompositionLocalMap currentCompositionLocals2 = composer7.getCompositionLocals();
             Modifier modifier2 =
-                ModifierFactory.modifierOf(composer7, modifierCompanion2);
-            ComposeNodeRoot.instance.getClass();
+                ModifierFactory.materialize(composer7, modifierCompanion2);
+            ComposeNodeRoot.INSTANCE.getClass();
             NodeFactory layoutNodeFactory3 = ComposeNode.constructor;
             composer7.startNode();
             if (composer7.inserting) {
@@ -662,11 +661,11 @@ public final class BrandLogoContent implements Function2 {
             }
             ComposeWriter.set(composer7, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
             ComposeWriter.set(
-                composer7, currentCompositionLocals2, ComposeNode.setCompositionLocals);
-            LayoutNodeUpdater layoutNodeUpdater3 = ComposeNode.setUpdater;
+                composer7, currentCompositionLocals2, ComposeNode.setCompositionLocalMap);
+            LayoutNodeUpdater layoutNodeUpdater3 = ComposeNode.setKeyHash;
             if (composer7.inserting
                 || !KotlinIntrinsics.areEqual(composer7.nextSlot(), compoundKeyHash2)) {
-              PathFactory.reconcileNode(
+              PathFactory.applyKeyHash(
                   compoundKeyHash2, composer7, compoundKeyHash2, layoutNodeUpdater3);
             }
             ComposeWriter.set(composer7, modifier2, ComposeNode.setModifier);
@@ -675,7 +674,7 @@ public final class BrandLogoContent implements Function2 {
             // so navigate always receives the same instance.
             composer7.beginGroup(1849434622);
             Object object = composer7.nextSlot();
-            if (object == EmptyValue.value) {
+            if (object == EmptyValue.instance) {
               object = new ValueProvider(25);
               composer7.updateSlot(object);
             }
@@ -731,7 +730,7 @@ public final class BrandLogoContent implements Function2 {
                 null,
                 null,
                 null,
-                ThemeColors.defaultStyle,
+                ThemeColors.styleD,
                 composer12,
                 0x6000,
                 0xF);
@@ -749,7 +748,7 @@ public final class BrandLogoContent implements Function2 {
             // repeats case 6's value but sits under a different parent group.
             composer13.beginGroup(1849434622);
             Object object2 = composer13.nextSlot();
-            if (object2 == EmptyValue.value) {
+            if (object2 == EmptyValue.instance) {
               object2 = new ValueProvider(26);
               composer13.updateSlot(object2);
             }

@@ -387,4 +387,25 @@ object TransferNavigation {
             for (transfer in (listed as? List<*>).orEmpty().filterIsInstance<app.model.DownloadRequest>()) line(c, transfer.id)
         }
     }
+
+    /**
+     * A screen whose four leading slots (null: left to their defaults) surround [content], which gets the
+     * screen's inner padding (none here), as the brand logo's content calls it; its body is not in the
+     * tree, so it shows the content.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TransferScreen(first: Any?, second: Any?, third: Any?, fourth: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
+        content.invoke(PaddingValues(Dp(0f)), composer, 0)
+    }
+
+    /**
+     * A button that runs [onClick], of [size] dp (0: the default size), as the brand logo's content calls
+     * it; its body is not in the tree, so it shows no icon.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun navigate(onClick: Function0<*>, size: Float, composer: Composer, changed: Int) {
+        iconButton(composer, { onClick.invoke() }, if (size > 0f) Modifier.size(Dp(size)) else Modifier, true, { _: Composer, _: Int -> })
+    }
 }
