@@ -26,4 +26,11 @@ object AlignmentHolder {
     /** Alignment.Start, as the drawer's columns name it. */
     @JvmField
     val START: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.Center, and the brand logo's column alignment (Alignment.Start), under the names the loader gives them. */
+    @JvmField
+    val center: Alignment = Alignment.Center
+
+    @JvmField
+    val centerStart: Alignment.Horizontal = Alignment.Start
 }

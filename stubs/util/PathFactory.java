@@ -145,4 +145,11 @@ public final class PathFactory {
     public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int res, androidx.compose.runtime.Composer sameComposer, boolean isNode) {
         return iconResource(composer, key, res, sameComposer, isNode);
     }
+
+    /** A new path (app.path.Append) that starts at (x, y). */
+    public static app.path.Append pathAt(float x, float y) {
+        app.path.Append path = new app.path.Append(32, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }
