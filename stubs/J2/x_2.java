@@ -40,12 +40,17 @@ public final class x_2 {
         return created;
     }
 
-    /** The screen scaffold: the top bar, the snackbar host and the content; bit 2 of defaults leaves the modifier out. */
+    /**
+     * The screen scaffold: the top bar, the snackbar host and the content (a composable of no argument, which the
+     * scaffold places within its bars); bit 2 of defaults leaves the modifier out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Object topBar, Object snackbarHost, androidx.compose.ui.Modifier modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier shown = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.b : modifier;
+        kotlin.jvm.functions.Function3 body = (padding, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         androidx.compose.material3.ScaffoldKt.scaffold(composer, shown, topBar, null, snackbarHost, null,
-                androidx.compose.ui.graphics.Color.Companion.getUnspecified(), androidx.compose.ui.graphics.Color.Companion.getUnspecified(), content);
+                androidx.compose.ui.graphics.Color.Companion.getUnspecified(), androidx.compose.ui.graphics.Color.Companion.getUnspecified(), body);
     }
 
     /** coerceAtMost(value, maximum). */

@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stand-in for Navigation's NavBackStackEntry as navigation-compose reads it: an entry of the back
- * stack whose lifecycle host holds its lifecycle registry.
+ * stack whose lifecycle host holds its lifecycle registry (also app.routing.PageRouteKey).
  */
-public final class StackEntry {
+public final class StackEntry implements app.routing.PageRouteKey {
     /** The entry's lifecycle owner and its registry. */
     public static final class LifecycleHost implements LifecycleOwner {
         public final LifecycleRegistry registry = new LifecycleRegistry(this);

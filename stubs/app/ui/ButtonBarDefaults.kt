@@ -16,4 +16,16 @@ object ButtonBarDefaults {
     fun ButtonBar(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) {
         snackbarHost(composer, hostState, modifier ?: Modifier)
     }
+
+    /**
+     * Material 3's Card under a renamed name (app.ui.ButtonBarDefaults.render): its content, a composable of the
+     * card's column, in a column node; the stand-in renderer draws no shape, elevation or border.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(modifier: Modifier?, colors: app.theme.ColorScheme?, shape: Any?, elevation: Any?, border: Any?, content: Any?,
+            composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.column(composer, modifier ?: Modifier, androidx.compose.foundation.layout.Arrangement.Top,
+            androidx.compose.ui.Alignment.Start, content)
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Stand-in for Material 3's DrawerState under a renamed name (app.ui.ScaffoldState): the state of a screen's navigation drawer, which the callers only hand on. */
-public class ScaffoldState {
+/**
+ * Stand-in for Material 3's SnackbarHostState under a renamed name (app.ui.ScaffoldState; also P.P2_2): the
+ * folder screen hands its snackbar host state to the file list (ComposeContentLambda kind 1) under this name.
+ */
+public class ScaffoldState extends androidx.compose.material3.SnackbarHostState {
 }

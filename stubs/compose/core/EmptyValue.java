@@ -12,6 +12,8 @@ public final class EmptyValue {
 
     public static final EmptyMarker instance = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
+    public static final EmptyMarker Empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
+
     private EmptyValue() {
     }
 }

@@ -3,7 +3,7 @@ package I5
 import androidx.compose.runtime.Composer
 
 /**
- * The body of the settings screen: the four sections under the scaffold's padding, with the selected
+ * The body of the settings screen: the four sections within the scaffold, with the selected
  * setting; a section's entries are handed to [onItemClick] when chosen.
  */
 class j_2(
@@ -13,9 +13,9 @@ class j_2(
     private val secondSection: R2.e_2,
     private val thirdSection: R2.e_2,
     private val fourthSection: R2.e_2
-) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(padding: Any?, composer: Composer, changed: Int) {
-        if (changed and 17 == 16 && composer.x()) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.x()) {
             composer.N()
         }
     }

@@ -1,14 +1,13 @@
 package T5
 
-import androidx.lifecycle.Y_2
 import app.model.TransferDirection
 import app.sync.TransferManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-/** The folder screen's view model (registered as "T5.b"): b reaches the files of the transfers. */
-class b_2(@JvmField val b: Files) : Y_2() {
+/** The folder screen's view model (registered as "T5.b"; also state.ScreenModel, whose transfer manager it reads): b reaches the files of the transfers. */
+class b_2(@JvmField val b: Files, manager: TransferManager) : state.ScreenModel(manager) {
     /** Where the folder screen finds files: a is the file repository. */
     class Files(@JvmField val a: FileRepository)
 

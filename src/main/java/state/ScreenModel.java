@@ -1,7 +1,7 @@
 package state;
 
-/** The model of the app's main screen: the transfer manager that its screens read. */
-public class ScreenModel {
+/** The folder screen's view model (also app.screen.ScreenModel, T5.b_2): the transfer manager that its screens read. */
+public class ScreenModel extends androidx.lifecycle.Y_2 {
     public final app.sync.TransferManager transferManager;
 
     /** The transfer manager under the name the file list reads it: the store of the transfers. */

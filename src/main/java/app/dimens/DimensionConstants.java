@@ -62,4 +62,7 @@ public final class DimensionConstants {
 
     private DimensionConstants() {
     }
+
+    /** The default size: the grid unit (the size that a card's colour scheme is made with). */
+    public static final float DEFAULT_SIZE = baseUnit;
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
@@ -233,6 +234,10 @@ class TransferManager(
     companion object {
         const val PASSWORD_HEADER = TransferRepository.PASSWORD_HEADER
     }
+
+    /** The transfer [linkUuid] as the folder screen shows it (a TransferModel, or null), each time it changes. */
+    fun getTransferFlow(linkUuid: String): app.transfer.FlowTransferAction =
+        app.transfer.FlowTransferAction(N2.l_2 { emitAll(observeDownloadRequest(linkUuid)) }, 4)
 }
 
 /** The same manager as the download side names it. */

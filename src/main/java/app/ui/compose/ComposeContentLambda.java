@@ -25,7 +25,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.scope.CoroutineScopeHolder;
+import support.CoroutineScopeHolder;
 
 import app.support.TransferController;
 
@@ -37,7 +37,7 @@ import app.ui.compose2.ComposeLambdaHost;
 
 import app.util2.DeepLinkConsumer;
 
-import app.util3.ComposablePair;
+import pairs.ComposablePair;
 
 import app.nav.PageContentLambda;
 import app.nav.PageState;
@@ -55,7 +55,7 @@ import compose.support.ComposeSupport;
 
 import app.dimens.DimensionConstants;
 
-import app.transfer.model.TransferItem;
+import model.TransferItem;
 
 import java.util.List;
 
@@ -66,10 +66,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import app.menu.ScreenItem;
-import app.drawer.DrawerItemList;
+import items.ScreenItem;
+import drawer.DrawerItemList;
 
-import app.screen.ScreenModel;
+import state.ScreenModel;
 
 /**
  * Two-argument composable body. The first argument must be the Composer and the second a Number
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
                     // is remembered here must implement both.
                     DeepLinkConsumer consumer = (DeepLinkConsumer) cached3;
                     composer.endGroup(false);
-                    buttons.Content(function, (Function0) consumer, composer, 384);
+                    buttons.TertiaryTextButton(function, (Function0) consumer, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

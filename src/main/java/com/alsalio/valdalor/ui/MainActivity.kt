@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
         initializer { AppSettingsViewModel((application as ValdaLorApplication).appSettingsManager, Dispatchers.IO) }
         initializer { TransferViewModel(transferManager, Dispatchers.Default) }
-        initializer { T5.b_2(T5.b_2.Files(T5.b_2.FileRepository(T5.b_2.FileStore(transferManager)))) }
+        initializer { T5.b_2(T5.b_2.Files(T5.b_2.FileRepository(T5.b_2.FileStore(transferManager))), transferManager) }
     }
 
     /** The app's transfers; they are read again each time the screen starts (MainLifecycleCollector). */
