@@ -24,4 +24,16 @@ object ButtonBarDefaults {
     fun divider(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int) {
         androidx.compose.material3.divider(composer, modifier, false, thickness, androidx.compose.ui.graphics.Color.ofPacked(color))
     }
+
+    /**
+     * Material 3's Card under a renamed name (app.ui.ButtonBarDefaults.render): its content, a composable of the
+     * card's column, in a column node; the stand-in renderer draws no shape, elevation or border.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(modifier: Modifier?, colors: app.theme.ColorScheme?, shape: Any?, elevation: Any?, border: Any?, content: Any?,
+            composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.column(composer, modifier ?: Modifier, androidx.compose.foundation.layout.Arrangement.Top,
+            androidx.compose.ui.Alignment.Start, content)
+    }
 }

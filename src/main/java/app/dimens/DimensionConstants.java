@@ -69,4 +69,7 @@ public final class DimensionConstants {
     /** Space at the sides and above and below the settings list's heading. */
     public static final float HORIZONTAL_PADDING = horizontalPadding;
     public static final float VERTICAL_PADDING = topPadding;
+
+    /** The default size: the grid unit (the size that a card's colour scheme is made with). */
+    public static final float DEFAULT_SIZE = baseUnit;
 }
