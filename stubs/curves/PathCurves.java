@@ -58,4 +58,10 @@ public final class PathCurves {
     public static List<PathNode> closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
         return finishPath(path, x1, y1, x2, y2);
     }
+
+    /** Restores the draw context's canvas and gives it back its size (the end of withTransform). */
+    public static void restore(app.network.response.DrawCanvas drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.context.setSize(size);
+    }
 }

@@ -20,4 +20,11 @@ public final class FloatPacker {
     public static long pack(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** As Compose UI's Size boxed: the packed size. */
+    public long packedValue;
+
+    public FloatPacker(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

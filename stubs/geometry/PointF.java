@@ -5,4 +5,8 @@ public final class PointF extends Bounds {
     public PointF(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** The top-left corner, as x and y. */
+    public final float x = left;
+    public final float y = top;
 }

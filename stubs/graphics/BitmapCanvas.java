@@ -40,4 +40,13 @@ public final class BitmapCanvas implements CanvasTarget {
     public void drawPath(PaintBuilder path, Paint paint) {
         canvas.drawPath(path.internalPath, paint);
     }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -15,4 +15,7 @@ public interface CanvasTarget {
     void scale(float sx, float sy, float pivotX, float pivotY);
 
     void drawPath(PaintBuilder path, Paint paint);
+
+    /** clipRect(left, top, right, bottom, clipOp): 0 is Difference, 1 Intersect. */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

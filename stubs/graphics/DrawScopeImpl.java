@@ -84,4 +84,26 @@ public final class DrawScopeImpl {
     public void setClip(boolean v) {
         if (clip != v) { mutatedFields |= 0x4000; clip = v; }
     }
+
+    /** The layer's size (packed) and, as a cached draw scope, the steps it draws and whether they are to be redrawn. */
+    public long size;
+    public final java.util.List<render.RenderCommand> commands = new java.util.ArrayList<>();
+    public boolean dirty;
+
+    public void addCommand(render.RenderCommand command) {
+        commands.add(command);
+    }
+
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    /** The layer's offset: left is translationX, top translationY. */
+    public void setLeft(float v) {
+        setTranslationX(v);
+    }
+
+    public void setTop(float v) {
+        setTranslationY(v);
+    }
 }

@@ -7,4 +7,23 @@ public class LayoutResult {
     public LayoutResult(ParagraphSet paragraphs) {
         this.paragraphs = paragraphs;
     }
+
+    /** The layout's input, the bounding box of each character and the bidi runs, where a selection reads them. */
+    public LayoutInfo layoutInfo;
+    public java.util.List<geometry.PointF> boxes = new java.util.ArrayList<>();
+    public TextBounds bounds;
+
+    /** getPathForRange(start, end): the boxes of the characters in the range. */
+    public graphics.PaintBuilder buildPaint(int start, int end) {
+        graphics.PaintBuilder path = new graphics.PaintBuilder(new android.graphics.Path());
+        for (int i = start; i < end; i++) {
+            path.addRect(boxes.get(i));
+        }
+        return path;
+    }
+
+    /** getBoundingBox(offset). */
+    public geometry.PointF caretAt(int offset) {
+        return boxes.get(offset);
+    }
 }

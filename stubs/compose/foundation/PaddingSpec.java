@@ -13,4 +13,9 @@ public final class PaddingSpec {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateStartPadding(layoutDirection). */
+    public float resolve(units.LayoutDirectionEnum layoutDirection) {
+        return layoutDirection == units.LayoutDirectionEnum.Ltr ? start : end;
+    }
 }

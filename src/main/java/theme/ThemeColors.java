@@ -62,4 +62,9 @@ public final class ThemeColors {
         }
         return icon;
     }
+
+    /** Equality of two values of an int-backed value class (such as KeyEventType). */
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
 }

@@ -17,4 +17,24 @@ public class DrawCanvas {
     public Object download(Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** As Compose UI's DrawContext: the canvas context it stands for and its transform; as a pointer interop filter, its dispatch state. */
+    public drawcontext.CanvasContext context;
+    public Object transform = new motion.TransformScope(this);
+    public Object dispatchState;
+
+    public DrawCanvas() {
+    }
+
+    public DrawCanvas(drawcontext.CanvasContext context) {
+        this.context = context;
+    }
+
+    public graphics.CanvasTarget getCanvas() {
+        return context.getCanvas();
+    }
+
+    public long getSize() {
+        return context.getSize();
+    }
 }

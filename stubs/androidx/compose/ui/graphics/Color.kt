@@ -41,6 +41,10 @@ class Color private constructor(
     constructor(vararg packed: Long) : this(packed[0], Unit)
 
     companion object {
+        /** lerp(start, 1, fraction): from [start] at 0 to 1 at 1. */
+        @JvmStatic
+        fun lerp(start: Float, fraction: Float): Float = start + (1f - start) * fraction
+
         /** RectangleShape, under the name the decompiled Java reads it by (the default shape of a background). */
         @JvmField
         val defaultShape: Shape = RectangleShape

@@ -24,7 +24,7 @@ import theme.ThemeColors;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import coroutines.CoroutineJobRef;
+import app.coroutines.CoroutineJobRef;
 
 import cursor.ScrollOffset;
 import cursor.ScrollSpec;
@@ -37,14 +37,16 @@ import draw.DrawSize;
 
 import app.network.response.DrawCanvas;
 
-import events.ActionEvent;
+import app.constraints.ActionEvent;
 
 import focus.DPadState;
 import focus.KeyPressListener;
 
+import selection.DismissHandler;
+
 import functions.ConsumerFn;
 
-import futures.FutureHandle;
+import concurrent.FutureHandle;
 
 import geometry.FloatPacker;
 import geometry.PointF;
@@ -73,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.DrawContext;
 import layout.DrawPosition;
-import layout.PositionOffset;
+import coords.PositionOffset;
 
 import material.LayoutDirectionMappings;
 import app.ui.OffsetUtils;
@@ -93,14 +95,14 @@ import owners.ViewTreeOwner;
 
 import padding.DensityScope;
 import padding.InsetsSpec;
-import padding.PaddingSpec;
+import compose.foundation.PaddingSpec;
 import padding.RenderChange;
 
 import compose.platform.CancelHandle;
 import compose.platform.ChoreographerHolder;
-import compose.platform.ComponentCallbacksHandle;
+import configuration.ComponentCallbacksLegacy;
 import compose.platform.ComposeViewHolder;
-import compose.platform.ConfigListener;
+import configuration.ComponentCallbacksCompat;
 import compose.platform.Disposable;
 import compose.platform.FrameCallbackHandle;
 import platform.FrameRegistry;
@@ -119,7 +121,7 @@ import render.RenderCommand;
 import runtime.ContentSlot;
 import runtime.ScrollMetric;
 
-import runtimesupport.IndexTracker;
+import app.runtime.IndexTracker;
 import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -140,10 +142,9 @@ import tasks.ChildRegistry;
 import tasks.ChildTask;
 
 import text.LayoutInfo;
-import text.SelectionRange;
 import text.TextBounds;
-import text.TextContent;
-import text.TextValueState;
+import text.AnnotatedRange;
+import text.LayoutResult;
 
 import textfield.HandleState;
 import textfield.KeyEventUtils;
@@ -155,10 +156,10 @@ import tree.DisposeHandle;
 import tree.Node;
 import tree.WeakRef;
 
-import tuples.Pair;
+import lang.Pair;
 
 import unit.ConstraintsValue;
-import unit.LayoutDirectionEnum;
+import units.LayoutDirectionEnum;
 import unit.OffsetValue;
 import unit.SizeValue;
 
@@ -268,7 +269,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 7:
                 TextSelectionHandles textSelectionHandles = (TextSelectionHandles) this.receiver;
                 if (textSelectionHandles != null) {
-                    textSelectionHandles.stateHolder.setValue((TextValueState) obj);
+                    textSelectionHandles.stateHolder.setValue((LayoutResult) obj);
                 }
                 if ((OnChangeCallback) this.argument != null) {
                     Unit unit = Unit.INSTANCE;
@@ -280,7 +281,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 // Consumes the event only in Selection mode, for key code 4
                 // (KeyEvent.KEYCODE_BACK), and only when the mapped key action equals 1. All other
                 // events return false.
-                if (textFieldState.getMode() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && ThemeColors.intEquals(PlaneIconCache.toKeyAction(keyEvent), 1)) {
+                if (textFieldState.getMode() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && ThemeColors.intEquals(PlaneIconCache.keyEventType(keyEvent), 1)) {
                     ((DismissHandler) this.argument).dismiss(null);
                     z = true;
                 }
@@ -306,7 +307,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 // 513 is InputDevice.SOURCE_DPAD and 257 is SOURCE_KEYBOARD. Only physical,
                 // non-virtual d-pad devices are handled, and events sourced as a keyboard are
                 // excluded.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && ThemeColors.intEquals(PlaneIconCache.toKeyAction(keyEvent2), 2) && keyEvent2.getSource() != 257) {
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && ThemeColors.intEquals(PlaneIconCache.keyEventType(keyEvent2), 2) && keyEvent2.getSource() != 257) {
                     KeyPressListener keyPressListener = (KeyPressListener) this.receiver;
                     // Key codes 19 to 22 are the d-pad up, down, left and right keys. Each reports
                     // its own pressed state.
@@ -339,16 +340,16 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 13:
                 DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
                 TextSelectionHandles textSelectionHandles3 = (TextSelectionHandles) this.receiver;
-                TextContent textContent = textSelectionHandles3.textLayout;
-                TextValueState textValueState = (TextValueState) textSelectionHandles3.stateHolder.getValue();
+                S0.g_2 textContent = textSelectionHandles3.textLayout;
+                LayoutResult textValueState = (LayoutResult) textSelectionHandles3.stateHolder.getValue();
                 LayoutInfo layoutInfo;
-                TextContent selectedContent = (textValueState == null || (layoutInfo = textValueState.layoutInfo) == null) ? null : layoutInfo.content;
-                TextValueState textValueState2;
-                SelectionRange selectionRange;
+                S0.g_2 selectedContent = (textValueState == null || (layoutInfo = textValueState.layoutInfo) == null) ? null : layoutInfo.content;
+                LayoutResult textValueState2;
+                AnnotatedRange selectionRange;
                 PaintBuilder paintBuilder;
                 // Paints only while the stored layout content equals the one in the current state
                 // and the range trimmed to the line is non-null.
-                if (KotlinIntrinsics.areEqual(textContent, selectedContent) && (textValueState2 = (TextValueState) textSelectionHandles3.stateHolder.getValue()) != null && (selectionRange = TextSelectionHandles.trimToLine((SelectionRange) this.argument, textValueState2)) != null) {
+                if (KotlinIntrinsics.areEqual(textContent, selectedContent) && (textValueState2 = (LayoutResult) textSelectionHandles3.stateHolder.getValue()) != null && (selectionRange = TextSelectionHandles.trimToLine((AnnotatedRange) this.argument, textValueState2)) != null) {
                     int start = selectionRange.start;
                     int end = selectionRange.end;
                     paintBuilder = textValueState2.buildPaint(start, end);
@@ -401,14 +402,14 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 15:
                 Context context = (Context) this.receiver;
                 Context applicationContext = context.getApplicationContext();
-                ComponentCallbacksHandle componentCallbacksHandle = (ComponentCallbacksHandle) this.argument;
+                ComponentCallbacksLegacy componentCallbacksHandle = (ComponentCallbacksLegacy) this.argument;
                 // Callbacks are registered on the application context. The returned handle keeps
                 // the original context and listener.
                 applicationContext.registerComponentCallbacks(componentCallbacksHandle);
                 return new DisposableAction(4, context, componentCallbacksHandle);
             case 16:
                 Context context2 = (Context) this.receiver;
-                ConfigListener configListener = (ConfigListener) this.argument;
+                ComponentCallbacksCompat configListener = (ComponentCallbacksCompat) this.argument;
                 context2.getApplicationContext().registerComponentCallbacks(configListener);
                 return new DisposableAction(5, context2, configListener);
             case 17:
@@ -462,7 +463,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     if (composeViewHolder.lifecycleRef == null) {
                         composeViewHolder.lifecycleRef = lifecycle;
                         lifecycle.a(composeViewHolder);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         ComposableLambda composableLambda2 = new ComposableLambda(-2000640158, new LifecycleTask(composeViewHolder, composableLambda, 1), true);
                         composeViewHolder.view.setContent(composableLambda2);
                     }
@@ -473,10 +474,10 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 IndexTracker indexTracker = (IndexTracker) this.receiver;
                 // -1 means unset, so the first page's first item is recorded only once. The other
                 // tracker always moves to one past the latest page's last item.
-                if (indexTracker.position == -1) {
-                    indexTracker.position = pageInfo.getPage().firstItem;
+                if (indexTracker.value == -1) {
+                    indexTracker.value = pageInfo.getPage().firstItem;
                 }
-                ((IndexTracker) this.argument).position = pageInfo.getPage().lastItem + 1;
+                ((IndexTracker) this.argument).value = pageInfo.getPage().lastItem + 1;
                 return "";
             case 23:
                 Throwable th = (Throwable) obj;
@@ -513,7 +514,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 PropertyDelegate propertyDelegate = SemanticsProperties.delegates[9];
                 // Sets the fraction to 1.0 and the description, and routes clicks to the argument
                 // function.
-                semanticsPropertyKey.setValue(semanticsConfiguration, 1.0f);
+                semanticsPropertyKey.setIn(semanticsConfiguration, 1.0f);
                 SemanticsProperties.setContentDescription(semanticsConfiguration, (String) this.receiver);
                 semanticsConfiguration.g(ClickAction.onClick, new ActionPair(null, new FunctionHolder(2, (Function0) this.argument)));
                 return Unit.INSTANCE;
@@ -533,7 +534,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     float fRight = (px * two) + (fWidth + pxEnd);
                     LayoutDirectionEnum layoutDirection = layoutScope.getLayoutDirection();
                     int[] switchMap = LayoutDirectionMappings.$SwitchMap$unit$LayoutDirectionEnum;
-                    DrawSize drawSize = layoutScope.drawSize;
+                    DrawSize drawSize = layoutScope.getDrawSize();
                     float fLeft = switchMap[layoutDirection.ordinal()] == 1 ? FloatPacker.width(drawSize.getSize()) - fRight : ViewModelProvider.coerceAtLeast(pxEnd, 0.0f);
                     if (switchMap[layoutScope.getLayoutDirection().ordinal()] == 1) {
                         fRight = FloatPacker.width(drawSize.getSize()) - ViewModelProvider.coerceAtLeast(pxEnd, 0.0f);

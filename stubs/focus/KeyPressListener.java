@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for Compose UI's FocusManager under a renamed name (focus.KeyPressListener). */
+public interface KeyPressListener {
+}

@@ -1,0 +1,5 @@
+package saving;
+
+/** Stand-in for Compose's SaveableStateHolder under a renamed name (saving.StateRegistry); nothing of it is read here. */
+public interface StateRegistry {
+}
