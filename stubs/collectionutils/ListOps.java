@@ -14,4 +14,9 @@ public final class ListOps {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** removeAll(predicate) on a mutable list: whether any element went. */
+    public static boolean removeMatching(List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
 }

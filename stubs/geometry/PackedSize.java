@@ -30,4 +30,9 @@ public final class PackedSize {
     public String toString() {
         return "Size(" + getWidth() + ", " + getHeight() + ")";
     }
+
+    /** Size equality on packed values. */
+    public static boolean samePacked(long first, long second) {
+        return first == second;
+    }
 }

@@ -6,4 +6,7 @@ import modifier.ElementNode;
 public final class NodeChain {
     public final TailNode tail = new TailNode();
     public ElementNode head = tail;
+
+    /** The innermost coordinator of the chain. */
+    public Object innerCoordinator;
 }

@@ -18,4 +18,20 @@ public final class TreeNode {
     public androidx.compose.ui.semantics.SemanticsConfiguration semanticsConfiguration() {
         return null;
     }
+
+    /** The node's children, its layout delegate (with the lookahead pass) and its children as a list. */
+    public final vectors.NodeVector children = new vectors.NodeVector(new Object[16]);
+    public final NodeDelegate layoutDelegate = new NodeDelegate(this);
+
+    public vectors.NodeVector childrenVector() {
+        return children;
+    }
+
+    public NodeDelegate delegates() {
+        return layoutDelegate;
+    }
+
+    public vectors.VectorList children() {
+        return new vectors.VectorList(children);
+    }
 }

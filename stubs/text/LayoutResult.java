@@ -26,4 +26,16 @@ public class LayoutResult {
     public geometry.PointF caretAt(int offset) {
         return boxes.get(offset);
     }
+
+    /** The left and right of each line. */
+    public float[] lineLefts = new float[0];
+    public float[] lineRights = new float[0];
+
+    public float lineLeft(int lineIndex) {
+        return lineLefts[lineIndex];
+    }
+
+    public float lineRight(int lineIndex) {
+        return lineRights[lineIndex];
+    }
 }

@@ -15,4 +15,12 @@ public final class MathUtils {
     public static IntSpan rangeOf(int start, int end) {
         return new IntSpan(start, end - 1);
     }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -27,4 +27,16 @@ public final class KeyIndexMap {
     public Object getKey(int index) {
         return keyByIndex.get(index);
     }
+
+    /** The same map over a lazy list's content. */
+    public KeyIndexMap(IndexRange range, lazylist.ListContent content) {
+        int count = content.getItemCount();
+        int first = Math.max(0, range.first);
+        int last = Math.min(count - 1, range.last);
+        for (int i = first; i <= last; i++) {
+            Object key = content.keyAt(i);
+            indexByKey.put(key, i);
+            keyByIndex.put(i, key);
+        }
+    }
 }

@@ -31,4 +31,8 @@ public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         a.put(key, value);
     }
+
+    /** isClearingSemantics (i) and isMergingSemanticsOfDescendants (j) under their minified names. */
+    public boolean i;
+    public boolean j;
 }

@@ -1,6 +1,6 @@
 package app.lazygrid.content;
 
-import app.memo.KeyIndexMap;
+import app.lazygrid.content.KeyIndexMap;
 import app.memo.ObservedState;
 import app.memo.RestorableStateHolder;
 
@@ -20,11 +20,11 @@ import node.LookaheadPlacement;
 import node.MeasurableLayout;
 import node.ModifierObserver;
 import node.NodeDelegate;
-import node.NodeList;
+import node.NodeChain;
 import node.NodeUtils;
 import node.ParentUsage;
 import node.SemanticsNodeElement;
-import node.SentinelNode;
+import node.TailNode;
 import node.TreeNode;
 
 import compose.platform.AccessibilityBridge;
@@ -41,10 +41,9 @@ import app.ui.QueueEntry;
 import app.ui.SheetController;
 import app.ui.SheetPosition;
 
-import sizing.AnnotatedText;
-import sizing.ParagraphSet;
+import text.ParagraphSet;
 import sizing.SelectionRange;
-import sizing.TextLayout;
+import text.LayoutResult;
 
 import app.content.InvalidationScope;
 import app.content.LocalKey;
@@ -56,18 +55,18 @@ import lazylist.ListContent;
 import lazylist.ListItemProvider;
 import lazylist.ListState;
 
-import runtime.BaseLambda;
+import runtime.LambdaBase;
 import runtime.Checks;
 import runtime.IntHolder;
 import runtime.ObjectHolder;
 
 import tracking.NodeTracker;
-import modifier.ChainNode;
-import state.StateRegistry;
+import modifier.ElementNode;
+import saving.StateRegistry;
 import state.StateSaver;
 import collections.EmptyValues;
-import collections.ListOps;
-import ranges.IndexRange;
+import collectionutils.ListOps;
+import app.lazygrid.content.IndexRange;
 import dispatch.TaskRunner;
 import executors.OrderedExecutor;
 import tasks.Task;
@@ -85,9 +84,9 @@ import rects.Rects;
 import controllers.ConstraintObserver;
 import controllers.ConstraintWatcher;
 import trackers.StateTracker;
-import coroutines.Launcher;
+import launch.Launcher;
 import coroutines.TaskScope;
-import workimpl.MathUtils;
+import app.support.MathUtils;
 import workimpl.SchedulerRunner;
 import workimpl.WorkRuntime;
 import workutils.WorkCanceller;
@@ -104,7 +103,7 @@ import surface.OutlinedNode;
 import shapes.ShapeSpec;
 import locals.CompositionLocals;
 import errors.UnexpectedBranchException;
-import units.PackedSize;
+import geometry.PackedSize;
 import viewinterop.InteropViewHolder;
 
 import android.graphics.Rect;
@@ -128,7 +127,7 @@ import kotlin.jvm.functions.Function1;
  * that case expects, so a mismatched pair fails with ClassCastException when invoked, not when
  * built. Any selector above 26 falls to the default branch.
  */
-public final class DispatchLambda extends BaseLambda implements Function0 {
+public final class DispatchLambda extends LambdaBase implements Function0 {
     public final Object target, arg;
     public final int selector;
 
@@ -141,19 +140,19 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
     }
 
     /**
-     * Always builds selector 14. target must be a BaseLambda or null, otherwise the cast here
+     * Always builds selector 14. target must be a LambdaBase or null, otherwise the cast here
      * throws at construction.
      */
     public DispatchLambda(Function0 target, LayoutCoordinator owner) {
         super(0);
         selector = 14;
-        this.target = (BaseLambda) target;
+        this.target = (LambdaBase) target;
         arg = owner;
     }
 
     @Override
     public final Object invoke() {
-        AnnotatedText annotatedText = null;
+        S0.g_2 annotatedText = null;
         Object result = null;
         int index = 0;
         switch (selector) {
@@ -167,7 +166,7 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
                 return new GridItemProvider(arg, value, keyIndexMap);
             }
             case 1:
-                ((NodeTracker) target).track((ChainNode) arg);
+                ((NodeTracker) target).track((ElementNode) arg);
                 return Unit.INSTANCE;
             case 2: {
                 EmptyValues empty = EmptyValues.INSTANCE;
@@ -204,14 +203,14 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
             }
             case 6: {
                 AnnotatedTextTransformer transformer = (AnnotatedTextTransformer) target;
-                AnnotatedText transformed;
+                S0.g_2 transformed;
                 // A null transformer skips straight to the fallback in arg.
                 if (transformer != null) {
                     StateList transforms = transformer.transforms;
                     if (transforms.isEmpty()) {
                         transformed = transformer.text;
                     } else {
-                        AnnotatedText original = transformer.text;
+                        S0.g_2 original = transformer.text;
                         TransformScope scope = new TransformScope(original);
                         int size = transforms.size();
                         // Transforms run in list order on one shared scope, so each sees what the
@@ -228,18 +227,18 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
                     }
                 }
                 // Fallback when there is no transformer or the transform result is null.
-                transformed = (AnnotatedText) arg;
+                transformed = (S0.g_2) arg;
                 return transformed;
             }
             case 7: {
-                NodeList nodeList = ((TreeNode) target).chain;
+                NodeChain nodeList = ((TreeNode) target).chain;
                 // Bit 8 aggregated on the head says whether any node in the chain has it; if not,
                 // the whole walk is skipped.
-                if ((((ChainNode) nodeList.head).aggregateKinds & 8) != 0) {
+                if ((((ElementNode) nodeList.head).aggregateKinds & 8) != 0) {
                     // Walks from the tail toward the head through parent links.
-                    for (ChainNode node = (SentinelNode) nodeList.tail; node != null; node = node.parent) {
+                    for (ElementNode node = (TailNode) nodeList.tail; node != null; node = node.parent) {
                         if ((node.kinds & 8) != 0) {
-                            ChainNode current = node;
+                            ElementNode current = node;
                             NodeVector pending = null;
                             while (current != null) {
                                 if (current instanceof SemanticsNodeElement) {
@@ -259,7 +258,7 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
                                     }
                                     element.applySemantics((SemanticsConfiguration) holder.value);
                                 } else if ((current.kinds & 8) != 0 && current instanceof DelegateHolderNode) {
-                                    ChainNode delegate = ((DelegateHolderNode) current).firstDelegate;
+                                    ElementNode delegate = ((DelegateHolderNode) current).firstDelegate;
                                     // Delegates with bit 8 are collected. With one match the walk
                                     // moves into it with no allocation. From the second match on,
                                     // the first one and every later one go to pending.
@@ -272,7 +271,7 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
                                                 if (pending == null) {
                                                     // The pending vector is only created once a second
                                                     // match appears, starting with 16 slots.
-                                                    ChainNode[] nodes = new ChainNode[16];
+                                                    ElementNode[] nodes = new ElementNode[16];
                                                     pending = new NodeVector(nodes);
                                                 }
                                                 if (current != null) {
@@ -485,7 +484,7 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                long size = ((PackedSize) ((MutableValue) arg).getValue()).packed;
+                long size = ((PackedSize) ((MutableValue) arg).getValue()).packedValue;
                 FieldSelection selection = (FieldSelection) target;
                 PointValue position = selection.dragPosition();
                 // Returned unchanged whenever any step below finds no drag position, text, handle,
@@ -528,13 +527,13 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
                                 if (layoutResult != null) {
                                     LayoutState layoutState3 = selection.layoutState;
                                     if (layoutState3 != null) {
-                                        AnnotatedText text = layoutState3.params.annotatedText;
+                                        S0.g_2 text = layoutState3.params.annotatedText;
                                         if (text != null) {
                                             // The mapped offset is kept inside 0..text length so
                                             // line lookup cannot go out of range.
                                             int transformed = MathUtils.clampInt(selection.offsetMapping.toTransformed(textOffset), 0, text.text.length());
                                             float x = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(position.bits) >> 32));
-                                            TextLayout layout = layoutResult.layout;
+                                            LayoutResult layout = layoutResult.layout;
                                             ParagraphSet paragraphs = layout.paragraphs;
                                             int line = paragraphs.lineForOffset(transformed);
                                             float left = layout.lineLeft(line);
@@ -568,7 +567,7 @@ public final class DispatchLambda extends BaseLambda implements Function0 {
                 return new PointValue(offset);
             }
             case 14: {
-                BaseLambda provider = (BaseLambda) target;
+                LambdaBase provider = (LambdaBase) target;
                 // A non-null rect from the provider wins. Only when it is absent or returns null
                 // are the measured bounds used.
                 if (provider != null) {

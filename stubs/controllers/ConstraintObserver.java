@@ -1,0 +1,5 @@
+package controllers;
+
+/** Stand-in for WorkManager's ConstraintListener under a renamed name (controllers.ConstraintObserver). */
+public interface ConstraintObserver {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for Compose's Saver under a renamed name (state.StateSaver); nothing of it is called here. */
+public interface StateSaver {
+}
