@@ -6,4 +6,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 data class V_2(val contentAlignment: Alignment, val propagateMinConstraints: Boolean) :
-    MeasurePolicy by BoxMeasurePolicy(contentAlignment, propagateMinConstraints)
+    MeasurePolicy by BoxMeasurePolicy(contentAlignment, propagateMinConstraints) {
+    /** measure(scope, measurables, constraints): the stand-in renderer measures nothing; the result has the minimum size and places nothing. */
+    fun i(scope: t0_2, measurables: List<*>, constraints: Long): W_2 = object : W_2 {
+        override fun getWidth(): Int = f1.a_2.j(constraints)
+        override fun getHeight(): Int = 0
+        override fun placeChildren() {}
+    }
+}

@@ -11,4 +11,11 @@ public final class I_2 {
     public void y0(androidx.compose.ui.Modifier modifier) {
         node.setModifier(modifier);
     }
+
+    /** isAttached: whether the node is in a composition's tree. */
+    public boolean attached = true;
+
+    public boolean W() {
+        return attached;
+    }
 }

@@ -12,4 +12,7 @@ class m_2(
     fun g(includeReplacedSemantics: Boolean, includeFakeNodes: Boolean): List<m_2> = children
 
     fun c(): Coordinates? = coordinates
+
+    /** The node's id. */
+    @JvmField var g: Int = 0
 }

@@ -11,4 +11,8 @@ public final class q_2 {
         this.a = database;
         this.m = new h_2(database);
     }
+
+    /** Two float states that a lambda writes together (j, k). */
+    public androidx.compose.runtime.MutableFloatState j;
+    public androidx.compose.runtime.MutableFloatState k;
 }

@@ -14,4 +14,8 @@ object a_2 {
 
     @JvmStatic
     fun J(rect: Rect): IntRect = IntRect(rect.left.roundToInt(), rect.top.roundToInt(), rect.right.roundToInt(), rect.bottom.roundToInt())
+
+    /** VelocityTracker.addPointerInputChange(change). */
+    @JvmStatic
+    fun j(tracker: C0.d_2, change: B0.v_2) = tracker.add(change.uptimeMillis, change.position)
 }

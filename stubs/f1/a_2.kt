@@ -1,10 +1,11 @@
 /**
  * Stand-in for Compose UI's Constraints accessors on the packed form of unit.ConstraintsKt (minified
- * f1.a_2): j minWidth, h maxWidth, g maxHeight, d hasBoundedWidth.
+ * f1.a_2): j minWidth, h maxWidth, g maxHeight, d hasBoundedWidth; an instance is the boxed Constraints value, a.
  */
 package f1
 
-object a_2 {
+class a_2(@JvmField val a: Long) {
+    companion object {
     private val WIDTH_BITS = intArrayOf(18, 16, 15, 13)
 
     private fun field(c: Long, shift: Int, bits: Int): Int = ((c ushr shift) and ((1L shl bits) - 1)).toInt()
@@ -30,4 +31,5 @@ object a_2 {
 
     @JvmStatic
     fun d(c: Long): Boolean = h(c) != Int.MAX_VALUE
+}
 }

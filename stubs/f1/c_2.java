@@ -12,4 +12,9 @@ public interface c_2 {
         float height = Float.intBitsToFloat((int) size) / getDensity();
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** roundToPx of a dp value. */
+    default int O(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

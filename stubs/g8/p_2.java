@@ -21,4 +21,9 @@ public final class p_2 {
     public static Lazy v(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Canvas(modifier, onDraw): a spacer of the modifier (the stand-in renderer draws nothing). */
+    public static void a(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        y.q_2.a(modifier, composer, 0);
+    }
 }

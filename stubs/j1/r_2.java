@@ -14,4 +14,9 @@ public final class r_2 {
     /** updatePosition. */
     public void o() {
     }
+
+    /** Whether the popup can be positioned: once it has a position provider. */
+    public boolean getCanCalculatePosition() {
+        return a != null;
+    }
 }

@@ -21,4 +21,12 @@ public final class c_2 {
             return byId.get(id);
         }
     }
+
+    /** The visible semantics nodes by id, recorded by h; n is signalled on each change. */
+    public final Map<Integer, P0.m_2> visible = new HashMap<>();
+    public final e9.z_2 n = new e9.z_2();
+
+    public void h(int id, P0.m_2 node) {
+        visible.put(id, node);
+    }
 }

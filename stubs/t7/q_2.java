@@ -39,4 +39,9 @@ public final class q_2 {
     public static <T> T w0(java.util.List<? extends T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** toIntArray. */
+    public static int[] Z0(java.util.Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
 }

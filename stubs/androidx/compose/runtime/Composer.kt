@@ -555,6 +555,14 @@ open class Composer(
     /** skips the reader to the end of the group (content deactivated without change) */
     fun M() = skipToGroupEnd()
 
+    /**
+     * The slot reader F, change-list writer L and invalidations r as ReusableContentHost reads them; the reader's
+     * skip forgets the group's old content (deactivateToEndGroup).
+     */
+    @JvmField val F: W.z0_2 = W.z0_2(this)
+    @JvmField val L: X.b_2 = X.b_2()
+    @JvmField val r: MutableList<Any?> = ArrayList()
+
     companion object {
         /** The value of a slot that holds nothing yet. */
         @JvmField

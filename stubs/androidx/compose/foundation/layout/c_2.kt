@@ -52,4 +52,8 @@ object c_2 {
             maxWidth = if (defaults and 2 != 0) Dp.Unspecified else Dp(max)
         )
     )
+
+    /** defaultMinSize(minWidth, minHeight): the stand-in renderer measures nothing, so the modifier is handed back. */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier
 }

@@ -42,6 +42,16 @@ object AndroidCompositionLocals_androidKt {
 
     @JvmStatic
     fun getLocalView(): ProvidableCompositionLocal<View> = LocalView
+
+    /** ProvideAndroidCompositionLocals(owner, content): the owner's context, configuration and view, then the content. */
+    @JvmStatic
+    fun a(owner: AndroidComposeView, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val context = owner.context
+        runtime.ComposeWriter.b(
+            arrayOf(LocalContext provides context, LocalConfiguration provides context.resources.configuration, LocalView provides owner),
+            content, composer, 0
+        )
+    }
 }
 
 /** The lifecycle owner of the composition: lifecycle-runtime-compose's local, under Compose UI's older name. */

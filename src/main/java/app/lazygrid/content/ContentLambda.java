@@ -26,10 +26,10 @@ import P.x1_2;
 import P.x3_2;
 import P.z2;
 
-import W.S0_2;
+import androidx.compose.runtime.State;
 import W.S_2;
-import W.X_2;
-import W.b0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import W.z0_2;
 
@@ -122,7 +122,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                 // right regardless of the layout direction.
                 int[] positions = new int[sizes.length];
 
-                ((y.g_2) second).c(density, availableWidth, sizes, f1.m_2.Ltr, positions);
+                ((y.g_2) second).c(density, availableWidth, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
 
                 return new w_2(sizes, positions);
             }
@@ -397,7 +397,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
 
                     androidx.compose.ui.Modifier layoutParams = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier.b, "indicator");
 
-                    S0_2 itemState = (S0_2) first;
+                    State itemState = (State) first;
                     boolean changed = composer.g(itemState);
 
                     Object current = composer.H();
@@ -430,10 +430,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
 
                 R2.q_2 holder = ((U.q_2) first).a;
 
-                b0_2 firstState = (b0_2) holder.j;
+                MutableFloatState firstState = holder.j;
                 firstState.i(firstValue);
 
-                b0_2 secondState = (b0_2) holder.k;
+                MutableFloatState secondState = holder.k;
                 secondState.i(secondValue);
 
                 H7.u_2 lastValue = (H7.u_2) second;
@@ -478,7 +478,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                     // position, avoiding a visible jump.
                     layoutParams1 = g8.p_2.f(layoutParams1, dropDownMenuPositionProvider.getCanCalculatePosition() ? 1.0f : 0.0f);
 
-                    X_2 contentSlot = (X_2) second;
+                    MutableState contentSlot = (MutableState) second;
                     Function2 content = (Function2) contentSlot.getValue();
 
                     j1.d_2 materializerOf = j1.d_2.c;
