@@ -67,4 +67,9 @@ public final class ThemeColors {
     public static boolean intEquals(int first, int second) {
         return first == second;
     }
+
+    /** The icon of the drawer's new-transfer button: the new-transfer tab's (its holder is not in the tree). */
+    public static icons.VectorIcon drawerIcon() {
+        return navigation.NavItem.NEW_TRANSFER::getIcon;
+    }
 }

@@ -460,4 +460,119 @@ object ComposeFunctions {
     fun TopBarIconButton(icon: ImageVector, labelRes: Int, onClick: Function0<*>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
         TransferNavigation.IconButton(icon, labelRes, onClick, enabled, composer, changed, defaults)
     }
+
+    /**
+     * An action of a menu: [icon] then [label], in a row that calls [onClick] when tapped (its body is not
+     * in the tree). The third to fifth arguments are null in every call of the tree.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun actionItem(
+        label: String, modifier: Modifier?, third: Any?, fourth: Any?, fifth: Any?, onClick: Function0<*>, icon: ImageVector?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        androidx.compose.foundation.layout.row(
+            composer, (modifier ?: Modifier).then(androidx.compose.foundation.ClickableElement(true, null, "Button", { onClick.invoke() })),
+            Arrangement.Start, Alignment.CenterVertically,
+            { _: Any?, c: Composer, _: Int ->
+                icon(c, icon, null, Modifier, Color.Unspecified)
+                line(c, label)
+            }
+        )
+    }
+
+    /** A box in [modifier] (its body is not in the tree; nothing in the tree reads a [ContentStyle]). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun StyledBox(modifier: Modifier?, style: ContentStyle?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.box(composer, modifierOf(modifier, defaults, 0), Alignment.TopStart, false, null)
+    }
+
+    /** [text] as a label, in [modifier] (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TextLabel(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        text(composer, text, modifierOf(modifier, defaults, 1), Color.Unspecified, null as TextStyle?, null, Int.MAX_VALUE)
+    }
+
+    /** The [start] and [end] slots side by side (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TwoSlotRow(start: ComposableLambda, end: ComposableLambda, composer: Composer, changed: Int) {
+        androidx.compose.foundation.layout.row(composer, Modifier, Arrangement.SpaceBetween, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
+            start.invoke(c, 0)
+            end.invoke(c, 0)
+        })
+    }
+
+    /** [title] over [subtitle] (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TitleSubtitle(title: String, subtitle: String, composer: Composer, changed: Int) {
+        columnOf(composer, Modifier) { c ->
+            line(c, title)
+            line(c, subtitle)
+        }
+    }
+    /** The divider at the top of the drawer sheet (its body is not in the tree). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawerDivider(changed: Int, composer: Composer) {
+        layout.Divider.draw(Modifier, composer, 0)
+    }
+
+    /**
+     * The drawer's button: [icon] beside [label], in [modifier]; [onClick] runs when it is tapped (its
+     * body is not in the tree). The third to fifth arguments are null in its one call.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawerButton(
+        label: String, modifier: Modifier?, third: Any?, fourth: Any?, fifth: Any?, onClick: Function0<*>,
+        icon: icons.VectorIcon, composer: Composer, changed: Int, defaults: Int
+    ) {
+        button(composer, "Button", { onClick.invoke() }, modifier ?: Modifier, true, { _: RowScope, c: Composer, _: Int ->
+            icon(c, icon.imageVector, null, Modifier, Color.Unspecified)
+            text(c, label, Modifier, Color.Unspecified, null as TextStyle?, null, 1)
+        })
+    }
+
+    /**
+     * Material 3's Scaffold as the OTP screen calls it: [topBar], the [content] (given the scaffold's
+     * padding), the [bottomBar] (given its modifier), the [floatingActionButton] and the snackbar of
+     * [snackbarState], in [modifier] (null takes the default).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun scaffold(
+        modifier: Modifier?, snackbarState: androidx.compose.material3.SnackbarHostState, topBar: ComposableLambda, bottomBar: ComposableLambda,
+        floatingActionButton: ComposableLambda, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int
+    ) {
+        androidx.compose.material3.scaffold(
+            composer, modifier ?: Modifier, topBar, { c: Composer, _: Int -> bottomBar.invoke(Modifier, c, 0) },
+            { c: Composer, _: Int -> androidx.compose.material3.snackbarHost(c, snackbarState, Modifier) },
+            floatingActionButton, Color.Unspecified, Color.Unspecified, content
+        )
+    }
+
+    /** A composable whose body is not in the tree, in its plainest form: a text button with [text] that runs [onClick]. */
+    @JvmStatic
+    fun render(text: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+        button(composer, "TextButton", { onClick.invoke() }, Modifier, true, { _: RowScope, c: Composer, _: Int -> line(c, text) })
+    }
+
+    /** A composable whose body is not in the tree, in its plainest form: [first] and then [second], one under the other. */
+    @JvmStatic
+    fun render(first: ComposableLambda, second: ComposableLambda, composer: Composer, changed: Int) {
+        columnOf(composer, Modifier) { c ->
+            first.invoke(c, 0)
+            second.invoke(c, 0)
+        }
+    }
+
+    /** A composable whose body is not in the tree, in its plainest form: [text] in [modifier]. */
+    @JvmStatic
+    fun render(text: String, modifier: Modifier, composer: Composer, changed: Int) {
+        text(composer, text, modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+    }
 }
