@@ -15,6 +15,10 @@ object a_2 {
     @JvmStatic
     fun J(rect: Rect): IntRect = IntRect(rect.left.roundToInt(), rect.top.roundToInt(), rect.right.roundToInt(), rect.bottom.roundToInt())
 
+    /** VelocityTracker.addPointerInputChange(change). */
+    @JvmStatic
+    fun j(tracker: C0.d_2, change: B0.v_2) = tracker.add(change.uptimeMillis, change.position)
+
     @JvmStatic
     fun g(set: app.realm.cache.y0_2, element: Any?, updatePolicy: policy.RealmUpdatePolicy, cache: java.util.LinkedHashMap<*, *>): Boolean =
         set.l(element, updatePolicy, cache).also { set.f(set.g() + 1) }

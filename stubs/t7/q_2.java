@@ -40,6 +40,11 @@ public final class q_2 {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** toIntArray. */
+    public static int[] Z0(java.util.Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
+
     /** Iterable.maxOrNull() (minified F0): the greatest element, or null when there is none. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends Comparable> T F0(Iterable<? extends T> items) {

@@ -63,6 +63,11 @@ public final class ThemeColors {
         return icon;
     }
 
+    /** Equality of two values of an int-backed value class (such as KeyEventType). */
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
     /** The icon of the drawer's new-transfer button: the new-transfer tab's (its holder is not in the tree). */
     public static icons.VectorIcon drawerIcon() {
         return navigation.NavItem.NEW_TRANSFER::getIcon;
