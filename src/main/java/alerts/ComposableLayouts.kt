@@ -2,7 +2,6 @@ package alerts
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.button
-import androidx.compose.material3.switch
 import androidx.compose.material3.text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -12,12 +11,10 @@ import pairs.ComposablePair
 
 /** The app's alert-dialog layouts (their bodies are not in the tree). */
 object ComposableLayouts {
-    /** A switch showing [checked]; a change goes to [onCheckedChange]. */
+    /** A switch showing [checked]; a change goes to [onCheckedChange] (widgets.ComposableLayouts.FlaggedLayout). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun toggleRow(checked: Boolean, onCheckedChange: Function1<*, *>, composer: Composer, changed: Int) {
-        switch(composer, checked, { (onCheckedChange as (Any?) -> Any?).invoke(it) }, Modifier, true)
-    }
+    fun toggleRow(checked: Boolean, onCheckedChange: Function1<*, *>, composer: Composer, changed: Int) =
+        widgets.ComposableLayouts.FlaggedLayout(checked, onCheckedChange, composer, changed)
 
     /**
      * The dialog's texts ([texts]' first and second), the [progress] in bytes, and a button that calls

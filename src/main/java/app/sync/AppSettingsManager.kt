@@ -29,9 +29,10 @@ class AppSettingsManager {
     fun settingsState(): StateFlow<AppSettingsDB?> = state.asStateFlow()
 
     private val theme = MutableStateFlow(ThemeSetting.SYSTEM)
+    private val themeFlow = theme.asStateFlow()
 
     /** The theme the user chose (the system's until a choice is made). */
-    fun themeState(): StateFlow<ThemeSetting> = theme.asStateFlow()
+    fun themeState(): StateFlow<ThemeSetting> = themeFlow
 
     /** Stores the theme chosen in the settings' theme picker. */
     fun writeTheme(setting: ThemeSetting) {

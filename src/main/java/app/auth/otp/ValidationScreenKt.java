@@ -56,7 +56,7 @@ import app.provider.ViewModelProvider;
 
 import app.state.ComposeStateHelpers;
 
-import app.drawer.DrawerCallback;
+import callbacks.DrawerCallback;
 
 import runtime.ComposeWriter;
 import androidx.compose.runtime.Composer;

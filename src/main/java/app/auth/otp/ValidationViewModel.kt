@@ -83,12 +83,6 @@ class ValidationViewModel(
         lastEmail?.let { tokenSource.send(it) }
     }
 
-    /** Asks for a new code for [email]. */
-    fun resendCode(email: String) {
-        lastEmail = email
-        tokenSource.send(email)
-    }
-
     /** Mails a new code to [email]; gives the error kind (Default when it was mailed), which is also the screen's. */
     suspend fun requestCode(email: String): OtpErrorType {
         lastEmail = email

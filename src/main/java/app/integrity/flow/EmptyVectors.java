@@ -34,8 +34,6 @@ public final class EmptyVectors {
 
     /** Compose UI's IntSize.toSize(): the packed int width and height as a packed float size. */
     public static long swapPackedFloats(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) (intSize & 0xffffffffL);
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return sizemath.SizeMath.toSize(intSize);
     }
 }

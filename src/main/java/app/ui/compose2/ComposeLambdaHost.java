@@ -150,7 +150,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Object objH2 = composer2.rememberedValue();
                     EmptyMarker emptyMarker = runtime.EmptyValue.empty;
                     if (zG || objH2 == emptyMarker) {
-                        objH2 = new toggles.ToggleItemContent(contentSlot, 4);
+                        objH2 = new app.toggle.ToggleItemContent(contentSlot, 4);
                         composer2.updateRememberedValue(objH2);
                     }
                     Function1 function1 = (Function1) objH2;
