@@ -61,7 +61,6 @@ public final class PathCurves {
 
     /** Restores the draw context's canvas and gives it back its size (the end of withTransform). */
     public static void restore(app.network.response.DrawCanvas drawContext, long size) {
-        drawContext.getCanvas().restore();
-        drawContext.context.setSize(size);
+        foundation.DrawContextUtils.restoreCanvas(drawContext.context, size);
     }
 }

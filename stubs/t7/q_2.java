@@ -21,10 +21,9 @@ public final class q_2 {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
-    /** joinToString(separator, prefix, postfix, transform) with the defaults of the arguments that mask leaves out (1 separator, 2 prefix, 4 postfix). */
+    /** joinToString(separator, prefix, postfix, transform) with the defaults of the arguments that mask leaves out (util.collections.TextJoiner.join). */
     public static String B0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+        return util.collections.TextJoiner.join(items, separator, prefix, postfix, transform, mask);
     }
 
     public static boolean q0(Iterable<?> items, Object element) {

@@ -23,10 +23,13 @@ public class t2_2 implements i0_2 {
         if (idleTimeout == null) {
             return;
         }
-        new Timer(true).schedule(new TimerTask() {
+        Timer timer = new Timer(true);
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 u(f.b, null);
+                // The timer's thread ends with its one task.
+                timer.cancel();
             }
         }, idleTimeout);
     }

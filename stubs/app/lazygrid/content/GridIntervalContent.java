@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose foundation's LazyGridIntervalContent (a LazyGridScope): the intervals (KeyedSlot) that the grid's
  * content block added, each of a number of items, and the key and content type of the item at an index.
  */
-public final class GridIntervalContent extends LazyGridScope {
+public final class GridIntervalContent extends LazyGridScope implements lazylist.ListContent {
     private final List<KeyedSlot> slots = intervals.slots;
     private final List<Integer> sizes = intervals.sizes;
 

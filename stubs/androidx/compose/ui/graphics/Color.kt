@@ -120,8 +120,7 @@ class Color private constructor(
 
         /** TransformOrigin(pivotX, pivotY), packed as two floats. */
         @JvmStatic
-        fun transformOrigin(pivotX: Float, pivotY: Float): Long =
-            (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
+        fun transformOrigin(pivotX: Float, pivotY: Float): Long = androidx.compose.ui.geometry.Offset.pack(pivotX, pivotY)
 
         /** Color(x, y, z, alpha, colorSpace), packed; the components are taken to sRGB, as colours are packed here. */
         @JvmStatic
