@@ -1,8 +1,5 @@
 package app.auth.otp
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.ui.elements
@@ -11,16 +8,13 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import apiserver.ApiServer
 import com.alsalio.valdalor.Screen
-import com.alsalio.valdalor.ui.NewTransferActivity
-import com.alsalio.valdalor.upload.UploadForegroundService
-import java.io.File
+import com.alsalio.valdalor.ui.newTransfer
+import com.alsalio.valdalor.ui.runService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,28 +25,16 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ValidationScreenTest {
-    private fun waitFor(activity: Activity, text: String) {
-        Screen.awaitUntil(20_000) { Screen.print(activity).contains(text) }
-        assertTrue(Screen.print(activity), Screen.print(activity).contains(text))
-    }
-
     @Test
     fun aWrongCodeIsRefusedAndTheMailedCodeLetsTheUploadGoOn() {
         val email = "sender@example.org"
-        val activity = Robolectric.buildActivity(NewTransferActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val file = File(activity.filesDir, "a.txt").apply { writeText("hello") }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor(activity, "\"a.txt\"")
-        Screen.click(activity, "Transfer sent by e-mail")
-        waitFor(activity, "VALIDITY_PERIOD")
+        val activity = newTransfer("Transfer sent by e-mail")
         Screen.type(activity, "Your e-mail", email)
         Screen.type(activity, "Recipients", "friend@example.org")
         Screen.click(activity, "Send")
         shadowOf(Looper.getMainLooper()).idle()
-        val started = shadowOf(activity.application).nextStartedService
-        val service = Robolectric.buildService(UploadForegroundService::class.java, started).create().startCommand(0, 1)
-        waitFor(activity, "Resend the code")
+        val service = runService(activity)
+        Screen.awaitText(activity, "Resend the code")
         val viewModel = ViewModelProvider.create(activity, viewModelFactory { initializer { error("made by the screen") } })[ValidationViewModel::class]
         val field = { "#" + Screen.targets(activity).first { t -> t.node.modifier.elements().any { it is TextFieldElement } }.number }
 

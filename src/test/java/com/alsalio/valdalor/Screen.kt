@@ -66,6 +66,14 @@ object Screen {
         }
     }
 
+    /** Lets the app run until [activity]'s screen shows [text] (20 s at most); the screen, or an error that prints it. */
+    fun awaitText(activity: Activity, text: String): String {
+        awaitUntil(20_000) { print(activity).contains(text) }
+        val shown = print(activity)
+        if (!shown.contains(text)) throw AssertionError("no \"$text\" on the screen:\n$shown")
+        return shown
+    }
+
     /** The roots of [activity]'s node trees. */
     @JvmStatic
     fun roots(activity: Activity): List<LayoutNode> = composeViews(activity).map { it.rootNode }

@@ -1,15 +1,12 @@
 package com.alsalio.valdalor.ui
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.material3.SelectedElement
 import androidx.compose.ui.elements
 import apiserver.ApiServer
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.upload.UploadForegroundService
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,43 +22,15 @@ import org.robolectric.Shadows.shadowOf
 class NewTransferSendTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lets the app (and the upload, off the main thread) run until the screen shows [text]. */
-    private fun waitFor(activity: Activity, text: String): String {
-        Screen.awaitUntil(20_000) { Screen.print(activity).contains(text) }
-        val shown = Screen.print(activity)
-        if (!shown.contains(text)) throw AssertionError("no \"$text\" on the screen:\n$shown")
-        return shown
-    }
-
-    /** A new transfer with one picked file, on the options of the transfer type [type]. */
-    private fun newTransfer(type: String): Activity {
-        val activity = Robolectric.buildActivity(NewTransferActivity::class.java).setup().get()
-        idle()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        val file = File(activity.filesDir, "a.txt").apply { writeText("hello") }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor(activity, "\"a.txt\"")
-        Screen.click(activity, type)
-        waitFor(activity, "VALIDITY_PERIOD")
-        return activity
-    }
-
-    /** Runs the upload service that [activity] started, as the system would. */
-    private fun runService(activity: Activity) = shadowOf(activity.application).nextStartedService.let { started ->
-        assertTrue(started.component!!.className == UploadForegroundService::class.java.name)
-        Robolectric.buildService(UploadForegroundService::class.java, started).create().startCommand(0, 1)
-    }
-
     @Test
     fun aLinkWithTheChosenValidityIsUploadedAndItsLinkShown() {
         val activity = newTransfer("Share the link")
-        waitFor(activity, "VALIDITY_PERIOD")
         Screen.click(activity, "VALIDITY_PERIOD")
         idle()
         // The sheet lists the validity periods: the third is 7 days.
         val choices = { Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectedElement } } }
         Screen.click(activity, "#" + choices()[2].number)
-        waitFor(activity, "\"VALIDITY_PERIOD\"\n    \"7\"")
+        Screen.awaitText(activity, "\"VALIDITY_PERIOD\"\n    \"7\"")
         // Opened again, the sheet marks the chosen period.
         Screen.click(activity, "VALIDITY_PERIOD")
         idle()
@@ -72,7 +41,7 @@ class NewTransferSendTest {
         Screen.click(activity, "Send")
         idle()
         val service = runService(activity)
-        waitFor(activity, server.origin + "/d/")
+        Screen.awaitText(activity, server.origin + "/d/")
         service.destroy()
     }
 
@@ -86,15 +55,15 @@ class NewTransferSendTest {
         Screen.click(activity, "Send")
         idle()
         val service = runService(activity)
-        waitFor(activity, "Resend the code")
+        Screen.awaitText(activity, "Resend the code")
         Screen.click(activity, "Stop")
-        waitFor(activity, "Cancel the upload?")
+        Screen.awaitText(activity, "Cancel the upload?")
         Screen.click(activity, "OK")
-        waitFor(activity, "Cancelling")
+        Screen.awaitText(activity, "Cancelling")
         Screen.awaitUntil(4_000) { shadowOf(service.get()).isStoppedBySelf }
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         service.destroy()
-        assertTrue(!waitFor(activity, "VALIDITY_PERIOD").contains("Stop"))
+        assertTrue(!Screen.awaitText(activity, "VALIDITY_PERIOD").contains("Stop"))
     }
 
     companion object {
