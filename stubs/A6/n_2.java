@@ -25,7 +25,7 @@ public class n_2 {
     /** The flow that this transform gives for [value]. */
     public kotlinx.coroutines.flow.Flow<?> flowOf(Object value) {
         if (c == 1) {
-            return ((app.transfer.TransferViewModel) b).getTransferManager().observeDownloadRequest((String) value);
+            return ((app.transfer.TransferViewModel) b).getTransferManager().observeTransfer((String) value);
         }
         if (c == 2) {
             boolean running = value == app.download.Pending.INSTANCE || value instanceof app.download.InProgress

@@ -65,6 +65,9 @@ open class NavController {
             if (backStack.isEmpty() && value != null) push(NavBackStackEntry(NavDestination(value), null))
         }
 
+    /** Whether the activity's deep link has been handled (once, when the NavHost first sets the graph). */
+    var deepLinkHandled: Boolean = false
+
     private fun push(entry: NavBackStackEntry) {
         backStack.add(entry)
         _currentBackStack.value = backStack.toList()

@@ -22,6 +22,6 @@ class b_2(@JvmField val b: Files, manager: TransferManager) : state.ScreenModel(
         /** The files that [query] selects, each time they change. */
         fun c(query: S4.o_2): Flow<List<L4.a_2>> =
             combine(manager.transfers(TransferDirection.SENT), manager.transfers(TransferDirection.RECEIVED)) { sent, received -> sent + received }
-                .map { all -> all.flatMap { t -> t.files.map { L4.a_2(it.id, it.name, t.id, false, it.mimeType) } }.filter { query.matches(it) } }
+                .map { all -> all.flatMap { t -> t.files.map { L4.a_2(it.id, it.name, t.id, false, it.size, it.mimeType) } }.filter { query.matches(it) } }
     }
 }

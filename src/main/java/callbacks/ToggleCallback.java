@@ -24,7 +24,8 @@ public final class ToggleCallback implements Function0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (state instanceof MutableState) {
+        // Kind 15 (the transfers' two panes) reads the deep link's consumed flag, a state collected from a view model.
+        if (state instanceof MutableState && kind != 15) {
             MutableState<Object> mutable = (MutableState<Object>) state;
             mutable.setValue(!Boolean.TRUE.equals(mutable.getValue()));
             return Unit.INSTANCE;

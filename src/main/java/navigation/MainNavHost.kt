@@ -13,10 +13,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.AnimatedContentScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.client.ApiHost
 import app.model.DownloadRequest
+import app.route.RouteSpec
+import app.transfer.SharedHelpers
 import app.model.TransferDirection
 import app.nav.UiUtils
 import app.compose.text.FolderScreen
@@ -38,7 +44,8 @@ import kotlinx.coroutines.launch
 import preferences.ThemeValue
 
 /**
- * The main screen's navigation graph: one destination per tab. The received and sent tabs show their
+ * The main screen's navigation graph: one destination per tab, and the received transfer that a transfer's link opens
+ * (its deep link, added as UiUtils.addDeepLinks adds one). The received and sent tabs show their
  * transfers grouped by date, or their empty state; the new-transfer tab opens the new-transfer activity and goes back; settings shows the
  * first commit's settings screen (renderViewModelScreen) with the activity's AppSettingsViewModel. [hideBottomBar] lets a destination hide the tab bar.
  */
@@ -71,6 +78,15 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
                 navController.popBackStack()
             }
         }
+        // A transfer's link (…/d/<link id> on the API's host) opens the received transfer.
+        val receivedTransfer: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+            ReceivedTransferScreen(it.toRoute<MainNavigation.ReceivedTransfer>().linkUUID)
+        }
+        UiUtils.addDeepLinks(
+            this, RouteSpec(MainNavigation.ReceivedTransfer::class.java),
+            listOfNotNull(ApiHost.linkBase()?.let { SharedHelpers.routeDeepLink(MainNavigation.ReceivedTransfer::class, it) }),
+            composableLambdaInstance(-1412004117, true, receivedTransfer)
+        )
         composable<MainNavigation.Settings> {
             // Changed 0: the screen obtains the view model itself from the store owner, as with its default argument; it is this one.
             val owner = LocalViewModelStoreOwner.current!!

@@ -1,14 +1,19 @@
 package navigation
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -17,6 +22,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.api.DownloadSource
 import app.http.HttpDefaults
+import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.transfer.BottomBarContent
 import app.transfer.ButtonHost
@@ -25,8 +31,12 @@ import app.transfer.StartTransferLaunch
 import app.transfer.TransferLauncher
 import app.transfer.TransferViewModel
 import app.transfer.launchTransfers
+import app.ui.drawer.DrawerContentLambda
+import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
+import common.CommonUi
 import components.TransferComponents
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -34,10 +44,13 @@ import lambdas.ComposableLambdas
 import runtime.ContentSlotHolder
 
 /**
- * A received transfer opened by its [link] id (MainActivity's deep link): the transfer view model resolves the link
- * (StartTransferLaunch) and the transfer's bottom bar (BottomBarContent) shows share and the download button (ButtonHost).
- * A click on the button downloads the transfer through DownloadManager (launchTransfers with TransferLauncher's
- * launcher), the downloaded file is then opened in another app; a click while the download runs stops following it.
+ * A received transfer opened by its [link] id (the main navigation's deep link): the transfer view model resolves the
+ * link (StartTransferLaunch, DeeplinkTransferJob). A transfer with a password asks for it (the view model's isLoading,
+ * after a 403) and resolves the link again with it (the query); one that is gone (410) or unknown (404, or no download
+ * left) shows so. A resolved transfer shows in the received transfers' two panes (DrawerContentLambda case 2), which open
+ * it once (DeepLinkViewModel), with its bottom bar (BottomBarContent): share, and the download button (ButtonHost). A
+ * click on the button downloads the transfer through DownloadManager (launchTransfers with TransferLauncher's launcher),
+ * the downloaded file is then opened in another app; a click while the download runs stops following it.
  */
 @Composable
 fun ReceivedTransferScreen(link: String) {
@@ -48,15 +61,57 @@ fun ReceivedTransferScreen(link: String) {
         val factory = viewModelFactory { initializer { TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, HttpDefaults.lazyDefaults.value as String) } }
         ViewModelProvider.create(owner, factory)[link, TransferViewModel::class]
     }
+    LaunchedEffect(link) { resolve(this, viewModel, link) }
+    val state = viewModel.state.collectAsState().value
+    val gone = viewModel.isError.collectAsState().value
+    val passwordNeeded = viewModel.isLoading.collectAsState().value
+    // Whether the password was given: a 403 after it means a wrong one.
+    val tried = remember(link) { mutableStateOf(false) }
+    when {
+        gone -> Text(stringResource(R.string.transfer_link_gone))
+        passwordNeeded -> PasswordPrompt(viewModel, link, tried)
+        state is LoadedTransferState && state.transfer == null -> Text(stringResource(R.string.transfer_link_not_found))
+        state is LoadedTransferState -> ReceivedTransfer(viewModel, link, state.transfer!!)
+        else -> Text(stringResource(R.string.button_loading))
+    }
+}
+
+/** Resolves [link] in the view model's scope (StartTransferLaunch hands it to a DeeplinkTransferJob). */
+private fun resolve(scope: CoroutineScope, viewModel: TransferViewModel, link: String) {
+    c9.C_2.C(scope, null, null, StartTransferLaunch(viewModel, link, null), 3)
+}
+
+/** The password field (the view model's deeplinkHandler: its query) and the button that resolves the link with it. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun PasswordPrompt(viewModel: TransferViewModel, link: String, tried: MutableState<Boolean>) {
+    val query = viewModel.deeplinkHandler
+    val scope = rememberCoroutineScope()
+    Text(stringResource(if (tried.value) R.string.transfer_password_wrong else R.string.transfer_password_needed))
+    TextField((query.a as () -> Any?).invoke() as String, query.b as (String) -> Unit, label = { Text(stringResource(R.string.transfer_password)) }, singleLine = true)
+    Button({
+        tried.value = true
+        viewModel.isLoading.value = false
+        resolve(scope, viewModel, link)
+    }) { Text(stringResource(R.string.transfer_password_open)) }
+}
+
+/**
+ * The received transfers' two panes, which open [transfer] (its files), and the transfer's bottom bar with the
+ * download button.
+ */
+@Composable
+private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfer: DownloadRequest) {
+    val context = LocalContext.current
+    val navigator = remember(link) { CommonUi.ObservedNavigator() }
+    navigator.version.intValue
+    val hasDetail = remember(link) { mutableStateOf(false) }
+    val pane = remember(link) { mutableStateOf<Any?>(null) }
+    remember(link) { DrawerContentLambda(hasDetail, link, TransferDirection.RECEIVED, pane, 2) }.invoke(navigator, currentComposer, 0)
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val host = remember(lifecycle) { ButtonHost(lifecycle) }
     val scope = rememberCoroutineScope()
     val job = remember { arrayOfNulls<Job>(1) }
-    LaunchedEffect(link) { c9.C_2.C(this, null, null, StartTransferLaunch(viewModel, link, null), 3) }
-    val transfer = (viewModel.state.collectAsState().value as? LoadedTransferState)?.transfer
-    @Suppress("UNCHECKED_CAST")
-    val loading = remember { mutableStateOf(true) } as ContentSlotHolder<Boolean>
-    loading.value = transfer == null
     host.actionHandler = ButtonHost.Action {
         job[0]?.cancel()
         if (host.inProgress.value) {
@@ -68,7 +123,9 @@ fun ReceivedTransferScreen(link: String) {
         }
     }
     @Suppress("UNCHECKED_CAST")
+    val loading = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
+    @Suppress("UNCHECKED_CAST")
     val hidden = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
-    val bar = BottomBarContent(TransferDirection.RECEIVED, context, transfer?.url ?: "", hidden, { transfer }, hidden, host, loading)
+    val bar = BottomBarContent(TransferDirection.RECEIVED, context, transfer.url, hidden, { transfer }, hidden, host, loading)
     TransferComponents.LabeledIconColumn(PaddingValues(0.dp), ComposableLambdas.rememberKeyedState(-128972513, bar, currentComposer), currentComposer, 0x30)
 }

@@ -1,7 +1,10 @@
 /**
  * Stand-in for navigation-compose: rememberNavController, the back stack entry as state, and
  * NavHost, which composes the content of the top entry's destination from the graph its builder
- * declares (destinations matched by route class or route string).
+ * declares (destinations matched by route class or route string). When the graph is first set, the
+ * activity's intent is handled as a deep link, as NavController does: the first destination whose
+ * deep link matches the intent's data is opened above the start destination, its route made from
+ * the link's arguments.
  */
 package androidx.navigation.compose
 
@@ -14,10 +17,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.node.emitLayout
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import app.nav.NavDeepLinkBuilder
+import app.nav.NavigatorClass
+import app.navigation.TransferMapper
+import app.reflect.NavDrawer
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.serializer
 
 @Composable
 fun rememberNavController(): NavHostController = remember { NavHostController() }
@@ -28,15 +45,25 @@ fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> {
     return remember(stack) { androidx.compose.runtime.derivedStateOf { stack.value.lastOrNull() } }
 }
 
-/** The destinations of a graph: each route (class or string) with its content. */
-class NavGraphBuilder {
-    internal class Destination(val route: Any, val content: Any)
+/**
+ * The destinations of a graph: each route (class or string) with its content and deep links. It is the
+ * renamed NavGraphBuilder too, whose destination list UiUtils.addDeepLinks fills (with NavDeepLinkBuilders)
+ * through the compose navigator of its navigator provider.
+ */
+class NavGraphBuilder : app.navigation.NavGraphBuilder(
+    TransferMapper().apply { add(NavDrawer.keyOf(NavigatorClass::class.java), NavigatorClass()) }
+) {
+    internal class Destination(val route: Any, val content: Any, val deepLinks: List<NavDeepLink> = emptyList())
 
-    internal val destinations = ArrayList<Destination>()
+    internal val destinations: List<Destination>
+        get() = deepLinks.map {
+            if (it is NavDeepLinkBuilder) Destination(it.route.routeClass.kotlin, it.content, it.deepLinks.filterIsInstance<NavDeepLink>())
+            else it as Destination
+        }
 
     /** Adds a destination for the route; [content] is a composable lambda taking the entry. */
     fun destination(route: Any, content: Any) {
-        destinations.add(Destination(route, content))
+        deepLinks.add(Destination(route, content))
     }
 }
 
@@ -59,6 +86,10 @@ data class NavDestinationElement(val route: String) : androidx.compose.ui.Modifi
 fun navHost(composer: Composer, navController: NavHostController, startDestination: Any, modifier: Modifier, builder: NavGraphBuilder.() -> Unit) {
     if (navController.startDestination == null) navController.startDestination = startDestination
     val graph = NavGraphBuilder().apply(builder)
+    if (!navController.deepLinkHandled) {
+        navController.deepLinkHandled = true
+        handleDeepLink(composer.consume(LocalContext), navController, graph)
+    }
     val entries = navController.currentBackStack.value
     val entry = entries.lastOrNull() ?: return
     val route = entry.destination.route
@@ -76,6 +107,26 @@ fun navHost(composer: Composer, navController: NavHostController, startDestinati
             c.endMovableGroup()
         }
     })
+}
+
+/** Opens the destination whose deep link matches the data of the activity's intent, if one does. */
+private fun handleDeepLink(context: Context, navController: NavHostController, graph: NavGraphBuilder) {
+    var activity: Context? = context
+    while (activity is ContextWrapper && activity !is Activity) activity = activity.baseContext
+    val uri = (activity as? Activity)?.intent?.data ?: return
+    for (destination in graph.destinations) {
+        val arguments = destination.deepLinks.firstNotNullOfOrNull { it.matchingArguments(uri) } ?: continue
+        navController.navigate(routeOf(destination.route, arguments))
+        return
+    }
+}
+
+/** The route of [route] (a route class or string) with [arguments]: a route class's object, or one decoded from them. */
+@Suppress("UNCHECKED_CAST")
+private fun routeOf(route: Any, arguments: Map<String, String>): Any {
+    if (route !is KClass<*>) return route
+    route.java.fields.firstOrNull { it.name == "INSTANCE" }?.let { return it.get(null) }
+    return Json.decodeFromJsonElement(serializer(route.java) as KSerializer<Any>, JsonObject(arguments.mapValues { JsonPrimitive(it.value) }))
 }
 
 @Composable

@@ -5,15 +5,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.column
 import androidx.compose.material3.text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.ui.compose2.ResourceTextLambda
 
 /** The file list of a transfer's folder. */
 object TransferController {
     /**
-     * The files of the folder ([files]) one under the other, each by its name; a folder opens with [onOpenFolder] and
-     * its uuid. Its body is not in the tree: this is its plainest form, which shows the files and opens folders.
+     * The files of the folder ([files]) one under the other, each by its name, a file with its size; a folder opens with
+     * [onOpenFolder] and its uuid. Its body is not in the tree: this is its plainest form, which shows the files and opens
+     * folders.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -31,6 +34,8 @@ object TransferController {
                     Modifier
                 }
                 text(c, file.b.toString(), clickable, Color.Unspecified, null, null, 1)
+                // A file's size, formatted by ResourceTextLambda's size kind.
+                if (!file.d) ResourceTextLambda(object : State<Long> { override val value = file.e }, 1).invoke(c, 0)
             }
         })
     }

@@ -19,10 +19,13 @@ import repository.TransferRepository as TransferDatabase
 import transfer.TransferApi
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
@@ -89,7 +92,16 @@ class TransferManager(
     fun transfer(linkUuid: String): DownloadRequest? = known.value[linkUuid]
 
     /** The transfer with the link id [linkUuid] as it changes (null while the app does not have it). */
-    fun observeDownloadRequest(linkUuid: String): Flow<DownloadRequest?> = known.map { it[linkUuid] }
+    fun observeTransfer(linkUuid: String): Flow<DownloadRequest?> = known.map { it[linkUuid] }
+
+    /**
+     * The transfer [linkUuid] while a download of it is requested (DownloadManager holds one for the whole
+     * transfer), else null: a link to it then goes on with that download rather than being resolved again.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeDownloadRequest(linkUuid: String): Flow<DownloadRequest?> = observeTransfer(linkUuid).flatMapLatest { transfer ->
+        if (transfer == null) flowOf(null) else client.observe(transfer.url, null).map { id -> transfer.takeIf { id != null } }
+    }
 
     /**
      * Adds a transfer read by link (after TransferQuotaCheck checked its credit) to the app's
@@ -237,7 +249,7 @@ class TransferManager(
 
     /** The transfer [linkUuid] as the folder screen shows it (a TransferModel, or null), each time it changes. */
     fun getTransferFlow(linkUuid: String): app.transfer.FlowTransferAction =
-        app.transfer.FlowTransferAction(N2.l_2 { emitAll(observeDownloadRequest(linkUuid)) }, 4)
+        app.transfer.FlowTransferAction(N2.l_2 { emitAll(observeTransfer(linkUuid)) }, 4)
 }
 
 /** The same manager as the download side names it. */

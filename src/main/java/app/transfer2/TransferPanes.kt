@@ -13,15 +13,18 @@ import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.nav.UiUtils
 import com.alsalio.valdalor.ValdaLorApplication
+import common.CommonUi
 import compose.platform.ReferenceInvoker
 import datastore.core.StateMapper
 import kotlinx.coroutines.launch
+import theme.ThemeLocals
+import ui.ScreenHelpers
 
 /**
  * The list pane of the transfers' two panes (TransferRepository.showTransfers, whose body is not in the
  * tree): the transfers of [direction] grouped by date (UiUtils.TransfersScreen); a tap opens one in
  * [navigator], and the deep-linked transfer [transferUuid], while [isDeepLinkConsumed] gives false, is
- * opened once ([consumeDeepLink]).
+ * opened once ([consumeDeepLink]); on a narrow window the list gives its place to an open transfer.
  */
 @Composable
 fun TransferListPane(
@@ -38,6 +41,9 @@ fun TransferListPane(
             consumeDeepLink.invoke()
         }
     }
+    // On a narrow window the open transfer's pane takes the list's place (read as the navigator moves).
+    (navigator as? CommonUi.ObservedNavigator)?.version?.intValue
+    if (navigator.c()?.a == "Detail" && !ScreenHelpers.isWideLayout(currentComposer.consume(ThemeLocals.WINDOW_INFO), currentComposer)) return
     val manager = (context.applicationContext as ValdaLorApplication).transferManager
     val transfers = remember(direction) { manager.transfers(direction) }.collectAsState(emptyList()).value
     UiUtils.TransfersScreen(
@@ -55,6 +61,7 @@ fun TransferListPane(
 @Composable
 fun TransferDetailPane(navigator: S.b_2) {
     val scope = rememberCoroutineScope()
+    (navigator as? CommonUi.ObservedNavigator)?.version?.intValue
     val level = navigator.currentResult()?.content as? TransferLevel ?: return
     FolderScreen(
         null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) { StateMapper(scope, navigator, level, 1) },

@@ -1,32 +1,23 @@
 package app.transfer
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
+import account.AccountUtils
 import apiserver.ApiServer
-import app.api.DownloadSource
+import app.client.ApiHost
 import app.model.TransferDirection
+import app.transfer2.serverTransfer
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
-import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,53 +42,62 @@ class FinishedDownloads : ShadowDownloadManager() {
     }
 }
 
-/** J5: a deep-linked transfer is checked (credit) and added; one the app already has shows the "already in your list" toast. */
+/** J5: a transfer's link opens the app on that received transfer, through the main navigation's deep link. */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
 
-    /** Makes a transfer of one file on the server; its link id. */
-    private suspend fun serverTransfer(): String {
-        val api = app.uploadApi.value
-        val container: JsonObject = api.client.post(api.buildUrl("containers")) {
-            contentType(ContentType.Application.Json)
-            setBody(JsonObject(mapOf("numberOfDownload" to JsonPrimitive(3),
-                "files" to JsonArray(listOf(JsonObject(mapOf("name" to JsonPrimitive("a.txt"), "size" to JsonPrimitive(3))))))))
-        }.body()
-        val containerUuid = container.getValue("containerUUID").jsonPrimitive.content
-        val fileUuid = container.getValue("filesUUID").jsonArray[0].jsonPrimitive.content
-        api.client.post(api.buildUrl("uploadChunk/$containerUuid/$fileUuid/0/0")) { setBody("abc".toByteArray()) }
-        val transfers: JsonArray = api.client.post(api.buildUrl("containers/$containerUuid/finish")).body()
-        return transfers[0].jsonObject.getValue("linkUUID").jsonPrimitive.content
+    /** The activity that the system opens [link] in, as it resolves it through the manifest, and the one that it starts. */
+    private fun open(link: String): Activity {
+        runBlocking { AccountUtils(app).prepareAccount() }
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY)!!.activityInfo
+        view.setClassName(target.packageName, target.name)
+        val launch = Robolectric.buildActivity(Class.forName(target.name).asSubclass(Activity::class.java), view).setup().get()
+        awaitUntil { shadowOf(launch).peekNextStartedActivity() != null }
+        val main = shadowOf(launch).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
     }
 
     @Test
-    fun aDeepLinkedTransferIsAddedOnceAndAgainShowsTheToast() {
-        val manager = app.transferManager
-        val viewModel = TransferViewModel(manager, DownloadSource(), app.thumbnailStore, "agent")
-        val link = runBlocking { serverTransfer() }
+    fun aLinkAsksForItsPasswordAndShowsTheFilesAndAgainTheToast() {
+        val link = serverTransfer(app, downloads = 2, password = "secret", files = mapOf("a.txt" to "abc", "b.txt" to "hello"))
+        var activity = open(link)
+        Screen.awaitText(activity, "This transfer is protected by a password")
+        Screen.type(activity, "Password", "wrong")
+        Screen.click(activity, "Open")
+        Screen.awaitText(activity, "The password is wrong")
+        Screen.type(activity, "wrong", "secret")
+        Screen.click(activity, "Open")
+        val shown = Screen.awaitText(activity, "\"b.txt\"")
+        assert("\"a.txt\"\n" in shown && "\"3 byte\"" in shown && "\"5 byte\"" in shown) { shown }
 
-        runBlocking { TransferViewModel.handleDeeplink(viewModel, link, "") }
-        assertEquals(3, manager.transfer(link)!!.downloadCounterCredit)
-        assertEquals(TransferDirection.RECEIVED, manager.transfer(link)!!.direction)
-        assertEquals(false, viewModel.isError.value)
-
-        // A link that the server does not know ends silently.
-        runBlocking { TransferViewModel.handleDeeplink(viewModel, "unknown-link", "") }
-        assertNull(manager.transfer("unknown-link"))
-
-        // The same link again: the app has it already.
-        runBlocking { TransferViewModel.handleDeeplink(viewModel, link, "") }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The same link again: the transfer is in the list already.
+        activity = open(link)
+        Screen.awaitText(activity, "This transfer is protected by a password")
+        Screen.type(activity, "Password", "secret")
+        Screen.click(activity, "Open")
+        Screen.awaitText(activity, "\"b.txt\"")
         assertEquals("This transfer is already in your list", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anUnknownLinkAndAGoneOneShowTheirError() {
+        Screen.awaitText(open("unknown-link"), "This transfer does not exist")
+        val link = serverTransfer(app, downloads = 1)
+        // Its one download, taken.
+        val repository = app.transferManager.transferRepository
+        runBlocking { repository.getTransfer(link).let { repository.downloadFile(it, it.container.files[0].uuid) } }
+        Screen.awaitText(open(link), "This transfer has expired or has no download left")
     }
 
     /** J17/J18: MainActivity opened by a transfer's link shows it; its download button downloads it and opens the file. */
     @Test
     @Config(shadows = [FinishedDownloads::class])
     fun aDeepLinkedTransferIsDownloadedAndItsFileOpened() {
-        val link = runBlocking { serverTransfer() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/d/$link"))).setup().get()
+        val link = serverTransfer(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link"))).setup().get()
         awaitUntil { Screen.recompose(activity); "\"Continue\"" in Screen.print(activity) }
         Screen.click(activity, "Continue")
         awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }

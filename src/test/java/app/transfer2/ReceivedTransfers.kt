@@ -16,21 +16,30 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Test set-up: a transfer of one file "a.txt" uploaded to the API server with [downloads] downloads, received by its link; its link id. */
-fun receiveTransfer(app: ValdaLorApplication, downloads: Int = 3): String {
+/**
+ * Test set-up: a transfer of [files] (name to content) with [downloads] downloads and [password] ("" for none), made on
+ * the API server through its API, as a sender on the web makes one; its link id.
+ */
+fun serverTransfer(app: ValdaLorApplication, downloads: Int = 3, password: String = "", files: Map<String, String> = mapOf("a.txt" to "abc")): String {
     val api = app.uploadApi.value
-    val link = runBlocking {
+    return runBlocking {
         val container: JsonObject = api.client.post(api.buildUrl("containers")) {
             contentType(ContentType.Application.Json)
-            setBody(JsonObject(mapOf("numberOfDownload" to JsonPrimitive(downloads),
-                "files" to JsonArray(listOf(JsonObject(mapOf("name" to JsonPrimitive("a.txt"), "size" to JsonPrimitive(3))))))))
+            setBody(JsonObject(mapOf("numberOfDownload" to JsonPrimitive(downloads), "password" to JsonPrimitive(password),
+                "files" to JsonArray(files.map { (name, content) -> JsonObject(mapOf("name" to JsonPrimitive(name), "size" to JsonPrimitive(content.length))) }))))
         }.body()
         val containerUuid = container.getValue("containerUUID").jsonPrimitive.content
-        val fileUuid = container.getValue("filesUUID").jsonArray[0].jsonPrimitive.content
-        api.client.post(api.buildUrl("uploadChunk/$containerUuid/$fileUuid/0/0")) { setBody("abc".toByteArray()) }
+        for ((fileUuid, content) in container.getValue("filesUUID").jsonArray.map { it.jsonPrimitive.content }.zip(files.values)) {
+            api.client.post(api.buildUrl("uploadChunk/$containerUuid/$fileUuid/0/0")) { setBody(content.toByteArray()) }
+        }
         val transfers: JsonArray = api.client.post(api.buildUrl("containers/$containerUuid/finish")).body()
         transfers[0].jsonObject.getValue("linkUUID").jsonPrimitive.content
     }
+}
+
+/** Test set-up: a transfer of one file "a.txt" uploaded to the API server with [downloads] downloads, received by its link; its link id. */
+fun receiveTransfer(app: ValdaLorApplication, downloads: Int = 3): String {
+    val link = serverTransfer(app, downloads)
     val viewModel = TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, "agent")
     runBlocking { TransferViewModel.handleDeeplink(viewModel, link, "") }
     return link

@@ -8,7 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import app.launch.LaunchStartup
 import kotlinx.coroutines.launch
 
-/** The launcher activity: it opens onboarding, or the main screen once the account is prepared. */
+/**
+ * The launcher activity: it opens onboarding, or the main screen once the account is prepared. It also takes the
+ * transfers' links (the manifest's filter) and hands the link on to the activity that it opens.
+ */
 class LaunchActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -17,6 +20,6 @@ class LaunchActivity : ComponentActivity() {
 
     fun startTargetActivity() {
         val target = if (AccountUtils(this).isPrepared) MainActivity::class.java else OnboardingActivity::class.java
-        startActivity(Intent(this, target))
+        startActivity(Intent(this, target).setData(intent.data))
     }
 }

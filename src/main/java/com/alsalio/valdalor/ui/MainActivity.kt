@@ -19,7 +19,7 @@ import app.ui.compose.CachedIcons
 import com.alsalio.valdalor.ValdaLorApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.ReceivedTransferScreen
+import deeplink.DeepLinkViewModel
 import preferences.ThemeValue
 import theme.ThemeProvider
 
@@ -27,12 +27,14 @@ import theme.ThemeProvider
 class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
     /**
      * Makes the screen's view models from the app's objects, as the app's view-model factory does: the settings'
-     * AppSettingsViewModel, the transfer lists' TransferViewModel and the folder screen's (T5.b_2).
+     * AppSettingsViewModel, the transfer lists' TransferViewModel, the folder screen's (T5.b_2) and the deep link's
+     * DeepLinkViewModel.
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
         initializer { AppSettingsViewModel((application as ValdaLorApplication).appSettingsManager, Dispatchers.IO) }
         initializer { TransferViewModel(transferManager, Dispatchers.Default) }
         initializer { T5.b_2(T5.b_2.Files(T5.b_2.FileRepository(T5.b_2.FileStore(transferManager))), transferManager) }
+        initializer { DeepLinkViewModel() }
     }
 
     /** The app's transfers; they are read again each time the screen starts (MainLifecycleCollector). */
@@ -49,17 +51,12 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
         reviewObserver = PagingObserver(this)
         lifecycle.addObserver(reviewObserver)
         val systemInDarkMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        // A transfer's link opened in the app (…/d/<link id>) shows that received transfer and its download.
-        val link = intent?.data?.lastPathSegment
         val theme = (application as ValdaLorApplication).appSettingsManager.themeState()
-        // The root content gets the theme chosen in the settings, with the system's dark mode, and is shown in it.
+        // The root content gets the theme chosen in the settings, with the system's dark mode, and is shown in it; its
+        // navigation opens the transfer of a link that the activity was started with (its deep link).
         setContent {
-            if (link != null) {
-                ReceivedTransferScreen(link)
-            } else {
-                val value = ThemeValue(theme.collectAsState().value, systemInDarkMode)
-                ThemeProvider.Theme(value.isDark) { CachedIcons.AppRootContent(value) }
-            }
+            val value = ThemeValue(theme.collectAsState().value, systemInDarkMode)
+            ThemeProvider.Theme(value.isDark) { CachedIcons.AppRootContent(value) }
         }
     }
 }

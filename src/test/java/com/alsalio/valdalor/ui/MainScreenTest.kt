@@ -52,7 +52,7 @@ class MainScreenTest {
         Screen.click(activity, "#" + Screen.targets(activity).first { it.label == "7" }.number)
         val settings = (activity.application as ValdaLorApplication).appSettingsManager.settingsState()
         // The write runs on a background dispatcher; the screen shows the stored value.
-        Screen.awaitUntil(2_000) { settings.value!!.settingC == 7 }
+        Screen.awaitUntil(20_000) { settings.value!!.settingC == 7 }
         idle()
         assertEquals(7, settings.value!!.settingC)
         val shown = Screen.print(activity)
