@@ -27,6 +27,11 @@ public class Logger {
         Log.e(tag, message, throwable);
     }
 
+    /** info */
+    public void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     /** debug */
     public void a(String tag, String message) {
         Log.d(tag, message);

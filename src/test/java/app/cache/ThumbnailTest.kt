@@ -1,49 +1,86 @@
 package app.cache
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import apiserver.ApiServer
+import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.NewTransferActivity
+import com.alsalio.valdalor.ui.runService
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J19: a picked image gets a WebP thumbnail of at most 500×500 in the ongoing transfer's cache. */
+/**
+ * J19, J20: each picked image gets a WebP thumbnail of at most 500×500 in the ongoing transfer's cache (a text file
+ * none); once sent, the thumbnails go to the transfer's entry.
+ */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ThumbnailTest {
     @Test
-    fun aPickedImageGetsAWebpThumbnailOfAtMost500() {
+    fun pickedImagesGetWebpThumbnailsThatGoWithTheirTransfer() {
         val activity = Robolectric.buildActivity(NewTransferActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val picked = File(activity.filesDir, "photo.png")
+        val picked = listOf("photo.png", "small.png", "notes.txt").map { File(activity.filesDir, it) }
         val image = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-        picked.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        picked[0].outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        picked[1].outputStream().use { Bitmap.createScaledBitmap(image, 50, 40, false).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        picked[2].writeText("notes")
 
         val pick = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        val thumbnail = File((activity.application as ValdaLorApplication).thumbnailStore.cacheDir, "photo.png")
-        for (attempt in 1..50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (thumbnail.length() > 0) break
-            Thread.sleep(100)
-        }
+        val clip = ClipData.newRawUri(null, Uri.fromFile(picked[0])).apply { picked.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        val app = activity.application as ValdaLorApplication
+        val thumbnail = File(app.thumbnailStore.cacheDir, "photo.png")
+        // The thumbnails are made one after the other: once the second is there, the first is whole.
+        Screen.awaitUntil(20_000) { File(app.thumbnailStore.cacheDir, "small.png").exists() }
+        assertEquals(listOf("photo.png", "small.png"), app.thumbnailStore.cacheDir.list()!!.sorted())
 
         val bytes = thumbnail.readBytes()
         assertEquals("WEBP", String(bytes, 8, 4))
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
         assertTrue("${bounds.outWidth}x${bounds.outHeight}", bounds.outWidth in 1..500 && bounds.outHeight in 1..500)
+
+        Screen.click(activity, "Share the link")
+        Screen.awaitText(activity, "VALIDITY_PERIOD")
+        Screen.click(activity, "Send")
+        shadowOf(Looper.getMainLooper()).idle()
+        val service = runService(activity)
+        Screen.awaitText(activity, server.origin + "/d/")
+        val sent = File(app.thumbnailStore.baseDir.value, app.transferManager.transfers.single().linkUuid)
+        assertEquals(listOf("photo.png", "small.png"), sent.list()!!.sorted())
+        assertTrue(File(sent, "photo.png").readBytes().contentEquals(bytes))
+        assertFalse(thumbnail.exists())
+        service.destroy()
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer().start()
+            server.useInThisProcess()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
     }
 }

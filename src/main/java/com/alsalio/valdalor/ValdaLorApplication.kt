@@ -1,6 +1,7 @@
 package com.alsalio.valdalor
 
 import android.app.Application
+import androidx.work.Configuration
 import app.cache.ThumbnailStore
 import app.client.ApiClient
 import app.client.ApiHost
@@ -10,10 +11,14 @@ import app.nav.UiUtils
 import app.repository.UploadApi
 import app.sync.AppSettingsManager
 import app.sync.TransferManager
+import app.upload.UploadComponents
+import app.worker.WorkerFactory
+import com.alsalio.valdalor.upload.AbandonedTransferCleanupWorker
+import l5.e_2
 import java.io.File
 
 /** The app: it creates the objects that the activities and services share and hands them out. */
-class ValdaLorApplication : Application() {
+class ValdaLorApplication : Application(), Configuration.Provider {
     /** The app's API, made when first used (its host is a setting: see ApiHost). */
     val uploadApi = lazy { UploadApi(ApiClient(ApiHost.baseUrl())) }
 
@@ -25,6 +30,12 @@ class ValdaLorApplication : Application() {
 
     lateinit var transferManager: TransferManager
         private set
+
+    /** WorkManager builds the app's workers through its WorkerFactory: the cleanup worker gets the upload session manager. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(WorkerFactory(mapOf(AbandonedTransferCleanupWorker::class.java.name to n6.c_2 {
+            e_2(e_2.Singleton(e_2.Providers { UploadComponents.sessionManager(this) }))
+        }))).build()
 
     override fun onCreate() {
         super.onCreate()

@@ -7,6 +7,8 @@ import coroutine.CoroutineDispatchers
 import app.parcel.UnreachableBranchException
 import app.sync.UploadSessionManager
 import app.upload.UploadComponents
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import flow.FlowOperators
 import flow.ReadOnlyValueFlow
 import io.sentry.config.a_2
@@ -37,6 +39,12 @@ class UploadForegroundService : ServiceLifecycle(serviceConfig) {
         // The background work is not expected to return, so reaching this line counts as an
         // unreachable branch.
         throw UnreachableBranchException(0)
+    }
+
+    /** Once the service is gone, WorkManager cleans up what an upload given up left (AbandonedTransferCleanupWorker). */
+    override fun onDestroy() {
+        super.onDestroy()
+        WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(AbandonedTransferCleanupWorker::class.java))
     }
 
     companion object {
