@@ -20,16 +20,56 @@ import policy.RealmUpdatePolicy;
 
 /**
  * Stand-in for Realm-Kotlin's Realm (opened with the schema of its model classes) and its MutableRealm
- * (realm.WriteTransaction) over the in-memory core: write runs a block in a write transaction; insert is
- * copyToRealm; query runs Realm's query language in the forms that the app writes ({@code path == $0},
- * {@code path < 'value'}, {@code path.@count == 0}; a path step that is no property of the class is its
- * backlink from the class of that name).
+ * (realm.WriteTransaction, app.realm.RealmTransaction) over the in-memory core: write runs a block in a write
+ * transaction; insert is copyToRealm; query runs Realm's query language in the forms that the app writes
+ * ({@code path == $0}, {@code path < 'value'}, {@code path.@count == 0}, {@code TRUEPREDICATE}; a path step
+ * that is no property of the class is its backlink from the class of that name). A realm opened on a file
+ * keeps its data there, as Realm does: each write transaction that ends saves it, and a realm opened again
+ * reads it back; a file of an older schema version is migrated first. {@link #changes} is Realm's change
+ * notification: the realm's version, which each write transaction moves on.
  */
-public final class InMemoryRealm implements WriteTransaction {
+public final class InMemoryRealm implements app.realm.RealmTransaction {
     private final NativeCore.Realm core = new NativeCore.Realm();
+    private final java.io.File file;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Long> version = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    /**
+     * Realm's configuration with its file, schema version and migration: the realm in the file, which is
+     * made when there is none. A file of an older schema version keeps its objects in the new schema, as
+     * far as the two agree, and the migration is called with the old realm and the new one (in a write
+     * transaction) before the file takes the new version.
+     */
+    public InMemoryRealm(java.io.File file, long schemaVersion, io.realm.kotlin.internal.interop.MigrationCallback migration,
+            Class<?>... models) {
+        this(file, models);
+        core.schemaVersion = schemaVersion;
+        if (file.isFile()) {
+            try {
+                NativeCore.Realm old = NativeCore.load(file);
+                core.carryOver(old);
+                if (old.schemaVersion < schemaVersion) {
+                    io.realm.kotlin.internal.interop.LongPointerWrapper newRealm = new io.realm.kotlin.internal.interop.LongPointerWrapper(core.pointer());
+                    write(write -> {
+                        if (migration != null) {
+                            migration.migrate(new io.realm.kotlin.internal.interop.LongPointerWrapper(old.pointer()), newRealm, newRealm);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("Cannot open the realm " + file, e);
+            }
+        }
+    }
+
+    /** Realm's in-memory configuration: a realm of the models' schema that no file keeps. */
+    public InMemoryRealm(Class<?>... models) {
+        this(null, models);
+    }
 
     /** The schema: one table for each model class, keyed by its first property, as its companion lists them. */
-    public InMemoryRealm(Class<?>... models) {
+    private InMemoryRealm(java.io.File file, Class<?>... models) {
+        this.file = file;
         for (Class<?> model : models) {
             RealmObjectCompanion companion = CompanionLookup.findCompanion(new O7.c_2(model));
             NativeCore.Table table = core.addTable(companion.getClassName());
@@ -72,7 +112,26 @@ public final class InMemoryRealm implements WriteTransaction {
             return block.invoke(this);
         } finally {
             core.endWrite();
+            if (file != null) {
+                try {
+                    NativeCore.save(core, file);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException("Cannot write the realm " + file, e);
+                }
+            }
+            version.setValue(version.getValue() + 1);
         }
+    }
+
+    /** The realm's version as it changes: each write transaction moves it on. */
+    public kotlinx.coroutines.flow.StateFlow<Long> changes() {
+        return version;
+    }
+
+    /** The live realm of the write transaction. */
+    @Override
+    public app.realm.LiveRealm liveRealm() {
+        return new app.realm.LiveRealm(new io.realm.kotlin.internal.interop.LongPointerWrapper(core.pointer()));
     }
 
     @Override
@@ -97,6 +156,13 @@ public final class InMemoryRealm implements WriteTransaction {
     @Override
     public queries.TypedQuery query(O7.c_2 clazz, String query, Object... args) {
         NativeCore.Table table = core.table(CompanionLookup.findCompanion(clazz).getClassName());
+        if (query.trim().equals("TRUEPREDICATE")) {
+            return () -> {
+                synchronized (this) {
+                    return find(table, clazz, new String[0], null, null);
+                }
+            };
+        }
         String[] parts = query.trim().split("\\s+", 3);
         String[] path = parts[0].split("\\.");
         return () -> {
@@ -109,7 +175,7 @@ public final class InMemoryRealm implements WriteTransaction {
     private List<Object> find(NativeCore.Table table, O7.c_2 clazz, String[] path, String operator, Object operand) {
         List<Object> found = new ArrayList<>();
         for (NativeCore.Obj row : new ArrayList<>(table.objects.values())) {
-            if (matches(row, path, operator, operand)) {
+            if (path.length == 0 || matches(row, path, operator, operand)) {
                 found.add(RealmObjectHelper.managedInstance(clazz.a, row));
             }
         }

@@ -8,6 +8,9 @@ public final class ObjectChecks {
     }
 
     public static boolean isManaged(RealmObjectProvider object) {
+        if (object instanceof io.realm.kotlin.internal.RealmObjectInternal) {
+            return ((io.realm.kotlin.internal.RealmObjectInternal) object).getRealmObject() != null;
+        }
         return object instanceof storage.ManagedObject && ((storage.ManagedObject) object).getObjectReference() != null;
     }
 }

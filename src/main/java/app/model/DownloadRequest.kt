@@ -19,20 +19,21 @@ class DownloadRequest(
 ) {
     /** The name of the transfer's entry among the stored thumbnails: its link id. */
     /**
-     * The transfer as the app shows it, from its stored record; its files are read apart (a record
-     * holds none), and it is expired once its expiry date has passed.
+     * The transfer as the app shows it, from its stored record with its container's files; it is
+     * expired once its status says so (by date or download quota) or its expiry date has passed.
      */
     constructor(record: com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB) : this(
         id = record.linkUUID,
         url = "https://${record.downloadHost}/d/${record.linkUUID}",
         direction = if (record.transferDirectionValue.equals(TransferDirection.RECEIVED.name, ignoreCase = true)) TransferDirection.RECEIVED else TransferDirection.SENT,
+        files = record.container?.files.orEmpty().map(::DownloadEntry),
         timestamp = record.createdDateTimestamp,
         expiredDateTimestamp = record.expiredDateTimestamp,
         downloadCounterCredit = record.downloadCounterCredit,
         downloadHost = record.downloadHost,
         password = record.password,
         message = record.container?.message?.ifEmpty { null },
-        expired = record.expiredDateTimestamp in 1..(System.currentTimeMillis() / 1000),
+        expired = record.transferStatusValue.startsWith("EXPIRED") || record.expiredDateTimestamp in 1..(System.currentTimeMillis() / 1000),
     )
 
     @JvmField

@@ -4,7 +4,7 @@ import app.sync.TransferManager
 import app.sync.TransferTarget
 import app.transfer.TransferRequest
 
-/** Keeps a transfer that an upload made among the app's transfers (once). */
+/** Keeps a transfer that an upload made among the app's transfers (once), with the upload's password and recipients. */
 fun registerTransfer(manager: TransferManager, transfer: TransferTarget, session: TransferRequest) {
-    if (manager.transfers.none { it.linkUuid == transfer.linkUuid }) manager.transfers.add(transfer)
+    manager.register(transfer, session.password, session.recipientsEmails)
 }

@@ -6,9 +6,11 @@ import app.api.error.GoneException
 import app.api.error.NotFoundException
 import app.cache.ThumbnailStore
 import app.controller.UploadController
-import app.model.DownloadEntry
+import app.model.ContainerModel
 import app.model.DownloadRequest
+import app.model.FileModel
 import app.model.TransferDirection
+import app.model.api.TransferModel
 import app.repository.TransferRepository
 import app.repository.UploadApi
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB
@@ -18,6 +20,8 @@ import realm.InMemoryRealm
 import repository.TransferRepository as TransferDatabase
 import transfer.TransferApi
 import java.util.concurrent.CopyOnWriteArrayList
+import logging.SentryLog
+import status.TransferStatus
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,13 +33,16 @@ import kotlinx.coroutines.flow.update
 /**
  * The app's transfers: the ones its uploads made ([transfers]), the ones it received through
  * their links, the DownloadManager downloads started for them ([client]) and the upload controller
- * with the files' local copies. [refreshTransfers] reads every transfer again from the API. Each
- * transfer is also stored in the local transfer database ([database]).
+ * with the files' local copies. Each transfer is stored whole in the local transfer database
+ * ([database]: its container, files, recipients and password), which the lists and the details
+ * read; [refreshTransfers] reads every transfer again from the API.
  */
 class TransferManager(
     val controller: UploadController,
     private val api: Lazy<UploadApi>? = null,
     val thumbnails: ThumbnailStore? = null,
+    /** The local transfer database: a transfer the app gets is stored, and updated each time the API is read. */
+    val database: TransferDatabase = TransferDatabase(InMemoryRealm(TransferDB::class.java, ContainerDB::class.java, FileDB::class.java)),
 ) {
     /** The receiving side of the API: transfers by their link id. */
     val transferRepository: TransferRepository by lazy {
@@ -45,6 +52,9 @@ class TransferManager(
     val transfers: CopyOnWriteArrayList<TransferTarget> = object : CopyOnWriteArrayList<TransferTarget>() {
         override fun add(element: TransferTarget): Boolean = super.add(element).also { targetsChanged.update { it + 1 } }
     }
+
+    /** The password and recipients of the uploads' transfers, by link id, until they are stored. */
+    private val senders = java.util.concurrent.ConcurrentHashMap<String, Pair<String?, Set<String>>>()
 
     /** Counts the uploads' transfers added, so the waiting ones can be watched. */
     private val targetsChanged = MutableStateFlow(0)
@@ -58,38 +68,28 @@ class TransferManager(
     /** The session's side of the values: where SessionSyncTask saves them. */
     val sessionApi = SessionApi()
 
-    private val known = MutableStateFlow<Map<String, DownloadRequest>>(emptyMap())
-
-    /** The local transfer database: a transfer the app gets is stored, and updated each time the API is read. */
-    val database = TransferDatabase(InMemoryRealm(TransferDB::class.java, ContainerDB::class.java, FileDB::class.java))
-
     /** The database, as the download's thumbnail step names it. */
     val dao: TransferDatabase get() = database
 
-    /** Stores the transfer and shows it. */
-    private fun keep(transfer: DownloadRequest) {
-        database.saveTransfer(TransferDB().apply {
-            linkUUID = transfer.id
-            createdDateTimestamp = transfer.timestamp
-            expiredDateTimestamp = transfer.expiredDateTimestamp
-            downloadCounterCredit = transfer.downloadCounterCredit
-            downloadHost = transfer.downloadHost
-            password = transfer.password
-            transferDirectionValue = transfer.direction.name
-            transferStatusValue = models.TransferStatus.READY.name
-        })
-        known.update { it + (transfer.id to transfer) }
+    /** Stores the transfer whole (ActionFunction case 2). */
+    private fun keep(transfer: TransferModel, direction: TransferDirection, password: String?, recipients: Set<String> = emptySet()) {
+        database.saveTransfer(transfer, direction, password, recipients)
     }
 
-    /** The transfers sent or received, as they change. */
-    fun transfers(direction: TransferDirection): Flow<List<DownloadRequest>> =
-        known.map { all -> all.values.filter { it.direction == direction } }
+    /** The transfers sent or received, read from the database each time it changes. */
+    fun transfers(direction: TransferDirection): Flow<List<DownloadRequest>> = database.changes().map { database.transfers(direction) }
 
-    /** The transfer with the link id [linkUuid], if the app knows it. */
-    fun transfer(linkUuid: String): DownloadRequest? = known.value[linkUuid]
+    /** The transfer with the link id [linkUuid], if the app has it stored. */
+    fun transfer(linkUuid: String): DownloadRequest? = database.transfer(linkUuid)
 
     /** The transfer with the link id [linkUuid] as it changes (null while the app does not have it). */
-    fun observeDownloadRequest(linkUuid: String): Flow<DownloadRequest?> = known.map { it[linkUuid] }
+    fun observeDownloadRequest(linkUuid: String): Flow<DownloadRequest?> = database.changes().map { database.transfer(linkUuid) }
+
+    /** Keeps the password and recipients of an upload's transfer, which the API does not give back, until it is stored. */
+    fun register(target: TransferTarget, password: String?, recipients: Set<String>) {
+        senders[target.linkUuid] = password?.ifEmpty { null } to recipients
+        if (transfers.none { it.linkUuid == target.linkUuid }) transfers.add(target)
+    }
 
     /**
      * Adds a transfer read by link (after TransferQuotaCheck checked its credit) to the app's
@@ -100,58 +100,62 @@ class TransferManager(
         if (allowedHosts.isNotEmpty() && transfer.downloadHost !in allowedHosts) {
             throw ConfigurationException("Download host ${transfer.downloadHost} is not allowed")
         }
-        if (transfer.linkUuid in known.value) throw ConflictException("Transfer ${transfer.linkUuid} is already known")
-        keep(request(transfer, direction, password?.ifEmpty { null }))
+        if (database.hasTransfer(transfer.linkUuid)) throw ConflictException("Transfer ${transfer.linkUuid} is already known")
+        keep(model(transfer), direction, password?.ifEmpty { null })
     }
 
     /** Adds the transfer that a link opened: it is read from the API with the link's token. */
     suspend fun addSharedTransfer(linkUuid: String, token: String) {
-        keep(fetch(linkUuid, TransferDirection.RECEIVED, token.ifEmpty { null }))
+        val password = token.ifEmpty { null }
+        keep(model(transferRepository.getTransfer(linkUuid, password)), TransferDirection.RECEIVED, password)
     }
 
     /**
-     * Reads every transfer again from the API: the ones the uploads made and the received ones.
-     * Download credit and expiry are updated; a transfer that expired or ran out of downloads is
-     * kept as expired, and one the API no longer knows is dropped. Then the transfers whose expiry
-     * is more than 15 days past leave the database and the lists, and the stored thumbnails of
-     * transfers that are gone are deleted.
+     * Reads every transfer again from the API: the uploads' transfers still waiting, then the
+     * stored ones, whose download credit, expiry and status are updated; one that expired or ran
+     * out of downloads is kept as expired, and one the API no longer knows is deleted. A transfer
+     * that cannot be read is logged and left as it is. Then the transfers whose expiry is more than
+     * 15 days past leave the database and the lists, and the stored thumbnails of transfers that
+     * are gone are deleted.
      */
     suspend fun refreshTransfers() {
-        for (target in transfers) {
-            if (target.linkUuid !in known.value) {
-                keep(sent(target))
-            }
+        for (target in waitingTransfers()) {
+            logFailure("Failure for fetchWaitingTransfers") { fetchWaiting(target) }
         }
-        for (transfer in known.value.values) {
-            val refreshed: DownloadRequest? = try {
-                fetch(transfer.id, transfer.direction, transfer.password)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: GoneException) {
-                transfer.copy(expired = true, downloadCounterCredit = 0)
-            } catch (e: NotFoundException) {
-                null
-            }
-            // A transfer deleted while it was being read stays deleted.
-            known.update { if (refreshed == null || transfer.id !in it) it - transfer.id else it + (transfer.id to refreshed) }
+        for (transfer in database.transfers(null)) {
+            logFailure("Failure for refreshTransfers") { refresh(transfer) }
         }
         database.deleteExpiredTransfers()
-        known.update { all -> all.filterKeys(database::hasTransfer) }
-        thumbnails?.removeOldData(known.value.values.toList())
+        thumbnails?.removeOldData(database.transfers(null))
+    }
+
+    private inline fun logFailure(message: String, block: () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            SentryLog.error(TransferDatabase.TAG, message, e)
+        }
     }
 
     /**
-     * Reads the transfer [linkUuid] that the app has again from the API (its files, credit and
-     * expiry), as a link to a known transfer asks; one that is gone is kept as expired.
+     * Reads the transfer [linkUuid] that the app has again from the API (its credit, expiry and
+     * status), as a link to a known transfer asks; one that is gone is kept as expired.
      */
     suspend fun processTransfer(linkUuid: String) {
-        val transfer = known.value[linkUuid] ?: return
-        val refreshed = try {
-            fetch(transfer.id, transfer.direction, transfer.password)
+        refresh(transfer(linkUuid) ?: return)
+    }
+
+    /** Updates the stored transfer from the API (LambdaDispatch 17); gone, its status says why (SwitchFunction1 8); unknown, it is deleted. */
+    private suspend fun refresh(transfer: DownloadRequest) {
+        try {
+            database.updateTransfer(TransferState(transferRepository.getTransfer(transfer.id, transfer.password)))
         } catch (e: GoneException) {
-            transfer.copy(expired = true, downloadCounterCredit = 0)
+            database.updateStatus(transfer.id, expiredStatus(e))
+        } catch (e: NotFoundException) {
+            database.deleteTransfer(transfer.id)
         }
-        known.update { if (transfer.id in it) it + (transfer.id to refreshed) else it }
     }
 
     /** The transfers as the transfer list reads them: the manager itself. */
@@ -159,48 +163,90 @@ class TransferManager(
 
     /** The uploads' transfers that the lists do not show yet: they wait to be read from the API. */
     fun observeWaitingTransfers(): Flow<List<TransferTarget>> =
-        combine(known, targetsChanged) { shown, _ -> transfers.filter { it.linkUuid !in shown } }
+        combine(database.changes(), targetsChanged) { _, _ -> waitingTransfers() }
+
+    private fun waitingTransfers() = transfers.filter { !database.hasTransfer(it.linkUuid) }
 
     /**
-     * Reads the waiting transfers from the API and shows them; one the API no longer has is shown
+     * Reads the waiting transfers from the API and stores them; one the API no longer has is stored
      * as the upload made it, expired if it is gone.
      */
     suspend fun fetchWaitingTransfers() {
-        for (target in transfers.filter { it.linkUuid !in known.value }) {
-            val transfer = try {
-                fetch(target.linkUuid, TransferDirection.SENT, null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: GoneException) {
-                sent(target).copy(expired = true, downloadCounterCredit = 0)
-            } catch (e: NotFoundException) {
-                sent(target)
-            }
-            keep(transfer)
+        for (target in waitingTransfers()) {
+            fetchWaiting(target)
         }
     }
 
-    /** Takes the transfer [linkUuid] off the lists, with its stored thumbnails. */
-    suspend fun deleteTransfer(linkUuid: String) {
-        transfers.removeIf { it.linkUuid == linkUuid }
-        known.update { it - linkUuid }
-        thumbnails?.removeOldData(known.value.values.toList())
+    private suspend fun fetchWaiting(target: TransferTarget) {
+        val (password, recipients) = senders[target.linkUuid] ?: (null to emptySet())
+        val transfer = try {
+            model(transferRepository.getTransfer(target.linkUuid, password))
+        } catch (e: GoneException) {
+            model(target, expiredStatus(e))
+        } catch (e: NotFoundException) {
+            model(target, null)
+        }
+        // A transfer deleted while it was being read stays deleted.
+        if (target !in transfers) return
+        keep(transfer, TransferDirection.SENT, password, recipients)
+        senders.remove(target.linkUuid)
     }
 
-    private fun sent(target: TransferTarget) = DownloadRequest(
-        id = target.linkUuid,
-        url = target.url.value,
-        direction = TransferDirection.SENT,
-        timestamp = target.createdDateTimestamp,
-        expiredDateTimestamp = target.expiredDateTimestamp,
+    /** Takes the transfer [linkUuid] off the lists and out of the database (SwitchFunction1 7), with its stored thumbnails. */
+    suspend fun deleteTransfer(linkUuid: String) {
+        transfers.removeIf { it.linkUuid == linkUuid }
+        database.deleteTransfer(linkUuid)
+        thumbnails?.removeOldData(database.transfers(null))
+    }
+
+    /** The status of a transfer that the API says is gone: out of downloads, or expired by date. */
+    private fun expiredStatus(e: GoneException) =
+        if (e.message == "download_quota_exceeded") TransferStatus.EXPIRED_DOWNLOAD_QUOTA else TransferStatus.EXPIRED_DATE
+
+    /** The upload's transfer as the upload made it, with its container but no files (the API does not have it). */
+    private fun model(target: TransferTarget, status: TransferStatus?) = TransferModel(
+        linkUuid = target.linkUuid,
+        containerUuid = target.containerUuid,
         downloadCounterCredit = target.downloadCounterCredit,
+        createdDateTimestamp = target.createdDateTimestamp,
+        expirationDateTimestamp = target.expiredDateTimestamp,
+        isMailSent = target.isMailSent,
         downloadHost = target.downloadHost,
+        container = ContainerModel(target.containerUuid),
+        transferStatus = status,
     )
 
-    private suspend fun fetch(linkUuid: String, direction: TransferDirection, password: String?): DownloadRequest {
-        val transfer = transferRepository.getTransfer(linkUuid, password)
-        database.updateTransfer(TransferState(transfer))
-        return request(transfer, direction, password)
+    /** The API's transfer as the database stores it. */
+    private fun model(transfer: TransferApi): TransferModel {
+        val container = transfer.container
+        return TransferModel(
+            linkUuid = transfer.linkUuid,
+            containerUuid = transfer.containerUuid,
+            downloadCounterCredit = transfer.downloadCounterCredit,
+            createdDateTimestamp = transfer.createdDateTimestamp,
+            expirationDateTimestamp = transfer.expiredDateTimestamp,
+            hasBeenDownloadedOneTime = transfer.hasBeenDownloadedOneTime,
+            isMailSent = transfer.isMailSent,
+            downloadHost = transfer.downloadHost,
+            container = ContainerModel(
+                uuid = container.uuid,
+                duration = container.duration.toLong(),
+                createdDateTimestamp = container.createdDateTimestamp,
+                expiredDateTimestamp = container.expiredDateTimestamp,
+                numberOfFiles = container.numberOfFile,
+                message = container.message,
+                needPassword = container.needPassword,
+                lang = container.lang,
+                sizeUploaded = container.sizeUploaded,
+                downloadLimit = container.downloadLimit,
+                files = container.files.map { file ->
+                    FileModel(file.uuid, container.uuid, file.fileName, fileSizeInBytes = file.fileSizeInBytes,
+                        downloadCounter = file.downloadCounter, createdDateTimestamp = file.createdDateTimestamp,
+                        expiredDateTimestamp = file.expiredDateTimestamp, mimeType = file.mimeType.ifEmpty { null })
+                },
+            ),
+            transferStatus = transfer.status,
+        )
     }
 
     /** The API's transfer as the database update reads it. */
@@ -210,25 +256,6 @@ class TransferManager(
         override fun getDownloadCounter(): Int = if (transfer.hasBeenDownloadedOneTime) 1 else 0
         override fun getExpirationDate(): Long = transfer.expiredDateTimestamp
         override fun getTransferStatus(): models.TransferStatus = models.TransferStatus.valueOf(transfer.status.name)
-    }
-
-    /** The transfer as the app shows it, from the API's transfer. */
-    private fun request(transfer: TransferApi, direction: TransferDirection, password: String?): DownloadRequest {
-        val container = transfer.container
-        return DownloadRequest(
-            id = transfer.linkUuid,
-            url = "https://${transfer.downloadHost}/d/${transfer.linkUuid}",
-            direction = direction,
-            files = container.files.map { file ->
-                DownloadEntry(id = file.uuid, name = file.fileName, size = file.fileSizeInBytes, mimeType = file.mimeType.ifEmpty { null })
-            },
-            timestamp = transfer.createdDateTimestamp,
-            expiredDateTimestamp = transfer.expiredDateTimestamp,
-            downloadCounterCredit = transfer.downloadCounterCredit,
-            downloadHost = transfer.downloadHost,
-            password = password,
-            message = container.message.ifEmpty { null },
-        )
     }
 
     companion object {

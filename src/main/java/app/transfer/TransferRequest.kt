@@ -1,6 +1,11 @@
 package app.transfer
 
-/** An upload on its way to become a transfer: who started it and the ids of its files. */
-class TransferRequest(val owner: Owner, val files: List<String>) {
+/** An upload on its way to become a transfer: who started it, the ids of its files, its password and recipients. */
+class TransferRequest(
+    val owner: Owner,
+    val files: List<String>,
+    val password: String? = null,
+    val recipientsEmails: Set<String> = emptySet(),
+) {
     class Owner(val id: String)
 }

@@ -70,7 +70,7 @@ class Uploader(
                 }
             }
         }
-        val session = TransferRequest(TransferRequest.Owner(request.id), files.map { it.uuid })
+        val session = TransferRequest(TransferRequest.Owner(request.id), files.map { it.uuid }, request.password, request.recipientsEmails.toSet())
         return FetchTransferTarget(created.containerUUID, session, manager).invoke().value
     }
 

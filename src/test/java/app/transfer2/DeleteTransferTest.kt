@@ -2,6 +2,9 @@ package app.transfer2
 
 import android.os.Looper
 import apiserver.ApiServer
+import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB
+import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB
+import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: tapping a received transfer that has no downloads left asks to delete it; confirmed, it leaves the list. */
+/** J16: tapping a received transfer that has no downloads left asks to delete it; confirmed, it leaves the list and the database. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteTransferTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
@@ -43,6 +46,11 @@ class DeleteTransferTest {
         val screen = Screen.print(activity)
         assertFalse(screen, screen.contains(link))
         assertTrue(screen, screen.contains("\"No transfer received\""))
+        // Its rows are gone from the database: the transfer, its container and its file.
+        val realm = app.transferManager.database.realm
+        for (model in listOf(TransferDB::class.java, ContainerDB::class.java, FileDB::class.java)) {
+            assertTrue(model.simpleName, (realm.query(O7.c_2(model), "TRUEPREDICATE").find() as List<*>).isEmpty())
+        }
     }
 
     companion object {

@@ -16,18 +16,19 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Test set-up: a transfer of one file "a.txt" uploaded to the API server with [downloads] downloads, received by its link; its link id. */
-fun receiveTransfer(app: ValdaLorApplication, downloads: Int = 3): String {
+/** Test set-up: a transfer of the [files] (3 bytes each) uploaded to the API server with [downloads] downloads, received by its link; its link id. */
+fun receiveTransfer(app: ValdaLorApplication, downloads: Int = 3, files: List<String> = listOf("a.txt")): String {
     val api = app.uploadApi.value
     val link = runBlocking {
         val container: JsonObject = api.client.post(api.buildUrl("containers")) {
             contentType(ContentType.Application.Json)
             setBody(JsonObject(mapOf("numberOfDownload" to JsonPrimitive(downloads),
-                "files" to JsonArray(listOf(JsonObject(mapOf("name" to JsonPrimitive("a.txt"), "size" to JsonPrimitive(3))))))))
+                "files" to JsonArray(files.map { JsonObject(mapOf("name" to JsonPrimitive(it), "size" to JsonPrimitive(3))) }))))
         }.body()
         val containerUuid = container.getValue("containerUUID").jsonPrimitive.content
-        val fileUuid = container.getValue("filesUUID").jsonArray[0].jsonPrimitive.content
-        api.client.post(api.buildUrl("uploadChunk/$containerUuid/$fileUuid/0/0")) { setBody("abc".toByteArray()) }
+        for (fileUuid in container.getValue("filesUUID").jsonArray) {
+            api.client.post(api.buildUrl("uploadChunk/$containerUuid/${fileUuid.jsonPrimitive.content}/0/0")) { setBody("abc".toByteArray()) }
+        }
         val transfers: JsonArray = api.client.post(api.buildUrl("containers/$containerUuid/finish")).body()
         transfers[0].jsonObject.getValue("linkUUID").jsonPrimitive.content
     }

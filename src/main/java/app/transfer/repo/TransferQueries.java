@@ -12,9 +12,9 @@ public final class TransferQueries {
         return new Query(repository.TransferQueries.transferQuery(write, linkUuid));
     }
 
-    /** The stored files of the transfer with the link id. */
-    public static Object keyFor(RealmTransaction write, String linkUuid) {
-        return repository.TransferQueries.filesQuery(write, linkUuid).find();
+    /** The stored files of the transfer with the link id (a query, whose results a write transaction can delete). */
+    public static queries.TypedQuery keyFor(RealmTransaction write, String linkUuid) {
+        return repository.TransferQueries.filesQuery(write, linkUuid);
     }
 
     public static final class Query {

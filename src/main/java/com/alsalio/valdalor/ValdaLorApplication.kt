@@ -36,6 +36,7 @@ class ValdaLorApplication : Application() {
         @Suppress("DEPRECATION")
         UiUtils.appVersionCode = info.versionCode
         thumbnailStore = ThumbnailStore(this)
-        transferManager = TransferManager(UploadController(File(cacheDir, "uploads")), uploadApi, thumbnailStore)
+        transferManager = TransferManager(UploadController(File(cacheDir, "uploads")), uploadApi, thumbnailStore,
+            repository.TransferRepository.open(filesDir))
     }
 }

@@ -1,5 +1,12 @@
 package io.realm.kotlin.internal.interop;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -13,7 +20,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stand-in for Realm's native core, the C++ database engine behind realmcJNI: an in-memory store of
  * realms, tables (one per model class), objects, and their lists, sets and dictionaries. Native
- * pointers are long handles that resolve to these Java objects.
+ * pointers are long handles that resolve to these Java objects. A realm is kept in its file as the core
+ * does: {@link #save} writes it whole, {@link #load} reads it back with the schema and version it had.
  */
 public final class NativeCore {
     /** Value type codes of realm_value_t, the ordinals of ValueType (B_2). */
@@ -110,6 +118,65 @@ public final class NativeCore {
         public long schemaVersion;
         public boolean writing;
         private long nextClassKey = 1;
+        private long pointer;
+
+        /** The realm's native pointer, the same for each call. */
+        public synchronized long pointer() {
+            if (pointer == 0) {
+                pointer = handle(this);
+            }
+            return pointer;
+        }
+
+        /**
+         * Takes in the objects of the same realm opened with an older schema, as the core does when a realm
+         * file is opened with a new schema: each object of a class that both schemas have keeps its key and
+         * the values of the properties that both have (its links lead to the objects here); a new property
+         * holds its default.
+         */
+        public void carryOver(Realm old) {
+            for (Table from : old.tables.values()) {
+                Table to = table(from.name);
+                for (Obj obj : to == null ? List.<Obj>of() : from.objects.values()) {
+                    to.restore(obj.key);
+                }
+            }
+            for (Table from : old.tables.values()) {
+                Table to = table(from.name);
+                for (Obj obj : to == null ? List.<Obj>of() : from.objects.values()) {
+                    for (Property property : from.properties.values()) {
+                        Property kept = to.properties.get(property.name);
+                        if (kept != null && kept.collection == property.collection && kept.type == property.type) {
+                            to.objects.get(obj.key).columns.put(kept.key, relink(obj.columns.get(property.key)));
+                        }
+                    }
+                }
+            }
+        }
+
+        /** A stored column with its links led to this realm's objects of the same class and key. */
+        @SuppressWarnings("unchecked")
+        private Object relink(Object stored) {
+            if (stored instanceof List) {
+                List<Value> values = new ArrayList<>();
+                for (Value value : (List<Value>) stored) {
+                    values.add((Value) relink(value));
+                }
+                return values;
+            } else if (stored instanceof Map) {
+                Map<String, Value> values = new TreeMap<>();
+                ((Map<String, Value>) stored).forEach((key, value) -> values.put(key, (Value) relink(value)));
+                return values;
+            }
+            Value value = (Value) stored;
+            if (value.type != TYPE_LINK) {
+                return value;
+            }
+            LinkTarget target = value.payload instanceof LinkTarget ? (LinkTarget) value.payload
+                    : new LinkTarget(((Obj) value.payload).table.name, ((Obj) value.payload).key);
+            Table table = table(target.table);
+            return table == null ? Value.NULL : new Value(TYPE_LINK, table.objects.get(target.key));
+        }
 
         public Table table(String name) {
             return tables.get(name);
@@ -255,16 +322,23 @@ public final class NativeCore {
                 throw new IllegalArgumentException("Attempting to create an object of type '" + name
                         + "' with an existing primary key value '" + primaryKeyValue.payload + "'.");
             }
-            Obj obj = new Obj(this, nextObjectKey++);
+            Obj obj = restore(nextObjectKey);
+            if (primaryKey != null) {
+                obj.columns.put(primaryKey.key, primaryKeyValue);
+            }
+            return obj;
+        }
+
+        /** Makes the object of the key again (a realm read from its file), with default values. */
+        Obj restore(long key) {
+            Obj obj = new Obj(this, key);
             for (Property property : properties.values()) {
                 obj.columns.put(property.key, property.collection == LIST || property.collection == SET
                         ? new ArrayList<Value>()
                         : property.collection == DICTIONARY ? new TreeMap<String, Value>() : property.defaultValue());
             }
-            if (primaryKey != null) {
-                obj.columns.put(primaryKey.key, primaryKeyValue);
-            }
-            objects.put(obj.key, obj);
+            objects.put(key, obj);
+            nextObjectKey = Math.max(nextObjectKey, key + 1);
             return obj;
         }
 
@@ -362,5 +436,154 @@ public final class NativeCore {
             }
         }
         return found;
+    }
+
+    /** Writes the realm into its file (through a new file that then takes its place). */
+    public static void save(Realm realm, File file) throws IOException {
+        File written = new File(file.getPath() + ".new");
+        try (DataOutputStream out = new DataOutputStream(new java.io.BufferedOutputStream(new java.io.FileOutputStream(written)))) {
+            out.writeLong(realm.schemaVersion);
+            out.writeInt(realm.tables.size());
+            for (Table table : realm.tables.values()) {
+                out.writeUTF(table.name);
+                out.writeInt(table.properties.size());
+                for (Property property : table.properties.values()) {
+                    out.writeUTF(property.name);
+                    out.writeInt(property.type);
+                    out.writeInt(property.collection);
+                    out.writeUTF(property.linkTarget == null ? "" : property.linkTarget);
+                    out.writeBoolean(property.nullable);
+                    out.writeBoolean(property == table.primaryKey);
+                }
+                out.writeInt(table.objects.size());
+                for (Obj obj : table.objects.values()) {
+                    out.writeLong(obj.key);
+                    for (Property property : table.properties.values()) {
+                        writeColumn(out, obj.columns.get(property.key));
+                    }
+                }
+            }
+        }
+        Files.move(written.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** Reads a realm from its file: its schema, version and objects. */
+    public static Realm load(File file) throws IOException {
+        Realm realm = new Realm();
+        try (DataInputStream in = new DataInputStream(new java.io.BufferedInputStream(new java.io.FileInputStream(file)))) {
+            realm.schemaVersion = in.readLong();
+            for (int tables = in.readInt(); tables > 0; tables--) {
+                Table table = realm.addTable(in.readUTF());
+                for (int properties = in.readInt(); properties > 0; properties--) {
+                    String name = in.readUTF();
+                    int type = in.readInt();
+                    int collection = in.readInt();
+                    String linkTarget = in.readUTF();
+                    boolean nullable = in.readBoolean();
+                    table.addProperty(name, type, collection, linkTarget.isEmpty() ? null : linkTarget, nullable, in.readBoolean());
+                }
+                for (int objects = in.readInt(); objects > 0; objects--) {
+                    Obj obj = table.restore(in.readLong());
+                    for (Property property : table.properties.values()) {
+                        obj.columns.put(property.key, readColumn(in, property.collection));
+                    }
+                }
+            }
+        }
+        // The links were read as the class and key of their target: now they lead to the objects.
+        for (Table table : realm.tables.values()) {
+            for (Obj obj : table.objects.values()) {
+                obj.columns.replaceAll((key, stored) -> realm.relink(stored));
+            }
+        }
+        return realm;
+    }
+
+    /** A link as a realm's file keeps it: the class and key of the object that it leads to. */
+    private record LinkTarget(String table, long key) {
+    }
+
+    private static void writeColumn(DataOutputStream out, Object stored) throws IOException {
+        if (stored instanceof List) {
+            out.writeInt(((List<?>) stored).size());
+            for (Object value : (List<?>) stored) {
+                writeValue(out, (Value) value);
+            }
+        } else if (stored instanceof Map) {
+            out.writeInt(((Map<?, ?>) stored).size());
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) stored).entrySet()) {
+                out.writeUTF((String) entry.getKey());
+                writeValue(out, (Value) entry.getValue());
+            }
+        } else {
+            writeValue(out, (Value) stored);
+        }
+    }
+
+    private static Object readColumn(DataInputStream in, int collection) throws IOException {
+        if (collection == LIST || collection == SET) {
+            List<Value> values = new ArrayList<>();
+            for (int count = in.readInt(); count > 0; count--) {
+                values.add(readValue(in));
+            }
+            return values;
+        } else if (collection == DICTIONARY) {
+            Map<String, Value> values = new TreeMap<>();
+            for (int count = in.readInt(); count > 0; count--) {
+                values.put(in.readUTF(), readValue(in));
+            }
+            return values;
+        }
+        return readValue(in);
+    }
+
+    private static void writeValue(DataOutputStream out, Value value) throws IOException {
+        out.writeInt(value.type);
+        switch (value.type) {
+            case TYPE_NULL:
+                break;
+            case TYPE_INT:
+                out.writeLong((Long) value.payload);
+                break;
+            case TYPE_BOOL:
+                out.writeBoolean((Boolean) value.payload);
+                break;
+            case TYPE_FLOAT:
+                out.writeFloat((Float) value.payload);
+                break;
+            case TYPE_DOUBLE:
+                out.writeDouble((Double) value.payload);
+                break;
+            case TYPE_LINK:
+                out.writeUTF(((Obj) value.payload).table.name);
+                out.writeLong(((Obj) value.payload).key);
+                break;
+            default:
+                byte[] bytes = value.type == TYPE_STRING ? ((String) value.payload).getBytes(StandardCharsets.UTF_8) : (byte[]) value.payload;
+                out.writeInt(bytes.length);
+                out.write(bytes);
+        }
+    }
+
+    private static Value readValue(DataInputStream in) throws IOException {
+        int type = in.readInt();
+        switch (type) {
+            case TYPE_NULL:
+                return Value.NULL;
+            case TYPE_INT:
+                return new Value(type, in.readLong());
+            case TYPE_BOOL:
+                return new Value(type, in.readBoolean());
+            case TYPE_FLOAT:
+                return new Value(type, in.readFloat());
+            case TYPE_DOUBLE:
+                return new Value(type, in.readDouble());
+            case TYPE_LINK:
+                return new Value(type, new LinkTarget(in.readUTF(), in.readLong()));
+            default:
+                byte[] bytes = new byte[in.readInt()];
+                in.readFully(bytes);
+                return new Value(type, type == TYPE_STRING ? new String(bytes, StandardCharsets.UTF_8) : bytes);
+        }
     }
 }

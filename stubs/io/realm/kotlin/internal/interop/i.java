@@ -38,12 +38,17 @@ public final class i {
         return new s7.k_2(new v_2(old), previous == null);
     }
 
-    /** Realm's realm_object_resolve_in: the object in the given realm, or null when it is not there (deleted, or
-     * of another realm). */
+    /** Realm's realm_object_resolve_in: the object in the given realm (the object of the same class and key, as in
+     * another version of the realm, such as a migration's new one), or null when it is not there (deleted). */
     public static LongPointerWrapper m(LongPointerWrapper object, NativePointer realm) {
         NativeCore.Obj row = NativeCore.resolve(object.getPtr(), NativeCore.Obj.class);
         NativeCore.Realm target = NativeCore.resolve(((LongPointerWrapper) realm).getPtr(), NativeCore.Realm.class);
-        return row.valid && row.table.realm == target ? object : null;
+        if (row.table.realm == target) {
+            return row.valid ? object : null;
+        }
+        NativeCore.Table table = target.table(row.table.name);
+        NativeCore.Obj resolved = table == null ? null : table.objects.get(row.key);
+        return resolved == null ? null : new LongPointerWrapper(resolved.pointer());
     }
 
     /** Realm's realm_dictionary_erase: removes the key; (previous value, whether it was there). */
