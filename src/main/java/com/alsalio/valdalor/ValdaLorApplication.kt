@@ -47,6 +47,7 @@ class ValdaLorApplication : Application(), Configuration.Provider {
         @Suppress("DEPRECATION")
         UiUtils.appVersionCode = info.versionCode
         thumbnailStore = ThumbnailStore(this)
-        transferManager = TransferManager(UploadController(File(cacheDir, "uploads")), uploadApi, thumbnailStore)
+        transferManager = TransferManager(UploadController(File(cacheDir, "uploads")), uploadApi, thumbnailStore,
+            repository.TransferRepository.open(filesDir))
     }
 }
