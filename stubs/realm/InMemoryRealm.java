@@ -23,12 +23,13 @@ import policy.RealmUpdatePolicy;
  * (realm.WriteTransaction) over the in-memory core: write runs a block in a write transaction; insert is
  * copyToRealm; query runs Realm's query language in the forms that the app writes ({@code path == $0},
  * {@code path < 'value'}, {@code path.@count == 0}; a path step that is no property of the class is its
- * backlink from the class of that name).
+ * backlink from the class of that name; {@code TRUEPREDICATE}, all objects).
  */
-public final class InMemoryRealm implements WriteTransaction {
+public final class InMemoryRealm implements app.realm.RealmTransaction {
     private final NativeCore.Realm core = new NativeCore.Realm();
+    private final app.realm.LiveRealm liveRealm = new app.realm.LiveRealm(new io.realm.kotlin.internal.interop.LongPointerWrapper<>(NativeCore.handle(core)));
 
-    /** The schema: one table for each model class, keyed by its first property, as its companion lists them. */
+    /** The schema: one table for each model class, keyed by its first property unless its companion says it has no key. */
     public InMemoryRealm(Class<?>... models) {
         for (Class<?> model : models) {
             RealmObjectCompanion companion = CompanionLookup.findCompanion(new O7.c_2(model));
@@ -46,7 +47,7 @@ public final class InMemoryRealm implements WriteTransaction {
                 RealmObjectCompanion target = CompanionLookup.findCompanion(new O7.c_2(type));
                 int collection = value instanceof Set ? NativeCore.SET : value instanceof List ? NativeCore.LIST : NativeCore.SINGLE;
                 table.addProperty(field.getKey(), target != null ? NativeCore.TYPE_LINK : typeOf(type), collection,
-                        target != null ? target.getClassName() : null, collection == NativeCore.SINGLE && (target != null || value == null), first);
+                        target != null ? target.getClassName() : null, collection == NativeCore.SINGLE && (target != null || value == null), first && companion.hasPrimaryKey());
                 first = false;
             }
         }
@@ -75,6 +76,12 @@ public final class InMemoryRealm implements WriteTransaction {
         }
     }
 
+    /** The realm that the write transactions write to (one version in the in-memory core). */
+    @Override
+    public app.realm.LiveRealm liveRealm() {
+        return liveRealm;
+    }
+
     @Override
     public Object insert(Object object) {
         return RealmObjectHelper.copyToRealm(core, object, RealmUpdatePolicy.ALL, new IdentityHashMap<>());
@@ -97,6 +104,17 @@ public final class InMemoryRealm implements WriteTransaction {
     @Override
     public queries.TypedQuery query(O7.c_2 clazz, String query, Object... args) {
         NativeCore.Table table = core.table(CompanionLookup.findCompanion(clazz).getClassName());
+        if (query.equals("TRUEPREDICATE")) {
+            return () -> {
+                synchronized (this) {
+                    List<Object> all = new ArrayList<>();
+                    for (NativeCore.Obj row : new ArrayList<>(table.objects.values())) {
+                        all.add(RealmObjectHelper.managedInstance(clazz.a, row));
+                    }
+                    return all;
+                }
+            };
+        }
         String[] parts = query.trim().split("\\s+", 3);
         String[] path = parts[0].split("\\.");
         return () -> {

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for Matomo's Tracker (an outside analytics service that cannot be reached here): it keeps,
- * in order, what it is handed to send, and sends nothing.
+ * in order, what it is handed to send, and prints it on the console; it sends nothing.
  */
 public final class TrackerSession {
     public final TrackingSdk sdk;
@@ -19,5 +19,6 @@ public final class TrackerSession {
 
     public void track(Object event) {
         tracked.add(event);
+        System.out.println("[analytics] " + config.trackerName + ": " + event);
     }
 }

@@ -1,12 +1,11 @@
 package analytics;
 
-import android.util.Log;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import compose.platform.ReferenceInvoker;
+import tracking.TrackerSession;
 
 /**
- * The app's analytics tracker. The analytics service (Matomo) cannot be reached here, so the events
- * are kept in order (events) and written to logcat, as the tracker would send them.
+ * The app's analytics tracker: it hands the app's events to the Matomo tracker only while the person
+ * allows analytics (data and privacy). The tracker is set up (ReferenceInvoker case 14) once they do.
  */
 public final class AnalyticsTracker {
     public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
@@ -15,15 +14,29 @@ public final class AnalyticsTracker {
     /** The app's site id at the analytics service. */
     public static int siteId = 1;
 
-    /** The events tracked so far, as "category/name". */
-    public final List<String> events = new CopyOnWriteArrayList<>();
+    /** The Matomo tracker: its address and name, with the app's install reported once per version. */
+    public final kotlin.Lazy<TrackerSession> tracker = kotlin.LazyKt.lazy(
+            new ReferenceInvoker(0, this, AnalyticsTracker.class, "buildTracker", "buildTracker()Ltracking/TrackerSession;", 0, 14));
+
+    /** Whether the person allows analytics (data and privacy's switch). */
+    public volatile boolean authorized;
 
     private AnalyticsTracker() {
     }
 
+    /** Whether the person allows analytics; the tracker is set up when they do. */
+    public void setAuthorized(boolean authorized) {
+        this.authorized = authorized;
+        if (authorized) {
+            tracker.getValue();
+        }
+    }
+
+    /** Hands the event to the tracker, as "category/name", while analytics are allowed. */
     public void track(String category, String name) {
-        events.add(category + "/" + name);
-        Log.d("AnalyticsTracker", "event " + category + "/" + name);
+        if (authorized) {
+            tracker.getValue().track(category + "/" + name);
+        }
     }
 
     /** Records that the link of a transfer of [direction] was handed on by [method]. */

@@ -8,13 +8,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.model.SettingDUpdate
+import app.settings.CallbackLambda
 import settingsui.SettingsScreens
 
 /** The second setting's detail screen (the second validity period), the view model of a store owner, and the screens' scaffold. */
 object CommonComposables {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun addScreen(data: SettingDUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        SettingsScreens.choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689722), SettingDUpdate.values().toList(), data, { "${(it as SettingDUpdate).value}" }, onBack, onSelect)
+        val days = SettingDUpdate.values().map { androidx.compose.ui.res.pluralStringResource(composer, 2131558402, it.value, it.value) }
+        SettingsScreens.choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689722), SettingDUpdate.values().toList(), data,
+            { days[(it as SettingDUpdate).ordinal] }, onBack, CallbackLambda(onSelect as Function1<Any?, Any?>, 5))
     }
 
     /** The owner's view model of [modelClass] (made by [factory] the first time). */

@@ -8,12 +8,16 @@ package history
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.model.SettingCUpdate
+import app.settings.CallbackLambda
 import settingsui.SettingsScreens
 
 object HistoryScreens {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun historyScreen(data: SettingCUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        SettingsScreens.choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689722), SettingCUpdate.values().toList(), data, { "${(it as SettingCUpdate).value}" }, onBack, onSelect)
+        val days = SettingCUpdate.values().map { androidx.compose.ui.res.pluralStringResource(composer, 2131558402, it.value, it.value) }
+        SettingsScreens.choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689722), SettingCUpdate.values().toList(), data,
+            { days[(it as SettingCUpdate).ordinal] }, onBack, CallbackLambda(onSelect as Function1<Any?, Any?>, 4))
     }
 
     /** The factory of the owner's view models: Hilt's (CachedIcons.createHiltViewModelFactory), none when the owner has no default factory. */

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import analytics.AnalyticsTracker
 import analytics.SettingName
 import com.alsalio.valdalor.R
 
@@ -18,7 +19,7 @@ enum class ThemeOption(val labelRes: Int) {
     DARK(R.string.theme_option_c)
 }
 
-/** A dialog to choose one of [options]; choosing one calls [onSelected] with its index. */
+/** A dialog to choose one of [options]; choosing one sends the analytics event of the setting [selected] and calls [onSelected] with its index. */
 @Composable
 fun ThemePicker(
     titleRes: Int,
@@ -39,7 +40,10 @@ fun ThemePicker(
                 Text(stringResource(descriptionRes))
                 options.forEachIndexed { index, option ->
                     Row {
-                        RadioButton(selected = index == selectedIndex, onClick = { onSelected(index) })
+                        RadioButton(selected = index == selectedIndex, onClick = {
+                            AnalyticsTracker.INSTANCE.track(selected.name, option.name)
+                            onSelected(index)
+                        })
                         Text(stringResource(option.labelRes))
                     }
                 }

@@ -18,17 +18,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.model.SettingBUpdate
+import app.settings.CallbackLambda
+import com.alsalio.valdalor.R
 
 object SettingsScreens {
-    /** The fourth setting (the e-mail language): its choices. */
+    /** The fourth setting (the e-mail language): its choices, by the names that the settings list shows. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun settingsScreen(data: SettingBUpdate?, onBack: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689711), SettingBUpdate.values().toList(), data, { (it as SettingBUpdate).code }, onBack, onSelect)
+        val names = listOf(R.string.option_value_1, R.string.option_value_2, R.string.option_value_3, R.string.option_value_4, R.string.option_value_5)
+            .map { androidx.compose.ui.res.stringResource(composer, it) }
+        choiceScreen(composer, androidx.compose.ui.res.stringResource(composer, 2131689711), SettingBUpdate.values().toList(), data,
+            { names[(it as SettingBUpdate).ordinal] }, onBack, CallbackLambda(onSelect as Function1<Any?, Any?>, 3))
     }
 
     /**
      * A screen with a top bar (back, [title]) and one row per choice; the selected choice's radio
-     * button is on, and a click on a row calls [onSelect] with its choice.
+     * button is on, and a click on a row calls [onSelect] with the choice's index (a CallbackLambda, which sends the
+     * choice's analytics event and hands the choice on).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -44,9 +51,9 @@ object SettingsScreens {
         composer.startReplaceGroup(title.hashCode())
         column(composer, Modifier, Arrangement.Top, Alignment.Start, { _: Any?, c: Composer, _: Int ->
             backBar(c, title, onBack)
-            for (choice in choices) {
+            for ((index, choice) in choices.withIndex()) {
                 c.startReplaceGroup(choice.hashCode())
-                val pick = { (onSelect as Function1<Any?, Any?>).invoke(choice); Unit }
+                val pick = { (onSelect as Function1<Any?, Any?>).invoke(index); Unit }
                 row(c, ClickableElement(true, null, "Button", pick), Arrangement.Start, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
                     radioButton(rc, choice == selected, pick, Modifier, true)
                     text(rc, label(choice), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)

@@ -6,18 +6,17 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
 /** The app's on/off preference, kept in one DataStore file of the app. */
 object AppSettingsProvider {
     val enabledKey = booleanPreferencesKey("enabled")
 
-    @Volatile
-    private var store: DataStore<Preferences>? = null
+    /** The stores of the process by their file; a DataStore file may have only one. */
+    private val stores = ConcurrentHashMap<File, DataStore<Preferences>>()
 
-    /** The one store of the process; a DataStore file may have only one. */
-    fun dataStore(context: Context): DataStore<Preferences> = store ?: synchronized(this) {
-        store ?: PreferenceDataStoreFactory.create {
-            File(context.applicationContext.filesDir, "datastore/AppSettingsDataStore.preferences_pb")
-        }.also { store = it }
-    }
+    fun dataStore(context: Context): DataStore<Preferences> =
+        stores.computeIfAbsent(File(context.applicationContext.filesDir, "datastore/AppSettingsDataStore.preferences_pb")) { file ->
+            PreferenceDataStoreFactory.create { file }
+        }
 }

@@ -132,15 +132,19 @@ public final class TransferRepository {
     }
 
     /**
-     * A composable whose body is not in the tree, in its plainest form: a switch that shows the toggle
-     * preference of [viewModel] and runs [onToggle] when it is changed.
+     * The data-and-privacy screen over the stored on/off preference of [viewModel] (its body is not in the tree; ComposableContent
+     * case 2 restarts it): the first commit's MatomoSettingsContent, whose switch shows the preference and stores a change
+     * (LambdaDispatch case 8), with a top bar that runs [navigateBack].
      */
-    public static void render(kotlin.jvm.functions.Function0 onToggle, app.settings.AppSettingsStateViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        boolean checked = (Boolean) runtime.ComposeWriter.collectAsState(viewModel.getSettingsFlow(), composer).getValue();
-        androidx.compose.material3.ComponentsKt.Switch(checked, value -> {
-            onToggle.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
+    public static void render(kotlin.jvm.functions.Function0 navigateBack, app.settings.AppSettingsStateViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1411850069);
+        androidx.compose.runtime.State authorized = runtime.ComposeWriter.collectAsState(viewModel.getSettingsFlow(), composer);
+        app.transfer.SharedHelpers.MatomoSettingsContent(navigateBack, () -> (Boolean) authorized.getValue(),
+                new app.serialization.LambdaDispatch(8, viewModel), composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.valdalor.support.ComposableContent(navigateBack, viewModel, changed, 2);
+        }
     }
 
     /** An action of the transfers' navigator (SwitchableComposable's mode 2 restarts it; its body is not in the tree): a button labelled label that runs onClick. */

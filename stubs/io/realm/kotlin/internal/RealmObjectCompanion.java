@@ -20,6 +20,11 @@ public interface RealmObjectCompanion {
         return ClassKind.STANDARD;
     }
 
+    /** Whether the model has a primary key (Realm's io_realm_kotlin_primaryKey), which is then its first property. */
+    default boolean hasPrimaryKey() {
+        return true;
+    }
+
     /** classKind under its minified name. */
     default ClassKind f() {
         return classKind();

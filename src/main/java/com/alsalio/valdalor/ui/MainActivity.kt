@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.launch.MainLifecycleCollector
 import app.paging.PagingObserver
+import app.settings.AppSettingsStateViewModel
 import app.settings.AppSettingsViewModel
 import app.sync.TransferManager
 import app.transfer2.TransferViewModel
@@ -27,10 +28,11 @@ import theme.ThemeProvider
 class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
     /**
      * Makes the screen's view models from the app's objects, as the app's view-model factory does: the settings'
-     * AppSettingsViewModel, the transfer lists' TransferViewModel and the folder screen's (T5.b_2).
+     * AppSettingsViewModel and AppSettingsStateViewModel, the transfer lists' TransferViewModel and the folder screen's (T5.b_2).
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
         initializer { AppSettingsViewModel((application as ValdaLorApplication).appSettingsManager, Dispatchers.IO) }
+        initializer { AppSettingsStateViewModel(applicationContext) }
         initializer { TransferViewModel(transferManager, Dispatchers.Default) }
         initializer { T5.b_2(T5.b_2.Files(T5.b_2.FileRepository(T5.b_2.FileStore(transferManager))), transferManager) }
     }

@@ -5,7 +5,9 @@ import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import analytics.AnalyticsTracker
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
 import preferences.ThemeSetting
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,8 +17,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J3: the main screen is the first commit's AppRootContent (CachedIcons): a tab bar of the NavItems over
  * the nav host; a tab switches the destination, and the new-transfer tab opens NewTransferActivity.
- * J24: the settings tab is the first commit's settings screen (renderViewModelScreen, its list ScreenContent) over the app's settings.
- * J23: the list's theme row opens the theme picker; the chosen theme is stored and reaches the root content.
+ * J24: the settings tab is the first commit's settings screen (renderViewModelScreen, its list ScreenContent) over the app's
+ * settings in Realm; its choices are written there (LambdaDispatch 12 to 15) and read back by another start of the activity.
+ * J23: the list's theme row opens the theme picker; the chosen theme is stored and shown by another start.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -41,45 +44,101 @@ class MainScreenTest {
         assertEquals(NewTransferActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    @Test
-    fun theSettingsTabWritesTheChosenValidityPeriod() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        Screen.click(activity, "Settings")
-        idle()
-        Screen.click(activity, "Validity period") // the first validity period's row, showing 30
-        idle()
-        Screen.click(activity, "#" + Screen.targets(activity).first { it.label == "7" }.number)
-        val settings = (activity.application as ValdaLorApplication).appSettingsManager.settingsState()
-        // The write runs on a background dispatcher; the screen shows the stored value.
-        Screen.awaitUntil(2_000) { settings.value!!.settingC == 7 }
-        idle()
-        assertEquals(7, settings.value!!.settingC)
-        val shown = Screen.print(activity)
-        assertTrue(shown, shown.contains("RadioButton selected\n      \"7\""))
+    /** Opens [row] of the settings list, picks [choice] and goes back to the list. */
+    private fun choose(activity: MainActivity, row: String, choice: String) {
+        Screen.click(activity, row)
+        Screen.awaitText(activity, "\"$choice\"")
+        Screen.click(activity, "#" + Screen.targets(activity).first { it.label == choice }.number)
+        Screen.awaitText(activity, "RadioButton selected\n      \"$choice\"")
+        Screen.click(activity, "<")
+        Screen.awaitText(activity, "\"$choice\"")
+    }
 
-        Screen.click(activity, "<") // back to the settings list, which shows the new value
-        idle()
-        val list = Screen.print(activity)
-        assertTrue(list, list.contains("\"Validity period\"\n        \"7\""))
+    /** The app's activity started again, on its settings tab (the app's objects, its Realm and DataStore, stay). */
+    private fun restart(controller: ActivityController<MainActivity>): MainActivity {
+        controller.pause().stop().destroy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.click(activity, "Settings")
+        Screen.awaitText(activity, "Data and privacy")
+        return activity
+    }
+
+    @Test
+    fun theSettingsTabStoresTheChosenDefaultsWhichAnotherStartShows() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        Screen.click(activity, "Settings")
+        Screen.awaitText(activity, "\"30 days\"")
+        choose(activity, "Validity period", "7 days")
+        choose(activity, "Download limit", "20")
+        choose(activity, "E-mail language", "German")
+        val stored = (activity.application as ValdaLorApplication).appSettingsManager.settingsState().value!!
+        assertEquals(listOf(7, 20, "GERMAN"), listOf(stored.settingC, stored.settingA, stored.settingB))
+
+        val list = Screen.print(restart(controller))
+        assertTrue(list, list.contains("\"Validity period\"\n        \"7 days\"") && list.contains("\"Download limit\"\n        \"20\"")
+            && list.contains("\"E-mail language\"\n        \"German\""))
     }
 
     @Test
     fun theThemeRowStoresTheThemeChosenInThePicker() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         Screen.click(activity, "Settings")
-        idle()
+        Screen.awaitText(activity, "Theme")
         Screen.click(activity, "Theme")
-        idle()
-        val picker = Screen.print(activity)
+        val picker = Screen.awaitText(activity, "AlertDialog")
         val dark = Regex("""\[(\d+)] RadioButton\n\s*"Dark"""").find(picker)
         assertTrue(picker, dark != null)
         Screen.click(activity, "#" + dark!!.groupValues[1])
-        idle()
         val theme = (activity.application as ValdaLorApplication).appSettingsManager.themeState()
+        Screen.awaitUntil(5_000) { theme.value == ThemeSetting.DARK }
         assertEquals(ThemeSetting.DARK, theme.value)
-        val list = Screen.print(activity)
+        val list = Screen.print(restart(controller))
         assertTrue(list, !list.contains("AlertDialog") && list.contains("\"Theme\"\n        \"Dark\""))
+    }
+
+    /** Opens data and privacy and turns its switch [state] ("on" or "off"); back to the list. */
+    private fun turnDataSwitch(activity: MainActivity, state: String) {
+        Screen.click(activity, "Data and privacy")
+        val screen = Screen.awaitText(activity, "Switch")
+        Screen.click(activity, "#" + Regex("""\[(\d+)] Switch""").find(screen)!!.groupValues[1])
+        Screen.awaitText(activity, "Switch $state")
+        Screen.click(activity, "Back")
+        Screen.awaitText(activity, "Data and privacy")
+    }
+
+    /** J25: data and privacy's switch is the stored on/off preference (DataStore): it stays as turned after another start. */
+    @Test
+    fun theDataAndPrivacySwitchIsStoredAndStaysAfterAnotherStart() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        Screen.click(activity, "Settings")
+        Screen.awaitText(activity, "Data and privacy")
+        turnDataSwitch(activity, "on")
+        val again = restart(controller)
+        Screen.click(again, "Data and privacy")
+        Screen.awaitText(again, "Switch on")
+        Screen.click(again, "Back")
+        Screen.awaitText(again, "Data and privacy")
+        turnDataSwitch(again, "off")
+    }
+
+    /** J26: the switch is the analytics consent: a choice's event reaches the tracker while it is on, and not once it is off. */
+    @Test
+    fun settingsEventsReachTheTrackerOnlyWithConsent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.click(activity, "Settings")
+        Screen.awaitText(activity, "Data and privacy")
+        turnDataSwitch(activity, "on")
+        assertTrue(Screen.awaitUntil(5_000) { AnalyticsTracker.INSTANCE.authorized })
+        choose(activity, "Validity period", "15 days")
+        val tracked = AnalyticsTracker.INSTANCE.tracker.value.tracked
+        assertTrue(tracked.toString(), tracked.contains("settingsLocalValidityPeriod/15d"))
+
+        turnDataSwitch(activity, "off")
+        assertTrue(Screen.awaitUntil(5_000) { !AnalyticsTracker.INSTANCE.authorized })
+        choose(activity, "Validity period", "1 day")
+        assertTrue(tracked.toString(), !tracked.contains("settingsLocalValidityPeriod/1d"))
     }
 }

@@ -30,7 +30,7 @@ class NewTransferSendTest {
         // The sheet lists the validity periods: the third is 7 days.
         val choices = { Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectedElement } } }
         Screen.click(activity, "#" + choices()[2].number)
-        Screen.awaitText(activity, "\"VALIDITY_PERIOD\"\n    \"7\"")
+        Screen.awaitText(activity, "\"VALIDITY_PERIOD\"\n    \"7 days\"")
         // Opened again, the sheet marks the chosen period.
         Screen.click(activity, "VALIDITY_PERIOD")
         idle()
