@@ -67,7 +67,7 @@ public final class InMemoryRealm implements app.realm.RealmTransaction {
         this(null, models);
     }
 
-    /** The schema: one table for each model class, keyed by its first property, as its companion lists them. */
+    /** The schema: one table for each model class, keyed by its first property unless its companion says it has no key. */
     private InMemoryRealm(java.io.File file, Class<?>... models) {
         this.file = file;
         for (Class<?> model : models) {
@@ -86,7 +86,7 @@ public final class InMemoryRealm implements app.realm.RealmTransaction {
                 RealmObjectCompanion target = CompanionLookup.findCompanion(new O7.c_2(type));
                 int collection = value instanceof Set ? NativeCore.SET : value instanceof List ? NativeCore.LIST : NativeCore.SINGLE;
                 table.addProperty(field.getKey(), target != null ? NativeCore.TYPE_LINK : typeOf(type), collection,
-                        target != null ? target.getClassName() : null, collection == NativeCore.SINGLE && (target != null || value == null), first);
+                        target != null ? target.getClassName() : null, collection == NativeCore.SINGLE && (target != null || value == null), first && companion.hasPrimaryKey());
                 first = false;
             }
         }
