@@ -2,6 +2,7 @@
 package navhost
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsStateIn
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavGraphBuilder
@@ -25,6 +26,8 @@ object NavHosts {
         changed: Int,
         defaults: Int
     ) {
+        // Reading the back stack as state composes the host again when it changes.
+        collectAsStateIn(composer, navController.currentBackStack, navController.currentBackStack.value).value
         navHost(composer, navController, startDestination, modifier ?: Modifier) { (builder as Function1<NavGraphBuilder, Any?>).invoke(this) }
     }
 }

@@ -2,11 +2,11 @@ package navbuilders
 
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavGraphBuilder
+import app.webview.ActionFunction
 
 /**
- * The navigation graph of renderAppNavigation's host. Its destinations were composables of screens that
- * are not in the tree; the host here keeps the graph empty, so it shows no destination, and hands
- * the actions (cancel the upload's notification, close the activity) to nothing.
+ * The navigation graph of renderAppNavigation's host: app/webview/ActionFunction.java case 3 registers its routes,
+ * handing them the actions (cancel the upload's notification, close the activity), the controller and the review manager.
  */
 class AppGraphBuilder(
     private val cancelUploadNotification: Function0<*>,
@@ -14,5 +14,7 @@ class AppGraphBuilder(
     private val navController: NavHostController,
     private val reviewManager: M3.b_2
 ) : Function1<NavGraphBuilder, Unit> {
-    override fun invoke(builder: NavGraphBuilder) {}
+    override fun invoke(builder: NavGraphBuilder) {
+        ActionFunction(cancelUploadNotification, closeActivity, navController, reviewManager).invoke(builder)
+    }
 }

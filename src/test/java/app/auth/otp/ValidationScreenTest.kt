@@ -38,8 +38,10 @@ class ValidationScreenTest {
         val viewModel = ViewModelProvider.create(activity, viewModelFactory { initializer { error("made by the screen") } })[ValidationViewModel::class]
         val field = { "#" + Screen.targets(activity).first { t -> t.node.modifier.elements().any { it is TextFieldElement } }.number }
 
+        // The code mailed first is replaced by the one mailed again.
+        val first = server.lastCode(email)
         Screen.click(activity, "Resend the code")
-        Screen.awaitUntil(20_000) { server.lastCode(email) != null }
+        Screen.awaitUntil(20_000) { server.lastCode(email).let { it != null && it != first } }
         val code = server.lastCode(email)!!
         Screen.type(activity, field(), if (code == "123456") "654321" else "123456")
         Screen.awaitUntil(20_000) { viewModel.transferUseCases.value == OtpErrorType.CodeFailure }

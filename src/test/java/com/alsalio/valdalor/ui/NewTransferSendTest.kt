@@ -1,12 +1,16 @@
 package com.alsalio.valdalor.ui
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.os.Looper
 import androidx.compose.material3.SelectedElement
 import androidx.compose.ui.elements
 import apiserver.ApiServer
+import app.routes.ShareRoute
+import app.routes.TransferRoute
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.upload.UploadForegroundService
+import notifications.NotificationsUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8, J9, J13 (and J10 below): the picked files go as a link with the chosen options; the upload service sends them and the link shows. */
+/**
+ * J8, J9, J13 (and J10 below): the picked files go as a link with the chosen options; the upload service sends them and
+ * the link shows, from the transfer route of the new transfer's navigation to its share route.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewTransferSendTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -25,6 +32,7 @@ class NewTransferSendTest {
     @Test
     fun aLinkWithTheChosenValidityIsUploadedAndItsLinkShown() {
         val activity = newTransfer("Share the link")
+        assertEquals(TransferRoute::class.qualifiedName, route(activity))
         Screen.click(activity, "VALIDITY_PERIOD")
         idle()
         // The sheet lists the validity periods: the third is 7 days.
@@ -42,10 +50,14 @@ class NewTransferSendTest {
         idle()
         val service = runService(activity)
         Screen.awaitText(activity, server.origin + "/d/")
+        assertEquals(ShareRoute::class.qualifiedName, route(activity))
         service.destroy()
     }
 
-    /** J10: a running upload (here waiting for the sender's e-mail) is cancelled once confirmed; the options show again. */
+    /**
+     * J10: a running upload (here waiting for the sender's e-mail) is cancelled once confirmed: its notification goes
+     * and the options show again.
+     */
     @Test
     fun aConfirmedCancelStopsTheUploadService() {
         val activity = newTransfer("Transfer sent by e-mail")
@@ -56,6 +68,8 @@ class NewTransferSendTest {
         idle()
         val service = runService(activity)
         Screen.awaitText(activity, "Resend the code")
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        assertTrue(Screen.awaitUntil(20_000) { notifications.getNotification(NotificationsUtils.UPLOAD_NOTIFICATION_ID) != null })
         Screen.click(activity, "Stop")
         Screen.awaitText(activity, "Cancel the upload?")
         Screen.click(activity, "OK")
@@ -64,6 +78,8 @@ class NewTransferSendTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         service.destroy()
         assertTrue(!Screen.awaitText(activity, "VALIDITY_PERIOD").contains("Stop"))
+        assertEquals(TransferRoute::class.qualifiedName, route(activity))
+        assertEquals(null, notifications.getNotification(NotificationsUtils.UPLOAD_NOTIFICATION_ID))
     }
 
     companion object {

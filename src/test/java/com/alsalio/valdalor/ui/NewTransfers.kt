@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.elements
+import androidx.compose.ui.node.LayoutNode
+import androidx.navigation.compose.NavDestinationElement
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.upload.UploadForegroundService
 import java.io.File
@@ -28,4 +31,11 @@ fun newTransfer(type: String): NewTransferActivity {
 fun runService(activity: Activity) = shadowOf(activity.application).nextStartedService.let { started ->
     assertTrue(started.component!!.className == UploadForegroundService::class.java.name)
     Robolectric.buildService(UploadForegroundService::class.java, started).create().startCommand(0, 1)
+}
+
+/** The route that the new transfer's navigation shows. */
+fun route(activity: Activity): String? {
+    fun find(node: LayoutNode): String? =
+        node.modifier.elements().filterIsInstance<NavDestinationElement>().firstOrNull()?.route ?: node.children.firstNotNullOfOrNull(::find)
+    return Screen.roots(activity).firstNotNullOfOrNull(::find)
 }

@@ -1,0 +1,196 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavHostController
+import actions.Action
+import app.compose.text.AlternateOptionGroupBottomSheet
+import app.compose.text.ExtraOptionGroupBottomSheet
+import app.compose.text.OptionGroupBottomSheet
+import app.compose.text.TransferSuccessScreen
+import app.compose.text.TransferTypeButtons
+import app.loader.TransferButtons
+import app.routes.ShareRoute
+import app.settings.DownloadLimitOption
+import app.settings.EmailLanguageOption
+import app.settings.ValidityPeriodOption
+import app.state.NavigationState
+import app.transfer.SharedHelpers
+import app.ui.chips.ChipSpec
+import app.ui.compose.CachedIcons
+import app.ui.helpers.PlaneIconCache
+import app.upload.UploadProgress
+import app.upload.UploadSucceeded
+import app.upload.answerUpload
+import cancelflow.CancelCallback
+import cancelstate.CancelStateConfirm
+import com.alsalio.valdalor.R
+import com.alsalio.valdalor.ui.NewTransferActivity
+import com.alsalio.valdalor.ui.NewTransferActivity.Companion.LANGUAGE_KEY
+import com.alsalio.valdalor.ui.NewTransferActivity.Companion.LIMIT_KEY
+import com.alsalio.valdalor.ui.NewTransferActivity.Companion.VALIDITY_KEY
+import com.alsalio.valdalor.ui.screen.newtransfer.pickfiles.components.TransferTypeUi
+import kotlinx.coroutines.launch
+import textfield.ComposeCallbackAdapter
+import transfer.TransferOptionType
+import transferoptions.TransferOptionsModel
+import upload.UploadInProgress
+import upload.UploadState
+
+/*
+ * The contents of the new transfer's routes, which app/webview/ActionFunction.java case 3 registers and
+ * NewTransferActivity hosts (PlaneIconCache.InAppReviewHost): each is written from its constructor's
+ * arguments and shows the activity's state (LocalContext). The transfer route, where the navigation starts,
+ * shows the picked files and the transfer's type, then its options; the share route the upload's state, from
+ * what it asks for to the transfer's link. The screens of the welcome and help routes are not in the tree and
+ * nothing navigates to them: they show the one action that their arguments give.
+ */
+
+/** The share route's content (first constructor) and the transfer route's (second). */
+@Suppress("UNCHECKED_CAST")
+class RouteContent private constructor(
+    private val kind: Int,
+    private val cancelUploadNotification: Function0<*>?,
+    private val reviewManager: NavigationState?,
+    private val navController: NavHostController,
+    private val closeActivity: Function1<*, *>,
+) : Function4<Any?, Any?, Composer, Int, Unit> {
+    constructor(action: Function0<*>, callback: Function1<*, *>, navController: NavHostController) :
+        this(0, action, null, navController, callback)
+
+    constructor(state: NavigationState, navController: NavHostController, callback: Function1<*, *>) :
+        this(1, null, state, navController, callback)
+
+    private val screen: @Composable () -> Unit = {
+        val close = closeActivity as (Any?) -> Any?
+        if (kind == 0) UploadScreen(cancelUploadNotification!!, { close(true) }, navController)
+        else NewTransferScreen({ close(true) }, navController)
+    }
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
+        (screen as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
+
+/** The welcome route's content: a button that leaves the new transfer ([callback]). */
+@Suppress("UNUSED_PARAMETER")
+class DetailsContent(variant: Int, state: NavigationState, private val callback: Function1<*, *>) : Function4<Any?, Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) =
+        TransferButtons.Alternate.CloseButton({ (callback as (Any?) -> Any?)(true) }, composer, 0)
+}
+
+/** The help route's content: a button that goes back to the former route. */
+@Suppress("UNUSED_PARAMETER")
+class SettingsContent(variant: Int, private val navController: NavHostController) : Function4<Any?, Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) =
+        TransferButtons.Standard.BackButton({ navController.popBackStack() }, composer, 0)
+}
+
+/**
+ * The picked files with the transfer-type buttons under them and, once a type is chosen, the transfer's options.
+ * When the upload service reports on the sent transfer, the share route shows its state.
+ */
+@Composable
+private fun NewTransferScreen(leave: () -> Unit, navController: NavHostController) {
+    val activity = LocalContext.current as NewTransferActivity
+    val type = activity.transferType.collectAsState().value
+    val uploading = activity.upload.collectAsState().value != null
+    LaunchedEffect(uploading) {
+        if (uploading) navController.navigate(ShareRoute) { launchSingleTop = true }
+    }
+    if (type != null) {
+        TransferOptionsContent(activity, type)
+    } else {
+        CachedIcons.PickFilesScreen(activity.pickFilesViewModel, leave)
+        TransferTypeButtons(360f, R2.e_2(null, { chosen: TransferTypeUi -> activity.transferType.value = chosen }), currentComposer, 0)
+    }
+}
+
+/** The options of the transfer (and, for a mail, who sends it to whom); a tap on an option opens its sheet. */
+@Composable
+private fun TransferOptionsContent(activity: NewTransferActivity, type: TransferTypeUi) {
+    val transferOptions = activity.transferOptions
+    val saved = transferOptions.savedState
+    val validity = saved.getStateFlow(VALIDITY_KEY, ValidityPeriodOption.DAYS_30).collectAsState()
+    val limit = saved.getStateFlow(LIMIT_KEY, DownloadLimitOption.LIMIT_250).collectAsState()
+    val language = saved.getStateFlow(LANGUAGE_KEY, EmailLanguageOption.ENGLISH).collectAsState()
+    val sheet = remember { mutableStateOf<TransferOptionType?>(null) }
+    val author = remember { mutableStateOf("") }
+    val recipients = remember { mutableStateOf("") }
+    Column {
+        if (type == TransferTypeUi.Mail) {
+            TextField(author.value, { author.value = it }, placeholder = { Text(stringResource(R.string.transfer_author_email)) })
+            TextField(recipients.value, { recipients.value = it }, placeholder = { Text(stringResource(R.string.transfer_recipients_emails)) })
+        }
+        // An option's row shows the chosen chip's title.
+        val composer = currentComposer
+        val title = { option: Any? -> (option as ChipSpec).title.invoke(composer, 0) }
+        CachedIcons.TransferOptionItem(TransferOptionType.VALIDITY_PERIOD, { title(validity.value) }) { sheet.value = TransferOptionType.VALIDITY_PERIOD }
+        CachedIcons.TransferOptionItem(TransferOptionType.DOWNLOAD_LIMIT, { title(limit.value) }) { sheet.value = TransferOptionType.DOWNLOAD_LIMIT }
+        if (type == TransferTypeUi.Mail) {
+            CachedIcons.TransferOptionItem(TransferOptionType.EMAIL_LANGUAGE, { title(language.value) }) { sheet.value = TransferOptionType.EMAIL_LANGUAGE }
+        }
+        Button({ activity.send(type, author.value, recipients.value) }) { Text(stringResource(R.string.transfer_send)) }
+    }
+    val option = sheet.value ?: return
+    // A chosen option is kept under its key by the options model (the callback's case 6).
+    val choose = ComposeCallbackAdapter(1, transferOptions, TransferOptionsModel::class.java, "onOptionSelected", "onOptionSelected(Lapp/ui/chips/ChipSpec;)V", 0, 6)
+    val close = { sheet.value = null }
+    when (option) {
+        TransferOptionType.VALIDITY_PERIOD -> ExtraOptionGroupBottomSheet(choose, close, validity.value as ValidityPeriodOption, currentComposer, 0)
+        TransferOptionType.DOWNLOAD_LIMIT -> OptionGroupBottomSheet(choose, close, limit.value as DownloadLimitOption, currentComposer, 0)
+        else -> AlternateOptionGroupBottomSheet(choose, close, language.value as EmailLanguageOption, currentComposer, 0)
+    }
+}
+
+/**
+ * The upload's state: its progress while the files go, what it asks for, a way to cancel it (once cancelled, its
+ * notification goes too) and, at the end, the transfer's link. Once the upload is given up, the options show again.
+ */
+@Composable
+private fun UploadScreen(cancelUploadNotification: Function0<*>, leave: () -> Unit, navController: NavHostController) {
+    val activity = LocalContext.current as NewTransferActivity
+    val type = activity.transferType.collectAsState().value
+    val snapshot = activity.upload.collectAsState().value
+    LaunchedEffect(snapshot == null) {
+        if (snapshot == null) navController.popBackStack()
+    }
+    if (snapshot == null || type == null) return
+    val phase = snapshot.phase
+    if (phase !is UploadSucceeded) {
+        Button({ activity.cancelState.value = CancelStateConfirm }) { Text(stringResource(R.string.button_action_stop)) }
+        val cancel = activity.cancelState.collectAsState()
+        val cancelUpload = remember(activity) {
+            object : CancelCallback {
+                override fun invoke() = activity.cancelUpload { cancelUploadNotification() }
+            }
+        }
+        if (cancel.value != null) PlaneIconCache.CancelSection(cancel, cancelUpload, currentComposer, 0)
+    }
+    when {
+        phase is UploadSucceeded -> TransferSuccessScreen(type, phase.link, leave, currentComposer, 0)
+        phase == UploadInProgress && snapshot.detail is UploadProgress -> {
+            val progress = rememberUpdatedState(snapshot.detail)
+            SharedHelpers.UploadProgressLabel({ progress.value.sentBytes }, progress.value.totalBytes)
+        }
+        phase is UploadState -> CachedIcons.UploadStateContent(
+            rememberUpdatedState(phase),
+            Action(R.string.button_retry) { activity.lifecycleScope.launch { answerUpload(true) } },
+            Action(R.string.transfer_edit) { activity.lifecycleScope.launch { answerUpload(false) } },
+        )
+    }
+}
