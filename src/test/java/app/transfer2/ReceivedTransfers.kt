@@ -37,9 +37,9 @@ fun serverTransfer(app: ValdaLorApplication, downloads: Int = 3, password: Strin
     }
 }
 
-/** Test set-up: a transfer of one file "a.txt" uploaded to the API server with [downloads] downloads, received by its link; its link id. */
-fun receiveTransfer(app: ValdaLorApplication, downloads: Int = 3): String {
-    val link = serverTransfer(app, downloads)
+/** Test set-up: a transfer of the [files] (3 bytes each) uploaded to the API server with [downloads] downloads, received by its link; its link id. */
+fun receiveTransfer(app: ValdaLorApplication, downloads: Int = 3, files: List<String> = listOf("a.txt")): String {
+    val link = serverTransfer(app, downloads, files = files.associateWith { "abc" })
     val viewModel = TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, "agent")
     runBlocking { TransferViewModel.handleDeeplink(viewModel, link, "") }
     return link
