@@ -23,10 +23,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 import logging.SentryLog
 import status.TransferStatus
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
@@ -83,7 +86,16 @@ class TransferManager(
     fun transfer(linkUuid: String): DownloadRequest? = database.transfer(linkUuid)
 
     /** The transfer with the link id [linkUuid] as it changes (null while the app does not have it). */
-    fun observeDownloadRequest(linkUuid: String): Flow<DownloadRequest?> = database.changes().map { database.transfer(linkUuid) }
+    fun observeTransfer(linkUuid: String): Flow<DownloadRequest?> = database.changes().map { database.transfer(linkUuid) }
+
+    /**
+     * The transfer [linkUuid] while a download of it is requested (DownloadManager holds one for the whole
+     * transfer), else null: a link to it then goes on with that download rather than being resolved again.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeDownloadRequest(linkUuid: String): Flow<DownloadRequest?> = observeTransfer(linkUuid).flatMapLatest { transfer ->
+        if (transfer == null) flowOf(null) else client.observe(transfer.url, null).map { id -> transfer.takeIf { id != null } }
+    }
 
     /** Keeps the password and recipients of an upload's transfer, which the API does not give back, until it is stored. */
     fun register(target: TransferTarget, password: String?, recipients: Set<String>) {
@@ -264,7 +276,7 @@ class TransferManager(
 
     /** The transfer [linkUuid] as the folder screen shows it (a TransferModel, or null), each time it changes. */
     fun getTransferFlow(linkUuid: String): app.transfer.FlowTransferAction =
-        app.transfer.FlowTransferAction(N2.l_2 { emitAll(observeDownloadRequest(linkUuid)) }, 4)
+        app.transfer.FlowTransferAction(N2.l_2 { emitAll(observeTransfer(linkUuid)) }, 4)
 }
 
 /** The same manager as the download side names it. */
