@@ -157,6 +157,9 @@ class ApiServer @JvmOverloads constructor(
 
     fun containerCount(): Int = synchronized(state) { state.containers.size }
 
+    /** The container [uuid] as the API gives it (its options, files and whether it has a password), or null. */
+    fun containerAsSent(uuid: String): JsonObject? = synchronized(state) { state.containers[uuid]?.let(::containerJson) }
+
     /** Number of chunks stored for one file of a container. */
     fun chunkCount(containerUuid: String, fileUuid: String): Int =
         synchronized(state) { state.containers[containerUuid]?.files?.get(fileUuid)?.chunks?.size ?: 0 }

@@ -1,8 +1,10 @@
 package pickfiles
 
 import androidx.lifecycle.ViewModel
+import app.serialization.LambdaDispatch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import newtransfer.FileCallback
 
 /** What the pick-files screen shows. */
 sealed interface PickFilesState {
@@ -12,8 +14,11 @@ sealed interface PickFilesState {
     data class Loaded(val items: List<Any?>) : PickFilesState
 }
 
-/** The files picked for a new transfer; tapping one removes it. */
-class PickFilesViewModel(initialItems: List<Any?>? = null) : ViewModel() {
+/**
+ * The files picked for a new transfer (their names); tapping one removes it: LambdaDispatch case 27 sends its
+ * DeleteFile event and hands its name to [removeFile], which takes it out of the transfer.
+ */
+class PickFilesViewModel(initialItems: List<Any?>? = null, private val removeFile: FileCallback? = null) : ViewModel() {
     private val state = MutableStateFlow<PickFilesState>(
         if (initialItems == null) PickFilesState.Loading else PickFilesState.Loaded(initialItems)
     )
@@ -26,5 +31,6 @@ class PickFilesViewModel(initialItems: List<Any?>? = null) : ViewModel() {
     fun onItemClick(item: Any?) {
         val loaded = state.value as? PickFilesState.Loaded ?: return
         state.value = PickFilesState.Loaded(loaded.items - listOf(item).toSet())
+        LambdaDispatch(27, removeFile).invoke(item.toString())
     }
 }

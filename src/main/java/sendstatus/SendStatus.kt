@@ -19,6 +19,14 @@ data class FileCountIssue(val count: Int)
 /** The files are larger than [limit] bytes together. */
 data class FileSizeIssue(val limit: Long)
 
+/** Whether [files] can be sent: blocked past 5000 files, or past the size that an upload takes (MAX_UPLOAD_SIZE) together. */
+fun sendStatus(files: Collection<model.UploadFileMetadata>): SendStatus {
+    val issues = ArrayList<Any>()
+    if (files.size > 5000) issues.add(FileCountIssue(files.size))
+    if (files.sumOf { it.sizeBytes } > app.upload.MAX_UPLOAD_SIZE) issues.add(FileSizeIssue(app.upload.MAX_UPLOAD_SIZE))
+    return if (issues.isEmpty()) SendStatusReady else SendStatusBlocked(issues)
+}
+
 /** A state's value, read when called. */
 class StateValueLambda(private val state: State<*>, private val id: Int) : () -> Any? {
     override fun invoke(): Any? = state.value

@@ -1,6 +1,6 @@
 /**
  * Stand-in for Material 3's TextField and OutlinedTextField: a field node (foundation's text field)
- * whose label, placeholder and icons are composed as its children.
+ * whose label, placeholder and icons are composed as its children; TextField shows its text through its visual transformation.
  */
 package androidx.compose.material3
 
@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+import input.Transformations
 
 @Suppress("UNCHECKED_CAST")
 fun materialTextField(
@@ -46,9 +48,11 @@ fun TextField(
     placeholder: @Composable (() -> Unit)? = null,
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null,
-    singleLine: Boolean = false
+    singleLine: Boolean = false,
+    visualTransformation: VisualTransformation = Transformations.NONE
 ) {
-    materialTextField(currentComposer, "TextField", value, onValueChange, modifier, enabled, readOnly, singleLine, label, placeholder, leadingIcon, trailingIcon)
+    // The field shows its text as the visual transformation gives it (a password masked); typing hands on the text itself.
+    materialTextField(currentComposer, "TextField", visualTransformation.filter(value).toString(), onValueChange, modifier, enabled, readOnly, singleLine, label, placeholder, leadingIcon, trailingIcon)
 }
 
 @Composable

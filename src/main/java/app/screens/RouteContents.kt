@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.material3.iconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -13,15 +14,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import actions.Action
 import app.compose.text.AlternateOptionGroupBottomSheet
+import app.auth.password.PasswordField
 import app.compose.text.ExtraOptionGroupBottomSheet
+import app.compose.text.OptionBottomSheet
 import app.compose.text.OptionGroupBottomSheet
 import app.compose.text.TransferSuccessScreen
 import app.compose.text.TransferTypeButtons
+import app.loader.EyeToggleContentLambda
 import app.loader.TransferButtons
 import app.routes.ShareRoute
 import app.settings.DownloadLimitOption
@@ -35,17 +41,29 @@ import app.ui.helpers.PlaneIconCache
 import app.upload.UploadProgress
 import app.upload.UploadSucceeded
 import app.upload.answerUpload
+import app.valdalor.support.SwitchFunction1
+import bindings.SelectionBinding
 import cancelflow.CancelCallback
 import cancelstate.CancelStateConfirm
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ui.NewTransferActivity
 import com.alsalio.valdalor.ui.NewTransferActivity.Companion.LANGUAGE_KEY
 import com.alsalio.valdalor.ui.NewTransferActivity.Companion.LIMIT_KEY
+import com.alsalio.valdalor.ui.NewTransferActivity.Companion.PASSWORD_KEY
 import com.alsalio.valdalor.ui.NewTransferActivity.Companion.VALIDITY_KEY
 import com.alsalio.valdalor.ui.screen.newtransfer.pickfiles.components.TransferTypeUi
+import editing.EditorValue
+import input.Transformations
 import kotlinx.coroutines.launch
+import pickfiles.PickFilesState
+import S0.g_2
+import sendstatus.SendStatus
+import sendstatus.SendStatusReady
+import sendstatus.sendStatus
+import taginput.TagFieldState
 import textfield.ComposeCallbackAdapter
 import transfer.TransferOptionType
+import transferoptions.PasswordOption
 import transferoptions.TransferOptionsModel
 import upload.UploadInProgress
 import upload.UploadState
@@ -101,8 +119,11 @@ class SettingsContent(variant: Int, private val navController: NavHostController
 }
 
 /**
- * The picked files with the transfer-type buttons under them and, once a type is chosen, the transfer's options.
- * When the upload service reports on the sent transfer, the share route shows its state.
+ * The picked files' section (PlaneIconCache.FilesSection: their count and size, with the warnings that block sending,
+ * and the button that picks more), with the transfer-type buttons under it and, once a type is chosen, the
+ * transfer's options. A tap on the section shows the files' details (the list, where a tap removes a file), from
+ * which back returns; once the list is empty, the new transfer is left. When the upload service reports on the
+ * sent transfer, the share route shows its state.
  */
 @Composable
 private fun NewTransferScreen(leave: () -> Unit, navController: NavHostController) {
@@ -112,39 +133,57 @@ private fun NewTransferScreen(leave: () -> Unit, navController: NavHostControlle
     LaunchedEffect(uploading) {
         if (uploading) navController.navigate(ShareRoute) { launchSingleTop = true }
     }
+    val details = remember { mutableStateOf(false) }
+    if (details.value) {
+        CachedIcons.PickFilesScreen(activity.pickFilesViewModel) {
+            details.value = false
+            if ((activity.pickFilesViewModel.uiState.value as? PickFilesState.Loaded)?.items?.isEmpty() == true) leave()
+        }
+        return
+    }
+    val picked = activity.picked.collectAsState()
+    val files = remember { { NewTransferActivity.metadata(picked.value) } }
+    val status = remember { { sendStatus(files()) } }
+    PlaneIconCache.FilesSection(Modifier, files, status, activity::pickFiles, { details.value = true }, currentComposer, 0)
     if (type != null) {
-        TransferOptionsContent(activity, type)
+        TransferOptionsContent(activity, type, status)
     } else {
-        CachedIcons.PickFilesScreen(activity.pickFilesViewModel, leave)
         TransferTypeButtons(360f, R2.e_2(null, { chosen: TransferTypeUi -> activity.transferType.value = chosen }), currentComposer, 0)
     }
 }
 
-/** The options of the transfer (and, for a mail, who sends it to whom); a tap on an option opens its sheet. */
+/**
+ * The options of the transfer (and, for a mail, who sends it to whom); a tap on an option opens its sheet, whose
+ * choice is kept under its key and, for the validity, the limit and the language, sent to analytics (CallbackLambda
+ * cases 9, 7, 8). A password, once chosen (SwitchFunction1 case 9), is typed under the options. Send is blocked
+ * while the files cannot be sent.
+ */
 @Composable
-private fun TransferOptionsContent(activity: NewTransferActivity, type: TransferTypeUi) {
+private fun TransferOptionsContent(activity: NewTransferActivity, type: TransferTypeUi, status: () -> SendStatus) {
     val transferOptions = activity.transferOptions
     val saved = transferOptions.savedState
     val validity = saved.getStateFlow(VALIDITY_KEY, ValidityPeriodOption.DAYS_30).collectAsState()
     val limit = saved.getStateFlow(LIMIT_KEY, DownloadLimitOption.LIMIT_250).collectAsState()
     val language = saved.getStateFlow(LANGUAGE_KEY, EmailLanguageOption.ENGLISH).collectAsState()
+    val password = saved.getStateFlow(PASSWORD_KEY, PasswordOption.NONE).collectAsState()
     val sheet = remember { mutableStateOf<TransferOptionType?>(null) }
-    val author = remember { mutableStateOf("") }
-    val recipients = remember { mutableStateOf("") }
     Column {
         if (type == TransferTypeUi.Mail) {
-            TextField(author.value, { author.value = it }, placeholder = { Text(stringResource(R.string.transfer_author_email)) })
-            TextField(recipients.value, { recipients.value = it }, placeholder = { Text(stringResource(R.string.transfer_recipients_emails)) })
+            val author = activity.authorEmail.collectAsState()
+            TextField(author.value, { activity.authorEmail.value = it }, placeholder = { Text(stringResource(R.string.transfer_author_email)) })
+            RecipientsField(activity)
         }
         // An option's row shows the chosen chip's title.
         val composer = currentComposer
         val title = { option: Any? -> (option as ChipSpec).title.invoke(composer, 0) }
         CachedIcons.TransferOptionItem(TransferOptionType.VALIDITY_PERIOD, { title(validity.value) }) { sheet.value = TransferOptionType.VALIDITY_PERIOD }
         CachedIcons.TransferOptionItem(TransferOptionType.DOWNLOAD_LIMIT, { title(limit.value) }) { sheet.value = TransferOptionType.DOWNLOAD_LIMIT }
+        CachedIcons.TransferOptionItem(TransferOptionType.PASSWORD, { title(password.value) }) { sheet.value = TransferOptionType.PASSWORD }
+        if (password.value == PasswordOption.PROTECTED) PasswordInput(activity)
         if (type == TransferTypeUi.Mail) {
             CachedIcons.TransferOptionItem(TransferOptionType.EMAIL_LANGUAGE, { title(language.value) }) { sheet.value = TransferOptionType.EMAIL_LANGUAGE }
         }
-        Button({ activity.send(type, author.value, recipients.value) }) { Text(stringResource(R.string.transfer_send)) }
+        Button({ activity.send(type) }, enabled = status() is SendStatusReady) { Text(stringResource(R.string.transfer_send)) }
     }
     val option = sheet.value ?: return
     // A chosen option is kept under its key by the options model (the callback's case 6).
@@ -153,8 +192,52 @@ private fun TransferOptionsContent(activity: NewTransferActivity, type: Transfer
     when (option) {
         TransferOptionType.VALIDITY_PERIOD -> ExtraOptionGroupBottomSheet(choose, close, validity.value as ValidityPeriodOption, currentComposer, 0)
         TransferOptionType.DOWNLOAD_LIMIT -> OptionGroupBottomSheet(choose, close, limit.value as DownloadLimitOption, currentComposer, 0)
+        TransferOptionType.PASSWORD -> OptionBottomSheet(
+            SwitchFunction1(9, PasswordField(choose), close), close, password.value as PasswordOption, PasswordOption.entries,
+            TransferOptionType.PASSWORD.name, currentComposer, 0,
+        )
         else -> AlternateOptionGroupBottomSheet(choose, close, language.value as EmailLanguageOption, currentComposer, 0)
     }
+}
+
+/**
+ * The recipients' e-mails as tags (TagFieldState over the activity's recipients): typing goes through the first
+ * commit's ComposeCallbackAdapter case 7, where a space, a comma or a paste turns the text into tags, and keys
+ * through case 8 (Backspace highlights, then removes, the last tag). The tags show above the field.
+ */
+@Composable
+private fun RecipientsField(activity: NewTransferActivity) {
+    val tags = activity.recipientsEmails.collectAsState()
+    val state = remember {
+        val binding = SelectionBinding({ activity.recipientsEmails.value }, { activity.recipientsEmails.value = it })
+        TagFieldState(EditorValue(g_2(""), 0L, null), binding) { _: EditorValue -> }
+    }
+    val typed = remember {
+        ComposeCallbackAdapter(1, state, TagFieldState::class.java, "updateUiTextValue", "updateUiTextValue(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 7)
+    }
+    val keys = remember {
+        ComposeCallbackAdapter(1, state, TagFieldState::class.java, "onKeyEvent", "onKeyEvent-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 8)
+    }
+    for (tag in tags.value) Text(tag)
+    TextField(
+        state.getValue().text.text,
+        { text -> typed.invoke(EditorValue(g_2(text), (text.length.toLong() shl 32) or text.length.toLong(), null)) },
+        modifier = androidx.compose.ui.input.key.a_2.b(Modifier, keys),
+        placeholder = { Text(stringResource(R.string.transfer_recipients_emails)) },
+    )
+}
+
+/** The transfer's password, masked until the eye (EyeToggleContentLambda) shows it; the eye hides it again. */
+@Composable
+private fun PasswordInput(activity: NewTransferActivity) {
+    val password = activity.password.collectAsState()
+    val hidden = remember { mutableStateOf(true) }
+    TextField(
+        password.value, { activity.password.value = it },
+        placeholder = { Text(PasswordOption.PROTECTED.label) },
+        trailingIcon = { iconButton(currentComposer, { hidden.value = !hidden.value }, Modifier, true, EyeToggleContentLambda(hidden.value)) },
+        visualTransformation = if (hidden.value) PasswordVisualTransformation() else Transformations.NONE,
+    )
 }
 
 /**

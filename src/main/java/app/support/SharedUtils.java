@@ -269,7 +269,7 @@ public abstract class SharedUtils {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickCached = composer.H();
             if (clickChanged != 0 || clickCached == empty) {
-                clickCached = new M5.j_2(clickHandler, 11);
+                clickCached = new app.settings.CallbackLambda(clickHandler, 11);
                 composer.e0(clickCached);
             }
             Function1 clickCallback = (Function1) clickCached;

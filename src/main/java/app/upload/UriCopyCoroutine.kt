@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong
  * 50 GiB, i.e. 53,687,091,200 bytes; the final L makes the last multiplication Long, so the
  * product never overflows Int.
  */
-private const val MAX_UPLOAD_SIZE = 50 * 1024 * 1024 * 1024L
+internal const val MAX_UPLOAD_SIZE = 50 * 1024 * 1024 * 1024L
 
 /** Reads the request's uri to the end, enforcing the size limits and reporting progress. */
 internal suspend fun DownloadCoroutineScope.uriCopy(

@@ -5,6 +5,7 @@ import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.upload.UploadForegroundService
 import java.io.File
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +14,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * J22: once the upload service is gone, WorkManager runs the cleanup worker that the app's WorkerFactory builds (it has
- * no constructor that WorkManager could use itself): what an upload given up left goes.
+ * no constructor that WorkManager could use itself): what an upload given up left goes; the thumbnails of the new
+ * transfer, which may still be open after a cancel or Edit, stay.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkerFactoryTest {
@@ -25,8 +27,8 @@ class WorkerFactoryTest {
 
         Robolectric.buildService(UploadForegroundService::class.java).create().destroy()
 
-        Screen.awaitUntil(20_000) { !thumbnail.exists() && !copy.exists() }
-        assertFalse(app.thumbnailStore.cacheDir.exists())
+        Screen.awaitUntil(20_000) { !copy.exists() }
         assertFalse(copy.exists())
+        assertTrue(thumbnail.exists())
     }
 }

@@ -8,8 +8,8 @@ import app.sync.UploadSessionManager
 
 /**
  * Background work that cleans up abandoned uploads: while no upload service runs, the local copies that uploads left
- * in the upload cache and the thumbnails of the transfer that was being sent (the ongoing transfer's cache, which a
- * sent transfer takes with it) belong to no upload any more, and are deleted. While an upload runs, it is retried.
+ * in the upload cache belong to no upload any more, and are deleted. While an upload runs, it is retried. (The
+ * ongoing transfer's thumbnails stay for a new transfer that is still open; the next new transfer clears them.)
  */
 class AbandonedTransferCleanupWorker(
     context: Context,
@@ -23,7 +23,6 @@ class AbandonedTransferCleanupWorker(
         for (fileId in entries) {
             ClearUploadCache(transferManager, fileId).invoke()
         }
-        transferManager.thumbnails?.deleteCache()
         return Result.success()
     }
 }

@@ -3,11 +3,15 @@ package com.alsalio.valdalor.ui
 import android.app.Activity
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.material3.SelectedElement
 import androidx.compose.ui.elements
 import apiserver.ApiServer
 import app.routes.ShareRoute
+import app.model.SettingBUpdate
 import app.routes.TransferRoute
+import app.sync.writeSettingB
+import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.upload.UploadForegroundService
 import notifications.NotificationsUtils
@@ -19,10 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J8, J9, J13 (and J10 below): the picked files go as a link with the chosen options; the upload service sends them and
+ * J9, J13 (and J8, J10 below): the picked files go as a link with the chosen options; the upload service sends them and
  * the link shows, from the transfer route of the new transfer's navigation to its share route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +56,48 @@ class NewTransferSendTest {
         val service = runService(activity)
         Screen.awaitText(activity, server.origin + "/d/")
         assertEquals(ShareRoute::class.qualifiedName, route(activity))
+        service.destroy()
+    }
+
+    /**
+     * J8: with German chosen in the settings, a new transfer starts in German; mailed to two recipients' tags, with a
+     * download limit and a password (shown, then hidden again by the eye), it reaches the server with them.
+     */
+    @Test
+    fun aMailWithTagsAPasswordAndTheSettingsLanguageReachesTheServer() {
+        val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
+        writeSettingB(app.appSettingsManager, SettingBUpdate.GERMAN)
+        Screen.awaitUntil(5_000) { app.appSettingsManager.settingsState().value?.settingB == "GERMAN" }
+        val activity = newTransfer("Transfer sent by e-mail")
+        Screen.awaitText(activity, "\"EMAIL_LANGUAGE\"\n    \"Deutsch\"")
+        val email = "sender@example.org"
+        Screen.type(activity, "Your e-mail", email)
+        Screen.type(activity, "Recipients", "friend@example.org other@example.org")
+        val choices = { Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectedElement } } }
+        for ((option, index) in listOf("DOWNLOAD_LIMIT" to 2, "PASSWORD" to 1)) {
+            Screen.click(activity, option)
+            idle()
+            Screen.click(activity, "#" + choices()[index].number)
+            idle()
+        }
+        val field = { "#" + Screen.targets(activity).last { t -> t.node.modifier.elements().any { it is TextFieldElement } }.number }
+        Screen.type(activity, field(), "s3cret")
+        assertTrue(Screen.awaitText(activity, "\"friend@example.org\"\n  \"other@example.org\"").contains("field \"••••••\""))
+        Screen.click(activity, "Show the password")
+        Screen.awaitText(activity, "field \"s3cret\"")
+        Screen.click(activity, "Hide the password")
+        Screen.awaitText(activity, "field \"••••••\"")
+
+        Screen.click(activity, "Send")
+        idle()
+        val service = runService(activity)
+        Screen.awaitText(activity, "Resend the code")
+        Screen.type(activity, field(), server.lastCode(email)!!)
+        Screen.awaitText(activity, server.origin + "/d/")
+        val container = server.containerAsSent(app.transferManager.transfers.single().containerUuid)!!
+        assertEquals(listOf("20", "\"de\"", "true"), listOf("downloadLimit", "lang", "needPassword").map { container[it].toString() })
+        val mailed = server.mails().filter { it.subject.endsWith("sent you files") }.map { it.to }
+        assertEquals(setOf("friend@example.org", "other@example.org"), mailed.toSet())
         service.destroy()
     }
 

@@ -21,7 +21,7 @@ fun newTransfer(type: String): NewTransferActivity {
     val pick = shadowOf(activity).nextStartedActivityForResult
     val file = File(activity.filesDir, "a.txt").apply { writeText("hello") }
     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    Screen.awaitText(activity, "\"a.txt\"")
+    Screen.awaitText(activity, "\"1 file\"")
     Screen.click(activity, type)
     Screen.awaitText(activity, "VALIDITY_PERIOD")
     return activity
