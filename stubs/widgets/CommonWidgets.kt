@@ -4,6 +4,7 @@
  */
 package widgets
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.material3.RoleElement
 import androidx.compose.material3.alertDialog
@@ -33,12 +34,16 @@ object CommonWidgets {
         })
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton = buttons, modifier, icon, title, text). */
+    /**
+     * AlertDialog(onDismissRequest, confirmButton = buttons, modifier, icon, title, text); a dialog with no dismiss of its
+     * own leaves back to the screen's back handlers (those that its caller set, such as ActionButton's BackHandler).
+     */
     @JvmStatic
     fun dialogFrame(
         modifier: Modifier?, onDismissRequest: (() -> Unit)?, title: Any?, icon: Any?, buttons: Any, text: Any?,
         composer: Composer, changed: Int, defaults: Int
     ) {
-        alertDialog(composer, onDismissRequest ?: {}, buttons, modifier ?: Modifier, null, title, text)
+        val owner = LocalOnBackPressedDispatcherOwner.current(composer)
+        alertDialog(composer, onDismissRequest ?: { owner?.onBackPressedDispatcher?.onBackPressed(); Unit }, buttons, modifier ?: Modifier, null, title, text)
     }
 }

@@ -37,3 +37,22 @@ object ParseFailure : FailureReason
 
 /** The answer had no body. */
 object EmptyResponse : FailureReason
+
+/** The failure of a request that ended with [cause], when it is a network or server failure; null for any other. */
+fun requestFailed(cause: Throwable?): RequestFailed? {
+    val reason: FailureReason = when (cause) {
+        is java.net.ConnectException -> ConnectionRefused
+        is java.net.UnknownHostException, is java.net.NoRouteToHostException -> HostUnreachable
+        is java.net.SocketTimeoutException, is io.ktor.client.plugins.HttpRequestTimeoutException -> ConnectionTimeout(cause)
+        is java.io.IOException -> NoConnection
+        is app.api.error.HttpStatusException -> when (cause.statusCode) {
+            503 -> ServiceUnavailable
+            500 -> InternalServerError
+            502 -> BadGateway
+            504 -> GatewayTimeout
+            else -> return null
+        }
+        else -> return null
+    }
+    return RequestFailed(reason)
+}

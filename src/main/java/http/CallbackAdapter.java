@@ -342,8 +342,8 @@ public final class CallbackAdapter implements Function2 {
                 long delay = Math.min((long) (Math.pow(2.0d, attempt - 1) * 1000L), 60000L);
                 ((z6.M_2) target).getClass();
                 Randoms.COMPANION.getClass();
-                // The result is the random long added to the backoff delay.
-                return Randoms.DEFAULT.nextLong() + delay;
+                // A random wait under one second is added to the backoff delay.
+                return Randoms.DEFAULT.nextLong(1000L) + delay;
         }
     }
 

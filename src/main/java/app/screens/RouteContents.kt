@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -17,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import actions.Action
@@ -42,6 +44,7 @@ import app.upload.UploadProgress
 import app.upload.UploadSucceeded
 import app.upload.answerUpload
 import app.valdalor.support.SwitchFunction1
+import backnav.BackHandlers
 import bindings.SelectionBinding
 import cancelflow.CancelCallback
 import cancelstate.CancelStateConfirm
@@ -65,8 +68,11 @@ import textfield.ComposeCallbackAdapter
 import transfer.TransferOptionType
 import transferoptions.PasswordOption
 import transferoptions.TransferOptionsModel
+import failure.requestFailed
+import upload.UploadFailed
 import upload.UploadInProgress
 import upload.UploadState
+import viewmodel.ErrorAlertViewModel
 
 /*
  * The contents of the new transfer's routes, which app/webview/ActionFunction.java case 3 registers and
@@ -255,20 +261,25 @@ private fun UploadScreen(cancelUploadNotification: Function0<*>, leave: () -> Un
     if (snapshot == null || type == null) return
     val phase = snapshot.phase
     if (phase !is UploadSucceeded) {
-        Button({ activity.cancelState.value = CancelStateConfirm }) { Text(stringResource(R.string.button_action_stop)) }
         val cancel = activity.cancelState.collectAsState()
         val cancelUpload = remember(activity) {
             object : CancelCallback {
                 override fun invoke() = activity.cancelUpload { cancelUploadNotification() }
             }
         }
-        if (cancel.value != null) PlaneIconCache.CancelSection(cancel, cancelUpload, currentComposer, 0)
+        if (cancel.value != null) {
+            PlaneIconCache.CancelSection(cancel, cancelUpload, currentComposer, 0)
+            // Back, before the cancel is confirmed, dismisses the dialog and the upload goes on.
+            BackHandlers.backHandler(0, 0, currentComposer, { activity.cancelState.value = null }, cancel.value == CancelStateConfirm)
+        }
     }
+    NetworkAlert(activity, phase)
     when {
         phase is UploadSucceeded -> TransferSuccessScreen(type, phase.link, leave, currentComposer, 0)
         phase == UploadInProgress && snapshot.detail is UploadProgress -> {
             val progress = rememberUpdatedState(snapshot.detail)
             SharedHelpers.UploadProgressLabel({ progress.value.sentBytes }, progress.value.totalBytes)
+            Button({ activity.cancelState.value = CancelStateConfirm }) { Text(stringResource(R.string.button_action_stop)) }
         }
         phase is UploadState -> CachedIcons.UploadStateContent(
             rememberUpdatedState(phase),
@@ -276,4 +287,19 @@ private fun UploadScreen(cancelUploadNotification: Function0<*>, leave: () -> Un
             Action(R.string.transfer_edit) { activity.lifecycleScope.launch { answerUpload(false) } },
         )
     }
+}
+
+/**
+ * The alert of an upload that failed for want of the network or the server (ErrorAlertViewModel, through
+ * ResponseFlowLambda kind 2), over the upload's failure; OK dismisses it.
+ */
+@Composable
+private fun NetworkAlert(activity: NewTransferActivity, phase: Any?) {
+    val alerts = remember(activity) { ViewModelProvider.create(activity)[ErrorAlertViewModel::class] }
+    LaunchedEffect(phase) {
+        if (phase is UploadFailed) requestFailed(phase.cause)?.let { alerts.show(it) }
+    }
+    val alert = alerts.alertHost.alert.collectAsState().value ?: return
+    val dismiss = { alerts.alertHost.dismiss() }
+    AlertDialog(dismiss, { Button(dismiss) { Text(alert.buttonText) } }, text = { Text(alert.message) })
 }
