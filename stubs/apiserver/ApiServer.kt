@@ -146,6 +146,9 @@ class ApiServer @JvmOverloads constructor(
         synchronized(faults) { faults.add(Fault(pathPrefix, status, retryAfterSeconds, times, code)) }
     }
 
+    /** How many answers of the faults put in with [failNext] are still to come. */
+    fun faultsLeft(): Int = synchronized(faults) { faults.sumOf { it.times } }
+
     /** The mails sent so far, oldest first. */
     fun mails(): List<SentMail> = synchronized(state) { ArrayList(state.mails) }
 

@@ -9,20 +9,12 @@ import com.alsalio.valdalor.ValdaLorApplication
 
 /** The upload pipeline's objects, made once per process over the objects that the Application made. */
 object UploadComponents {
-    @Volatile
-    private var manager: UploadSessionManager? = null
-
-    /** The Application that [manager] was made over. */
-    @Volatile
-    private var madeFor: Context? = null
+    /** The manager of each Application (a test's former Application may still be asked, by its activities). */
+    private val managers = java.util.WeakHashMap<Context, UploadSessionManager>()
 
     /** The upload session manager, over the app's API and its transfer manager. */
     fun sessionManager(context: Context): UploadSessionManager = synchronized(this) {
-        val app = context.applicationContext
-        manager?.takeIf { madeFor === app } ?: build(context).also {
-            manager = it
-            madeFor = app
-        }
+        managers.getOrPut(context.applicationContext) { build(context) }
     }
 
     private fun build(context: Context): UploadSessionManager {

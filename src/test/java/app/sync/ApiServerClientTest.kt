@@ -145,11 +145,11 @@ class ApiServerClientTest {
         } catch (e: HttpStatusException) {
             assertEquals(404, e.statusCode)
         }
-        // A 503 with Retry-After: 1 is retried after the wait, and the retry goes through.
-        server.failNext("emails-validation/resend", 503, 1)
+        // A 503 with Retry-After: 3 is retried after that wait (longer than the first backoff), and the retry goes through.
+        server.failNext("emails-validation/resend", 503, 3)
         val start = System.currentTimeMillis()
         ResendValidationEmail(manager, "later@example.org").invoke()
-        assertTrue(System.currentTimeMillis() - start >= 1000)
+        assertTrue(System.currentTimeMillis() - start >= 3000)
         assertTrue(server.lastCode("later@example.org") != null)
         // A refused access token: the upload asks for a new one and tries again.
         tokens.save("not-a-token")

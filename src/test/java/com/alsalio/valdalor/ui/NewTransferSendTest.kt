@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J9, J13 (and J8, J10 below): the picked files go as a link with the chosen options; the upload service sends them and
+ * J9, J13 (and J8, J10, J12 below): the picked files go as a link with the chosen options; the upload service sends them and
  * the link shows, from the transfer route of the new transfer's navigation to its share route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,21 +102,26 @@ class NewTransferSendTest {
     }
 
     /**
-     * J10: a running upload (here waiting for the sender's e-mail) is cancelled once confirmed: its notification goes
-     * and the options show again.
+     * J10: back dismisses the cancel dialog of a running upload (here waiting 30 s, as a 503's Retry-After asks, to
+     * create its container) and the upload goes on; once confirmed, the cancel stops it: its notification goes and
+     * the options show again.
      */
     @Test
-    fun aConfirmedCancelStopsTheUploadService() {
-        val activity = newTransfer("Transfer sent by e-mail")
-        Screen.type(activity, "Your e-mail", "sender@example.org")
-        Screen.type(activity, "Recipients", "friend@example.org")
-        idle()
+    fun backDismissesTheCancelDialogAndOkCancelsIt() {
+        val activity = newTransfer("Share the link")
+        server.failNext("containers", 503, 30)
         Screen.click(activity, "Send")
         idle()
         val service = runService(activity)
-        Screen.awaitText(activity, "Resend the code")
+        Screen.awaitText(activity, "Stop")
+        assertTrue(Screen.awaitUntil(20_000) { server.faultsLeft() == 0 })
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
-        assertTrue(Screen.awaitUntil(20_000) { notifications.getNotification(NotificationsUtils.UPLOAD_NOTIFICATION_ID) != null })
+        Screen.click(activity, "Stop")
+        Screen.awaitText(activity, "Cancel the upload?")
+        Screen.back(activity)
+        idle()
+        assertTrue(!Screen.print(activity).contains("Cancel the upload?") && Screen.print(activity).contains("Stop"))
+        assertTrue(!shadowOf(service.get()).isStoppedBySelf)
         Screen.click(activity, "Stop")
         Screen.awaitText(activity, "Cancel the upload?")
         Screen.click(activity, "OK")
@@ -127,6 +132,21 @@ class NewTransferSendTest {
         assertTrue(!Screen.awaitText(activity, "VALIDITY_PERIOD").contains("Stop"))
         assertEquals(TransferRoute::class.qualifiedName, route(activity))
         assertEquals(null, notifications.getNotification(NotificationsUtils.UPLOAD_NOTIFICATION_ID))
+    }
+
+    /** J12: an upload whose server stays unreachable (502 at each of its tries) shows the network alert, which OK dismisses. */
+    @Test
+    fun aNetworkFailureShowsTheAlert() {
+        val activity = newTransfer("Share the link")
+        server.failNext("containers", 502, times = 4)
+        Screen.click(activity, "Send")
+        idle()
+        val service = runService(activity)
+        Screen.awaitText(activity, "A network error occurred")
+        Screen.click(activity, "OK")
+        idle()
+        assertTrue(!Screen.print(activity).contains("A network error occurred") && Screen.print(activity).contains("Retry"))
+        service.destroy()
     }
 
     companion object {
