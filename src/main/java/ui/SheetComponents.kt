@@ -13,7 +13,12 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.loader.TransferButtons
+import util.copyToClipboard
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -105,8 +110,10 @@ fun CloseSheetButton(onClick: () -> Unit) {
     }
 }
 
-/** The link of a transfer. */
+/** The link of a transfer, with the button that copies it (a toast confirms it where the system shows nothing). */
 @Composable
 fun TransferLink(transferUrl: String) {
+    val context = LocalContext.current
     Text(transferUrl)
+    TransferButtons.Standard.ActionIconButton({ context.copyToClipboard(transferUrl) { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }, currentComposer, 0)
 }

@@ -1,6 +1,14 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+import app.model.DownloadRequest
+import app.model.TransferDirection
+import app.transfer.BottomBarContent
+import components.TransferComponents
+import lambdas.ComposableLambdas
+import runtime.ContentSlotHolder
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -275,7 +283,10 @@ private fun UploadScreen(cancelUploadNotification: Function0<*>, leave: () -> Un
     }
     NetworkAlert(activity, phase)
     when {
-        phase is UploadSucceeded -> TransferSuccessScreen(type, phase.link, leave, currentComposer, 0)
+        phase is UploadSucceeded -> {
+            TransferSuccessScreen(type, phase.link, leave, currentComposer, 0)
+            SentLinkBar(phase.link)
+        }
         phase == UploadInProgress && snapshot.detail is UploadProgress -> {
             val progress = rememberUpdatedState(snapshot.detail)
             SharedHelpers.UploadProgressLabel({ progress.value.sentBytes }, progress.value.totalBytes)
@@ -302,4 +313,22 @@ private fun NetworkAlert(activity: NewTransferActivity, phase: Any?) {
     val alert = alerts.alertHost.alert.collectAsState().value ?: return
     val dismiss = { alerts.alertHost.dismiss() }
     AlertDialog(dismiss, { Button(dismiss) { Text(alert.buttonText) } }, text = { Text(alert.message) })
+}
+
+/**
+ * The sent transfer's bar under the success screen (BottomBarContent of a sent transfer, as its details place it): Share
+ * (analytics, then the system's chooser with the link), the QR code's toggle, and the link's sheet
+ * (SharedHelpers.ShareLinkBottomSheet), where the link is copied.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun SentLinkBar(link: String) {
+    val context = LocalContext.current
+    val qrShown = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
+    val sheetShown = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
+    val loading = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
+    val transfer = remember(link) { DownloadRequest(link, link, TransferDirection.SENT) }
+    val bar = BottomBarContent(TransferDirection.SENT, context, link, qrShown, { transfer }, sheetShown, null, loading)
+    TransferComponents.LabeledIconColumn(PaddingValues(0.dp), ComposableLambdas.rememberKeyedState(-128972513, bar, currentComposer), currentComposer, 0x30)
+    SharedHelpers.ShareLinkBottomSheet({ sheetShown.value }, link) { sheetShown.value = false }
 }
