@@ -2,6 +2,8 @@ package com.alsalio.valdalor.ui
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.material3.SelectedElement
@@ -54,8 +56,15 @@ class NewTransferSendTest {
         Screen.click(activity, "Send")
         idle()
         val service = runService(activity)
-        Screen.awaitText(activity, server.origin + "/d/")
+        val link = Regex("https://[^\"]+/d/[^\"]+").find(Screen.awaitText(activity, server.origin + "/d/"))!!.value
         assertEquals(ShareRoute::class.qualifiedName, route(activity))
+        // J13: Share hands the link to the system's chooser; the link's sheet copies it.
+        Screen.click(activity, "Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(link, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        Screen.click(activity, "Link")
+        Screen.click(activity, "Copy the link")
+        assertEquals(link, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         service.destroy()
     }
 
