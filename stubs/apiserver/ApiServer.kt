@@ -6,7 +6,8 @@
  * trust store, for a JVM that runs the app and the server together (tests, the start command).
  *
  * Endpoints (paths under the base URL; JSON bodies; every answer carries an x-request-id header):
- *  - POST containers: creates an upload container with its files. A sender e-mail must come with
+ *  - POST containers: creates an upload container with its files (each may give its "path" in the
+ *    transfer, folders included, as a sender on the web uploads a folder). A sender e-mail must come with
  *    the token that validating it gave ("authorEmailToken"); without one the answer is 403
  *    email_not_validated and a validation code is mailed to the sender.
  *  - GET containers/{c}, GET containers/{c}/files/{f}: the container, or one file, with the chunks
@@ -274,7 +275,7 @@ class ApiServer @JvmOverloads constructor(
             if (name.isBlank() || size < 0) throw ApiError(400, "invalid_file", "file '$name' has no name or a negative size")
             total += size
             val uuid = file.string("uuid")?.takeIf { it.isNotBlank() && it !in container.files } ?: state.newId()
-            container.files[uuid] = StoredFile(uuid, name, size, file.string("mimeType") ?: "application/octet-stream", now)
+            container.files[uuid] = StoredFile(uuid, name, size, file.string("mimeType") ?: "application/octet-stream", now, file.string("path"))
         }
         if (total > MAX_CONTAINER_SIZE) throw ApiError(400, "size_limit", "a container holds at most 50 GiB")
         state.containers[container.uuid] = container
@@ -494,6 +495,7 @@ class ApiServer @JvmOverloads constructor(
         put("uploadedChunks", buildJsonArray { file.chunks.keys.forEach { add(it) } })
         put("downloadCounter", file.downloadCounter)
         put("createdDateTimestamp", file.createdAt)
+        file.path?.let { put("path", it) }
         container?.let { put("expiredDateTimestamp", it.expiresAt) }
     }
 

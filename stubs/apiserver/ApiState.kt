@@ -21,6 +21,8 @@ class StoredFile(
     val size: Long,
     val mimeType: String,
     val createdAt: Long,
+    /** Where the file lies in the transfer, folders included ("a/b.txt"), as a sender on the web uploads a folder; null at its root. */
+    val path: String? = null,
 ) {
     /** Chunk index to the chunk's bytes; a chunk sent again replaces the earlier one. */
     val chunks = TreeMap<Int, ByteArray>()

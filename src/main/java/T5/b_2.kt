@@ -16,12 +16,21 @@ class b_2(@JvmField val b: Files, manager: TransferManager) : state.ScreenModel(
 
     /**
      * The files of the app's transfers ([manager]'s), as a flow of what each query selects (c); a transfer's
-     * files sit in its root folder, whose uuid is the transfer's.
+     * files sit in its root folder, whose uuid is the transfer's, or in the folders that their paths name
+     * ("a/b.txt" is b.txt in the folder a, whose uuid is the transfer's and the folder's path).
      */
     class FileStore(private val manager: TransferManager) {
         /** The files that [query] selects, each time they change. */
         fun c(query: S4.o_2): Flow<List<L4.a_2>> =
             combine(manager.transfers(TransferDirection.SENT), manager.transfers(TransferDirection.RECEIVED)) { sent, received -> sent + received }
-                .map { all -> all.flatMap { t -> t.files.map { L4.a_2(it.id, it.name, t.id, false, it.size, it.mimeType) } }.filter { query.matches(it) } }
+                .map { all -> all.flatMap { t -> t.files.flatMap { entries(t.id, it) } }.distinctBy { it.a }.filter { query.matches(it) } }
+
+        /** The folders on [file]'s path, then the file in the last of them. */
+        private fun entries(transfer: String, file: app.model.DownloadEntry): List<L4.a_2> {
+            val folders = (file.path ?: file.name).split('/').filter { it.isNotEmpty() }.dropLast(1)
+            val uuids = folders.indices.map { transfer + "/" + folders.subList(0, it + 1).joinToString("/") }
+            return folders.indices.map { L4.a_2(uuids[it], folders[it], if (it == 0) transfer else uuids[it - 1], true, null) } +
+                L4.a_2(file.id, file.name, uuids.lastOrNull() ?: transfer, false, file.size, file.mimeType)
+        }
     }
 }

@@ -20,7 +20,6 @@ import androidx.navigation.compose.AnimatedContentScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.client.ApiHost
-import app.model.DownloadRequest
 import app.route.RouteSpec
 import app.transfer.SharedHelpers
 import app.model.TransferDirection
@@ -34,10 +33,15 @@ import app.transfer2.TransferViewModel
 import common.CommonUi
 import compose.platform.ReferenceInvoker
 import datastore.core.StateMapper
-import app.transfer2.deleteTransferCoroutine
+import app.webview.ActionFunction
+import app.transfer2.fetchWaitingTransfersCoroutine
+import app.transfer2.popUntilContentChangeCoroutine
+import androidx.activity.compose.BackHandler
+import app.ui.helpers.PlaneIconCache
+import io.sentry.config.renderTransferList
+import transfer.TransferListViewModel
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
-import components.EmptyStateLayout
 import app.settings.AppSettingsViewModel
 import io.sentry.config.renderViewModelScreen
 import kotlinx.coroutines.launch
@@ -46,28 +50,14 @@ import preferences.ThemeValue
 /**
  * The main screen's navigation graph: one destination per tab, and the received transfer that a transfer's link opens
  * (its deep link, added as UiUtils.addDeepLinks adds one). The received and sent tabs show their
- * transfers grouped by date, or their empty state; the new-transfer tab opens the new-transfer activity and goes back; settings shows the
+ * transfers grouped by date, or their empty state (TransferTab); the new-transfer tab opens the new-transfer activity and goes back; settings shows the
  * first commit's settings screen (renderViewModelScreen) with the activity's AppSettingsViewModel. [hideBottomBar] lets a destination hide the tab bar.
  */
 @Composable
 fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottomBar: MutableState<Boolean>) {
     NavHost(navController = navController, startDestination = MainNavigation.Received) {
-        composable<MainNavigation.Received> {
-            TransfersOrEmpty(TransferDirection.RECEIVED) {
-                EmptyStateLayout(
-                    icon = null,
-                    topButton = {},
-                    bottomButton = {},
-                    title = stringResource(R.string.history_empty_title),
-                    description = stringResource(R.string.history_empty_description)
-                )
-            }
-        }
-        composable<MainNavigation.Sent> {
-            TransfersOrEmpty(TransferDirection.SENT) {
-                EmptyStateLayout(icon = null, topButton = {}, bottomButton = {}, title = stringResource(R.string.message_empty))
-            }
-        }
+        composable<MainNavigation.Received> { TransferTab(TransferDirection.RECEIVED) }
+        composable<MainNavigation.Sent> { TransferTab(TransferDirection.SENT) }
         composable<MainNavigation.NewTransfer> {
             val context = LocalContext.current
             LaunchedEffect(Unit) {
@@ -97,36 +87,41 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
 }
 
 /**
- * The app's transfers of [direction] (TransferManager's), in the first commit's TransfersScreen (grouped by date), or
- * [empty] while there are none; a transfer's delete action deletes it through the screen's TransferViewModel
- * (deleteTransferCoroutine, which logs a failure). Tapping a transfer opens its root level in the pane navigator
- * (TransferActionLambda), and its files show in the folder screen in the list's place until it is closed.
+ * The tab of the transfers of [direction], in the first commit's tab contents: the received ones in renderTransferList
+ * (renderScaffoldWithTabs, renderHistoryList and its empty state), the sent ones in PlaneIconCache.TransferSection
+ * (SentryEventsList and its empty state), both over the screen's TransferViewModel (TransferListViewModel: its lists,
+ * newest first, grouped by date; transfers that wait to be listed are fetched). Tapping a transfer opens its root level
+ * in the pane navigator (TransferActionLambda), whose files show in the folder screen in the list's place; the
+ * system's back goes back a level (popUntilContentChangeCoroutine) until the list shows again.
  */
 @Composable
-private fun TransfersOrEmpty(direction: TransferDirection, empty: @Composable () -> Unit) {
+private fun TransferTab(direction: TransferDirection) {
     val context = LocalContext.current
-    val manager = (context.applicationContext as ValdaLorApplication).transferManager
-    val transfers = remember(direction) { manager.transfers(direction) }.collectAsState(emptyList()).value
-    if (transfers.isEmpty()) {
-        empty()
-        return
-    }
     val scope = rememberCoroutineScope()
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val viewModel = remember(owner) { ViewModelProvider.create(owner)[TransferViewModel::class] }
+    val list = remember(viewModel, direction) { TransferListViewModel(viewModel, direction) }
+    val waiting = viewModel.hasWaitingTransfers.collectAsState().value
+    LaunchedEffect(waiting) { if (waiting) fetchWaitingTransfersCoroutine(viewModel) }
     val navigator = remember(direction) { CommonUi.ObservedNavigator() }
     val level = navigator.version.intValue.let { navigator.c()?.b as? TransferLevel }
+    BackHandler(level != null) { scope.launch { popUntilContentChangeCoroutine(navigator) } }
+    val open = remember(navigator) { TransferActionLambda(scope, navigator, context, Q.d_2.of(context), direction, 0) }
+    val selected = remember(navigator) {
+        ReferenceInvoker(0, navigator, TransferRepository::class.java, "selectedTransferUuid", "selectedTransferUuid(LS/b_2;)Ljava/lang/String;", 1, 5)
+    }
     if (level != null) {
         FolderScreen(
-            null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) { StateMapper(scope, navigator, level, 1) },
+            null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) {
+                // In a folder, a folder opens by its ids (ActionFunction 1); at the root, from the root level (StateMapper 1).
+                if (level is FolderLevel) ActionFunction(scope, navigator, level.direction, level.transferUuid) else StateMapper(scope, navigator, level, 1)
+            },
             { navigator.popUntil("PopLatest") }, { navigator.popUntil("PopUntilScaffoldValueChange") }, currentComposer, 0
         )
-        return
+    } else if (direction == TransferDirection.RECEIVED) {
+        renderTransferList(open, selected, list, {}, {}, currentComposer, 0)
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        PlaneIconCache.TransferSection(open as (Any?) -> Unit, { selected.invoke() }, list, {}, {}, currentComposer, 0)
     }
-    UiUtils.TransfersScreen(
-        Modifier, direction, remember(navigator) { TransferActionLambda(scope, navigator, context, Q.d_2.of(context), direction, 0) },
-        remember(navigator) { ReferenceInvoker(0, navigator, TransferRepository::class.java, "selectedTransferUuid", "selectedTransferUuid(LS/b_2;)Ljava/lang/String;", 1, 5) },
-        { transfers },
-        { transfer: Any? -> scope.launch { deleteTransferCoroutine(viewModel, (transfer as DownloadRequest).uuid) }; Unit }, currentComposer, 0
-    )
 }

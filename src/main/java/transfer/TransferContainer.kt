@@ -30,4 +30,6 @@ data class TransferFile(
     val createdDateTimestamp: Long = 0,
     val expiredDateTimestamp: Long = 0,
     val receivedSizeInBytes: Long = 0,
+    /** Where the file lies in the transfer, folders included ("a/b.txt"); null for a file at its root. */
+    val path: String? = null,
 )

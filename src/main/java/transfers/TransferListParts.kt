@@ -21,9 +21,10 @@ object EmptyIllustrations {
     val CONNECTED: Any = "EmptyIllustration.CONNECTED"
 }
 
-/** Deletes the transfer it is given through [viewModel]'s owner and tells [onDeleteTransfer]. */
+/** Deletes the transfer it is given through [viewModel] and tells [onDeleteTransfer]. */
 class DeleteAction(private val viewModel: TransferListViewModel, private val onDeleteTransfer: Function0<*>, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(transfer: Any?) {
+        viewModel.deleteTransfer(transfer)
         onDeleteTransfer.invoke()
     }
 }
@@ -36,7 +37,7 @@ class TransferEffect(private val kind: Int, private val continuation: Any?) : Fu
 /** The top bar's title (kind 0: the received transfers). */
 class TopBarTitle(private val windowInfo: WindowInfo, private val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        text(composer, "received", Modifier, Color.Unspecified, null, null, 1)
+        text(composer, androidx.compose.ui.res.stringResource(composer, com.alsalio.valdalor.R.string.tab_received), Modifier, Color.Unspecified, null, null, 1)
     }
 }
 
@@ -46,7 +47,7 @@ class TopBarActions(private val kind: Int, private val windowInfo: WindowInfo, p
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {}
 }
 
-/** The screen's content: the transfers (the first reader gives the list's state), each opening through [navigateToDetails]. */
+/** The screen's content: the transfers (the first reader gives the list's state, grouped by date), each opening through [navigateToDetails]. */
 class TabContent(
     private val transfers: Function0<*>,
     private val navigateToDetails: Function1<*, *>,
@@ -58,7 +59,7 @@ class TabContent(
     override fun invoke(padding: Any?, composer: Composer, changed: Int) {
         val state = transfers.invoke()
         val items = (state as? app.transfer2.SuccessState)?.data ?: LinkedHashMap<Any?, Any?>()
-        io.sentry.config.renderHistoryList(items, navigateToDetails, {}, onDelete, composer, 0)
+        io.sentry.config.renderHistoryList(items, navigateToDetails, getSelectedTransferUuid, onDelete, composer, 0)
     }
 }
 

@@ -1,14 +1,11 @@
 package transferui
 
-import androidx.compose.foundation.ClickableElement
 import androidx.compose.material3.button
 import androidx.compose.material3.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.NamedMeasurePolicy
-import androidx.compose.ui.node.emitLayout
 import androidx.compose.ui.res.stringResource
 import app.ui.helpers.PlaneIconCache
 import chrome.TopBarState
@@ -18,7 +15,7 @@ import transfers.TransfersViewModel
 private fun label(composer: Composer, value: String) =
     text(composer, value, Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
 
-/** Deletes a transfer by its uuid through the view model, then tells the screen. */
+/** Deletes the transfer that it is given through the view model, then tells the screen. */
 class DeleteTransferLambda(private val viewModel: TransfersViewModel, private val onDeleteTransfer: () -> Unit, private val id: Int) :
     (Any?) -> Unit {
     override fun invoke(uuid: Any?) {
@@ -60,7 +57,7 @@ class TopBarActions(private val getTransfersState: () -> Any?, private val topBa
     override fun invoke(composer: Composer, changed: Int) {}
 }
 
-/** The transfer screen's body: each loaded transfer as a row, which opens its details when clicked. */
+/** The transfer screen's body (kind 1: the sent transfers): the loaded transfers, grouped by date, in SentryEventsList. */
 class TransferScaffoldBody(
     private val getTransfersState: () -> Any?,
     private val navigateToDetails: (Any?) -> Unit,
@@ -68,14 +65,10 @@ class TransferScaffoldBody(
     private val onDeleteTransfer: (Any?) -> Unit,
     private val id: Int,
 ) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        val items = (getTransfersState() as? TransfersLoaded)?.items ?: return
-        for (item in items) {
-            composer.startMovableGroup(-1460254512, item)
-            emitLayout(composer, Modifier.then(ClickableElement(true, null, "Button", { navigateToDetails(item) })), NamedMeasurePolicy("Row"),
-                { c: Composer, _: Int -> label(c, item.toString()) })
-            composer.endMovableGroup()
-        }
+        val items = (getTransfersState() as? TransfersLoaded)?.data ?: return
+        PlaneIconCache.SentryEventsList(items, navigateToDetails, getSelectedTransferUuid as () -> Unit, onDeleteTransfer, composer, 0)
     }
 }
 

@@ -13,4 +13,5 @@ class FileModel(
     val eVirus: String = "",
     val deletedDate: String? = null,
     val mimeType: String? = null,
+    val path: String? = null,
 )

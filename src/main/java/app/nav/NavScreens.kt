@@ -1,31 +1,28 @@
 package app.nav
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import android.content.Context
+import actions.ItemActions
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import app.model.DownloadRequest
+import app.model.ImageSource
 import app.model.TransferDirection
-import app.sync.TransferSnapshot
-import app.transfer2.GroupKey
-import app.transfer2.TransferGroupingKt
+import com.alsalio.valdalor.R
+import common.trailingIcon
 import compose.foundation.PaddingSpec
+import data.GroupSource
 
 /** The app's screens that the navigation helpers show; R8 put the owner-signature helper of kotlin-reflect here too. */
 object NavScreens {
     /**
-     * The list of sent or received transfers ([getTransfers]) grouped by date under their headers, with
-     * [padding] around it: each row
-     * shows the transfer and is marked when it is the selected one ([getSelectedTransferUuid]);
-     * tapping a row hands the transfer to [onClick].
+     * The list of sent or received transfers that [getTransfers] gives, grouped by date (a map of the groups to their
+     * transfers), under sticky headers (SectionScreen.SectionList), with [padding] around it: each row shows the
+     * transfer, and a tap hands it to [onClick]. [getSelectedTransferUuid] gives the transfer shown beside the list.
      */
     @JvmStatic
-    @Composable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun TransferList(
         modifier: Modifier,
         direction: TransferDirection,
@@ -34,24 +31,18 @@ object NavScreens {
         onDeleteTransfer: Function1<*, *>,
         onClick: Function1<*, *>,
         padding: PaddingSpec,
+        composer: Composer,
+        changed: Int,
     ) {
-        val transfers = (getTransfers.invoke() as? List<*>).orEmpty().filterIsInstance<DownloadRequest>().filter { it.direction == direction }
-        val selected = getSelectedTransferUuid.invoke()
-        @Suppress("UNCHECKED_CAST")
         val click = onClick as (Any?) -> Any?
-        val context = LocalContext.current
-        Column(modifier.padding(Dp(padding.start), Dp(padding.top), Dp(padding.end), Dp(padding.bottom))) {
-            // Grouped by date (Today, Yesterday, This week, ..., by month, Future), the expired ones last.
-            for ((group, items) in TransferGroupingKt.groupTransfers(TransferSnapshot(transfers))) {
-                @Suppress("UNCHECKED_CAST")
-                Text(((group as GroupKey).matcher as (Context) -> String)(context))
-                for (transfer in items as List<DownloadRequest>) {
-                    val mark = if (transfer.uuid == selected) " (selected)" else ""
-                    val state = if (transfer.expired) ", expired" else ", ${transfer.downloadCounterCredit} downloads left"
-                    Text("${transfer.id}: ${transfer.files.size} files$state$mark", Modifier.clickable { click(transfer) })
-                }
-            }
-        }
+        val transfer = { id: Any? -> (getTransfers.invoke() as Map<*, *>).values.flatMap { it as List<*> }.first { (it as DownloadRequest).id == id } }
+        val title = if (direction == TransferDirection.SENT) R.string.tab_sent else R.string.tab_received
+        val groups = GroupSource(title, Color(0xFFF1F5F5).value, object : ItemActions { override fun invoke(p1: DownloadRequest) { click(p1) } })
+        SectionScreen.SectionList(
+            modifier, groups, getTransfers, { getSelectedTransferUuid.invoke() as? String }, { id: Any? -> click(transfer(id)) },
+            { _: Any? -> ImageSource(trailingIcon(), R.string.group_expired) },
+            PaddingValues(Dp(padding.start), Dp(padding.top), Dp(padding.end), Dp(padding.bottom)), composer, 0
+        )
     }
 
     /** The JVM signature of a member: its class's name and the member's own signature. */

@@ -254,7 +254,7 @@ class TransferManager(
                 files = container.files.map { file ->
                     FileModel(file.uuid, container.uuid, file.fileName, fileSizeInBytes = file.fileSizeInBytes,
                         downloadCounter = file.downloadCounter, createdDateTimestamp = file.createdDateTimestamp,
-                        expiredDateTimestamp = file.expiredDateTimestamp, mimeType = file.mimeType.ifEmpty { null })
+                        expiredDateTimestamp = file.expiredDateTimestamp, mimeType = file.mimeType.ifEmpty { null }, path = file.path)
                 },
             ),
             transferStatus = transfer.status,

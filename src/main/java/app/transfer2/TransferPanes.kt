@@ -1,5 +1,6 @@
 package app.transfer2
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -12,10 +13,12 @@ import app.compose.text.FolderScreen
 import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.nav.UiUtils
+import app.sync.TransferSnapshot
 import com.alsalio.valdalor.ValdaLorApplication
 import common.CommonUi
 import compose.platform.ReferenceInvoker
 import datastore.core.StateMapper
+import app.webview.ActionFunction
 import kotlinx.coroutines.launch
 import theme.ThemeLocals
 import ui.ScreenHelpers
@@ -49,7 +52,7 @@ fun TransferListPane(
     UiUtils.TransfersScreen(
         Modifier, direction, remember(navigator) { TransferActionLambda(scope, navigator, context, info, direction, 0) },
         remember(navigator) { ReferenceInvoker(0, navigator, TransferRepository::class.java, "selectedTransferUuid", "selectedTransferUuid(LS/b_2;)Ljava/lang/String;", 1, 5) },
-        { transfers },
+        { TransferGroupingKt.groupTransfers(TransferSnapshot(transfers.sortedByDescending { it.lastActive })) },
         { transfer: Any? -> scope.launch { deleteTransferCoroutine(viewModel, (transfer as DownloadRequest).uuid) }; Unit }, currentComposer, 0
     )
 }
@@ -62,9 +65,15 @@ fun TransferListPane(
 fun TransferDetailPane(navigator: S.b_2) {
     val scope = rememberCoroutineScope()
     (navigator as? CommonUi.ObservedNavigator)?.version?.intValue
-    val level = navigator.currentResult()?.content as? TransferLevel ?: return
+    val level = navigator.currentResult()?.content as? TransferLevel
+    // The system's back goes back a level, as long as the navigator can.
+    BackHandler(level != null && navigator.canNavigateBack()) { scope.launch { popUntilContentChangeCoroutine(navigator) } }
+    if (level == null) return
     FolderScreen(
-        null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) { StateMapper(scope, navigator, level, 1) },
+        null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) {
+            // In a folder, a folder opens by its ids (ActionFunction 1); at the root, from the root level (StateMapper 1).
+            if (level is FolderLevel) ActionFunction(scope, navigator, level.direction, level.transferUuid) else StateMapper(scope, navigator, level, 1)
+        },
         { navigator.popUntil("PopLatest") }, { navigator.popUntil("PopUntilScaffoldValueChange") }, currentComposer, 0
     )
 }

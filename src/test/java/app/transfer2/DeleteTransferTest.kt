@@ -38,13 +38,13 @@ class DeleteTransferTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         idle()
-        Screen.click(activity, "expired")
+        Screen.click(activity, "Expired")
         idle()
         Screen.click(activity, "Delete")
         // The delete runs off the main thread: wait, with the main looper running, until the list has changed.
-        Screen.awaitUntil(10_000) { !Screen.print(activity).contains(link) }
+        Screen.awaitUntil(10_000) { !Screen.print(activity).contains("a.txt") }
         val screen = Screen.print(activity)
-        assertFalse(screen, screen.contains(link))
+        assertFalse(screen, screen.contains("a.txt"))
         assertTrue(screen, screen.contains("\"No transfer received\""))
         // Its rows are gone from the database: the transfer, its container and its file.
         val realm = app.transferManager.database.realm

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Test set-up: a transfer of [files] (name to content) with [downloads] downloads and [password] ("" for none), made on
+ * Test set-up: a transfer of [files] (path to content: "a/b.txt" is b.txt in the folder a) with [downloads] downloads and [password] ("" for none), made on
  * the API server through its API, as a sender on the web makes one; its link id.
  */
 fun serverTransfer(app: ValdaLorApplication, downloads: Int = 3, password: String = "", files: Map<String, String> = mapOf("a.txt" to "abc")): String {
@@ -26,7 +26,8 @@ fun serverTransfer(app: ValdaLorApplication, downloads: Int = 3, password: Strin
         val container: JsonObject = api.client.post(api.buildUrl("containers")) {
             contentType(ContentType.Application.Json)
             setBody(JsonObject(mapOf("numberOfDownload" to JsonPrimitive(downloads), "password" to JsonPrimitive(password),
-                "files" to JsonArray(files.map { (name, content) -> JsonObject(mapOf("name" to JsonPrimitive(name), "size" to JsonPrimitive(content.length))) }))))
+                "files" to JsonArray(files.map { (path, content) -> JsonObject(mapOf("name" to JsonPrimitive(path.substringAfterLast('/')),
+                    "path" to JsonPrimitive(path), "size" to JsonPrimitive(content.toByteArray().size))) }))))
         }.body()
         val containerUuid = container.getValue("containerUUID").jsonPrimitive.content
         for ((fileUuid, content) in container.getValue("filesUUID").jsonArray.map { it.jsonPrimitive.content }.zip(files.values)) {

@@ -29,7 +29,7 @@ class TransferGroupingTest {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Screen.print(activity)
         assertFalse(screen, screen.contains("\"No transfer received\""))
-        assertTrue(screen, screen.contains("\"Today\"") && screen.contains("1 files, 3 downloads left"))
+        assertTrue(screen, screen.contains("\"Today\"") && screen.contains("\"1 file, 3 byte\"") && screen.contains("\"3 downloads left\""))
     }
 
     companion object {

@@ -138,6 +138,7 @@ import theme.ThemeLocals
 import theme.ThemeShapes
 import app.model.TransferDirection as TransferKind
 import transfers.TransfersLoaded
+import io.sentry.config.items
 import transfers.TransfersState
 import transfers.TransfersViewModel
 import transferui.DeleteTransferLambda

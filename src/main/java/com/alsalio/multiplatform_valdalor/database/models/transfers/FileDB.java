@@ -75,6 +75,7 @@ public class FileDB implements RealmObjectInternal {
         eVirus = file.getEVirus();
         deletedDate = file.getDeletedDate();
         mimeType = file.getMimeType();
+        path = file.getPath();
     }
 
     public String getUuid() {
