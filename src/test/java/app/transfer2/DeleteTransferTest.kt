@@ -8,7 +8,6 @@ import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
-import io.ktor.client.request.get
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -29,11 +28,8 @@ class DeleteTransferTest {
     @Test
     fun aTransferDeletedFromTheListDisappears() {
         val link = receiveTransfer(app, downloads = 1)
-        val api = app.uploadApi.value
-        runBlocking {
-            api.client.get(api.buildUrl("download/$link"))
-            app.transferManager.refreshTransfers()
-        }
+        downloadElsewhere(app, link)
+        runBlocking { app.transferManager.refreshTransfers() }
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val idle = { shadowOf(Looper.getMainLooper()).idle() }

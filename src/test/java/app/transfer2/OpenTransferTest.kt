@@ -35,6 +35,29 @@ class OpenTransferTest {
         assertFalse(screen, screen.contains("downloads left"))
     }
 
+    /** A file's path makes a folder, which opens as a level; back goes back a level, and the list opens a transfer again. */
+    @Test
+    fun aFolderOpensAndBackGoesBackALevel() {
+        receiveTransfer(app, files = listOf("a.txt", "docs/b.txt"))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        Screen.click(activity, "downloads left")
+        idle()
+        Screen.click(activity, "docs")
+        idle()
+        assertTrue(Screen.print(activity), Screen.print(activity).contains("\"b.txt\"") && !Screen.print(activity).contains("\"a.txt\""))
+        for (step in 1..2) {
+            Screen.back(activity)
+            idle()
+        }
+        assertTrue(Screen.print(activity), Screen.print(activity).contains("downloads left"))
+        Screen.click(activity, "downloads left")
+        idle()
+        assertTrue(Screen.print(activity), Screen.print(activity).contains("\"docs\"") && !activity.isFinishing)
+    }
+
     companion object {
         private val server = ApiServer()
 

@@ -4,6 +4,7 @@ import app.api.DownloadSource
 import app.transfer.TransferViewModel
 import com.alsalio.valdalor.ValdaLorApplication
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -44,4 +45,10 @@ fun receiveTransfer(app: ValdaLorApplication, downloads: Int = 3, files: List<St
     val viewModel = TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, "agent")
     runBlocking { TransferViewModel.handleDeeplink(viewModel, link, "") }
     return link
+}
+
+/** A recipient elsewhere downloads the transfer [link] (all its files) from the API server, which takes one of its downloads. */
+fun downloadElsewhere(app: ValdaLorApplication, link: String) {
+    val api = app.uploadApi.value
+    runBlocking { api.client.get(api.buildUrl("download/$link")) }
 }
