@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.row
 import androidx.compose.material3.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.activity.compose.BackHandler
+import app.integrity.flow.NavigatorCheckAction
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -61,6 +66,12 @@ object CommonUi {
         navigator.version.intValue // read, so that a move of the navigator recomposes the host
         val wide = ScreenHelpers.isWideLayout(composer.consume(ThemeLocals.WINDOW_INFO), composer)
         val nav: S.b_2 = navigator
+        // The system's back goes back a level while the navigator can (the pane navigator's back action).
+        val back: @Composable () -> Unit = {
+            val scope = rememberCoroutineScope()
+            BackHandler(nav.canNavigateBack()) { scope.launch { NavigatorCheckAction(nav).invoke() } }
+        }
+        (back as Function2<Composer, Int, Unit>).invoke(composer, 0)
         row(composer, modifier ?: Modifier, Arrangement.Start, Alignment.Top, { _: Any?, c: Composer, _: Int ->
             val hasDetail = nav.c()?.a == "Detail"
             if (wide || !hasDetail) {
