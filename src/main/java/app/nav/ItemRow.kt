@@ -27,7 +27,13 @@ fun itemRow(owner: DownloadRequest, label: ImageSource, onClick: Function0<*>, o
     val tint = if (owner.expired) Color(0xFFB3261E) else Color(0xFF49454F)
     val caption = if (owner.expired) context.getString(label.titleRes)
         else context.resources.getQuantityString(R.plurals.downloads_left, owner.downloadCounterCredit, owner.downloadCounterCredit)
-    val content = GroupCard(owner.name ?: owner.id, owner.files, "$count, $size", caption, tint.value)
+    // A file's thumbnail: the one its record names (a downloaded file's), else the one that went with the sent transfer.
+    val store = (context.applicationContext as com.alsalio.valdalor.ValdaLorApplication).thumbnailStore
+    val files = owner.files.map { file ->
+        file.copy(thumbnailPath = file.thumbnailPath?.let { android.net.Uri.parse(it).path }
+            ?: java.io.File(store.baseDir.value, owner.id + "/" + file.name).takeIf { it.isFile }?.path)
+    }
+    val content = GroupCard(owner.name ?: owner.id, files, "$count, $size", caption, tint.value)
     button(composer, "Card", { onClick.invoke() }, Modifier, true, { _: Any?, c: Composer, f: Int -> content.invoke(ColumnScopeInstance, c, f) })
     composer.endRestartGroup()?.updateBlock = SlotContent(owner, label, onClick, onAction, 49, 0)
 }

@@ -98,13 +98,14 @@ class MainScreenTest {
         assertTrue(list, !list.contains("AlertDialog") && list.contains("\"Theme\"\n        \"Dark\""))
     }
 
-    /** Opens data and privacy and turns its switch [state] ("on" or "off"); back to the list. */
+    /** Opens data and privacy and turns its switch [state] ("on" or "off"); back to the list with the system's back. */
     private fun turnDataSwitch(activity: MainActivity, state: String) {
         Screen.click(activity, "Data and privacy")
         val screen = Screen.awaitText(activity, "Switch")
         Screen.click(activity, "#" + Regex("""\[(\d+)] Switch""").find(screen)!!.groupValues[1])
         Screen.awaitText(activity, "Switch $state")
-        Screen.click(activity, "Back")
+        // The system's back goes back to the list.
+        Screen.back(activity)
         Screen.awaitText(activity, "Data and privacy")
     }
 
