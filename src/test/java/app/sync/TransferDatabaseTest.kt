@@ -31,14 +31,14 @@ class TransferDatabaseTest {
 
     @Test
     fun aTransferAndItsFilesAreReadFromTheDatabaseAfterANewStart() {
-        val link = receiveTransfer(app, files = listOf("a.txt", "b.txt"))
+        receiveTransfer(app, files = listOf("a.txt", "b.txt"))
         receiveTransfer(app, files = listOf("c.txt", "d.txt"))
         // The app starts again on the same data: a new transfer manager opens the database file.
         app.onCreate()
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(activity, link)
+        Screen.click(activity, "a.txt")
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Screen.print(activity)
         assertTrue(screen, screen.contains("\"a.txt\"") && screen.contains("\"b.txt\"") && !screen.contains("\"c.txt\""))
