@@ -47,9 +47,10 @@ object InfoDialogSlots {
     val text: (Composer, Int) -> Unit = { _, _ -> }
 }
 
-/** The transfer screen's top bar title: the title that the screen set. */
+/** The transfer screen's top bar title: the title that the screen set, else the sent tab's name (id 1, the sent list's). */
 class TopBarTitle(private val topBarState: TopBarState, private val id: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = label(composer, topBarState.title)
+    override fun invoke(composer: Composer, changed: Int) =
+        label(composer, topBarState.title.ifEmpty { stringResource(composer, com.alsalio.valdalor.R.string.tab_sent) })
 }
 
 /** The transfer screen's top bar actions: none while the list is not loaded or is empty. */
