@@ -73,11 +73,14 @@ class TabHostRestart(
     }
 }
 
-/** The placeholder's parts: an empty title and an empty body. */
+/** The placeholder's parts (the empty sent list's): an empty title and a body that says there is nothing yet. */
 object EmptySlots {
     @JvmField
     val title: Function2<Composer, Int, Unit> = { _, _ -> }
 
     @JvmField
-    val body: Function3<Any?, Composer, Int, Unit> = { _, _, _ -> }
+    val body: Function3<Any?, Composer, Int, Unit> = { _, composer, _ ->
+        androidx.compose.material3.text(composer, androidx.compose.ui.res.stringResource(composer, com.alsalio.valdalor.R.string.message_empty),
+            androidx.compose.ui.Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, Int.MAX_VALUE)
+    }
 }
