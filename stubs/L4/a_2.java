@@ -2,7 +2,8 @@ package L4;
 
 /**
  * A file of a transfer as the app's screens show it (minified L4.a_2): a is its key (the uuid), b its name,
- * c the uuid of the folder that holds it, d whether it is a folder, e its size in bytes, f its MIME type (null when unknown).
+ * c the uuid of the folder that holds it, d whether it is a folder, e its size in bytes, f its MIME type (null when unknown),
+ * g the file of its thumbnail (null without one).
  */
 public class a_2 {
     public final Object a;
@@ -11,6 +12,7 @@ public class a_2 {
     public final boolean d;
     public final long e;
     public final String f;
+    public String g;
 
     public a_2(Object value) {
         this(value, null, null, false, null);

@@ -30,7 +30,7 @@ class b_2(@JvmField val b: Files, manager: TransferManager) : state.ScreenModel(
             val folders = (file.path ?: file.name).split('/').filter { it.isNotEmpty() }.dropLast(1)
             val uuids = folders.indices.map { transfer + "/" + folders.subList(0, it + 1).joinToString("/") }
             return folders.indices.map { L4.a_2(uuids[it], folders[it], if (it == 0) transfer else uuids[it - 1], true, null) } +
-                L4.a_2(file.id, file.name, uuids.lastOrNull() ?: transfer, false, file.size, file.mimeType)
+                L4.a_2(file.id, file.name, uuids.lastOrNull() ?: transfer, false, file.size, file.mimeType).also { it.g = file.thumbnailFile(transfer, manager.thumbnails) }
         }
     }
 }

@@ -19,5 +19,12 @@ data class DownloadEntry(
         path = record.path ?: record.fileName,
         thumbnailPath = record.thumbnailPath,
     )
-}
 
+    /**
+     * The file of its thumbnail: the one its record names (a downloaded file's), else the one that went with the sent
+     * transfer [transferId] in [store] (moveCacheTo's); null without one.
+     */
+    fun thumbnailFile(transferId: String, store: app.cache.ThumbnailStore?): String? =
+        thumbnailPath?.let { android.net.Uri.parse(it).path }
+            ?: store?.let { java.io.File(it.baseDir.value, "$transferId/$name") }?.takeIf { it.isFile }?.path
+}

@@ -29,10 +29,7 @@ fun itemRow(owner: DownloadRequest, label: ImageSource, onClick: Function0<*>, o
         else context.resources.getQuantityString(R.plurals.downloads_left, owner.downloadCounterCredit, owner.downloadCounterCredit)
     // A file's thumbnail: the one its record names (a downloaded file's), else the one that went with the sent transfer.
     val store = (context.applicationContext as com.alsalio.valdalor.ValdaLorApplication).thumbnailStore
-    val files = owner.files.map { file ->
-        file.copy(thumbnailPath = file.thumbnailPath?.let { android.net.Uri.parse(it).path }
-            ?: java.io.File(store.baseDir.value, owner.id + "/" + file.name).takeIf { it.isFile }?.path)
-    }
+    val files = owner.files.map { it.copy(thumbnailPath = it.thumbnailFile(owner.id, store)) }
     val content = GroupCard(owner.name ?: owner.id, files, "$count, $size", caption, tint.value)
     button(composer, "Card", { onClick.invoke() }, Modifier, true, { _: Any?, c: Composer, f: Int -> content.invoke(ColumnScopeInstance, c, f) })
     composer.endRestartGroup()?.updateBlock = SlotContent(owner, label, onClick, onAction, 49, 0)

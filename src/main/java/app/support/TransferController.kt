@@ -14,7 +14,7 @@ import app.ui.compose2.ResourceTextLambda
 /** The file list of a transfer's folder. */
 object TransferController {
     /**
-     * The files of the folder ([files]) one under the other, each by its name, a file with its size; a folder opens with
+     * The files of the folder ([files]) one under the other, each by its thumbnail (if it has one) and name, a file with its size; a folder opens with
      * [onOpenFolder] and its uuid. Its body is not in the tree: this is its plainest form, which shows the files and opens
      * folders.
      */
@@ -33,6 +33,8 @@ object TransferController {
                 } else {
                     Modifier
                 }
+                // A file with a thumbnail shows it before its name.
+                if (file.g != null) androidx.compose.foundation.image(c, file.g, file.b, Modifier, androidx.compose.ui.layout.ContentScale.Crop, 1f, Color.Unspecified)
                 text(c, file.b.toString(), clickable, Color.Unspecified, null, null, 1)
                 // A file's size, formatted by ResourceTextLambda's size kind.
                 if (!file.d) ResourceTextLambda(object : State<Long> { override val value = file.e }, 1).invoke(c, 0)

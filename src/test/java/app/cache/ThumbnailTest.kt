@@ -67,6 +67,12 @@ class ThumbnailTest {
         assertTrue(File(sent, "photo.png").readBytes().contentEquals(bytes))
         assertFalse(thumbnail.exists())
         service.destroy()
+
+        // The sent list's card shows the images' thumbnails and the other file's name.
+        val main = Robolectric.buildActivity(com.alsalio.valdalor.ui.MainActivity::class.java).setup().get()
+        Screen.click(main, "Sent")
+        val list = Screen.awaitText(main, "Image String \"photo.png\"")
+        assertTrue(list, list.contains("Image String \"small.png\"") && list.contains("\"notes.txt\""))
     }
 
     companion object {
