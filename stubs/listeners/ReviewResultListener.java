@@ -7,7 +7,8 @@ import reviewapi.ReviewManagerHolder;
 
 /**
  * Stand-in for the review prompt's completion lambdas that R8 merged (kind 17: the review request is
- * done). A review could be shown only on success, which the stand-in Play Store never gives.
+ * done). A review could be shown only on success, which the stand-in Play Store never gives; the
+ * failure is kept and printed ({@code [review] ...}).
  */
 public final class ReviewResultListener implements TaskListener {
     public final int kind;
@@ -24,5 +25,8 @@ public final class ReviewResultListener implements TaskListener {
     @Override
     public void onComplete(PendingTask task) {
         failure = task.getException();
+        if (failure != null) {
+            System.out.println("[review] in-app review request failed: " + failure.getMessage());
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for androidx.activity's ComponentActivity (an AAR, not on the class path; also named
  * activity.HostActivity in the decompiled code): an Activity that is a LifecycleOwner and a
  * ViewModelStoreOwner of the real androidx.lifecycle, its lifecycle moved by the activity's own callbacks;
- * back presses go through its OnBackPressedDispatcher (to the activity's own handling when no callback takes them).
+ * back presses go through its OnBackPressedDispatcher (to the activity's own handling when no callback takes them);
+ * a permission launcher's request goes to the system and its answer back to the launcher's callback.
  */
 package androidx.activity
 
@@ -24,6 +25,21 @@ open class ComponentActivity : Activity(), LifecycleOwner, e0_2, OnBackPressedDi
 
     @Suppress("DEPRECATION")
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    /** The callbacks of the permission requests under way, by request code (the activity result registry's). */
+    private val permissionCallbacks = HashMap<Int, (Any?) -> Any?>()
+
+    /** Asks the system for [permission]; its answer, whether it is granted, goes to [onResult]. */
+    fun requestPermission(permission: String, onResult: (Any?) -> Any?) {
+        val code = 0x7000 + permissionCallbacks.size
+        permissionCallbacks[code] = onResult
+        requestPermissions(arrayOf(permission), code)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionCallbacks.remove(requestCode)?.invoke(grantResults.firstOrNull() == android.content.pm.PackageManager.PERMISSION_GRANTED)
+    }
 
     @Deprecated("Back presses go through onBackPressedDispatcher")
     override fun onBackPressed() {

@@ -39,6 +39,7 @@ import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import components.EmptyStateLayout
 import app.settings.AppSettingsViewModel
+import app.settings.SettingsOption
 import io.sentry.config.renderViewModelScreen
 import kotlinx.coroutines.launch
 import preferences.ThemeValue
@@ -56,7 +57,7 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
             TransfersOrEmpty(TransferDirection.RECEIVED) {
                 EmptyStateLayout(
                     icon = null,
-                    topButton = {},
+                    topButton = { OpenCameraButton(navController) },
                     bottomButton = {},
                     title = stringResource(R.string.history_empty_title),
                     description = stringResource(R.string.history_empty_description)
@@ -87,6 +88,7 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
             listOfNotNull(ApiHost.linkBase()?.let { SharedHelpers.routeDeepLink(MainNavigation.ReceivedTransfer::class, it) }),
             composableLambdaInstance(-1412004117, true, receivedTransfer)
         )
+        composable<SettingsOption> { ScannerRoute(navController) }
         composable<MainNavigation.Settings> {
             // Changed 0: the screen obtains the view model itself from the store owner, as with its default argument; it is this one.
             val owner = LocalViewModelStoreOwner.current!!

@@ -40,6 +40,11 @@ public final class StateBinding implements ViewHost {
         return new PermissionDenied(activity != null && activity.shouldShowRequestPermissionRationale(permission));
     }
 
+    /** Reads the status again (Accompanist's refreshPermissionStatus, also named A3.a_2). */
+    public void refreshPermissionStatus() {
+        stateFlow.setValue(computeResult());
+    }
+
     /** The status as computed now. */
     public PermissionResult snapshot() {
         return computeResult();

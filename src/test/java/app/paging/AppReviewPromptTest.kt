@@ -1,12 +1,9 @@
 package app.paging
 
 import android.os.Looper
-import androidx.lifecycle.S_2
 import app.settings2.SettingsActions
-import c9.C_2
 import com.alsalio.valdalor.ui.MainActivity
 import datastore.core.DataStoreCore
-import j9.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -53,22 +50,27 @@ class AppReviewPromptTest {
         controller.pause().resume()
         assertEquals(1, await { store.observe(SettingsActions.COUNT_KEY).first { it == 1 } })
         assertEquals(false, await { observer.stateFlow.first() })
-        controller.pause().resume()
-        assertEquals(true, await { observer.stateFlow.first { it == true } })
-        assertEquals(0, await { store.readStore(SettingsActions.COUNT_KEY) })
-
-        // The person is asked (ReferenceInvoker's review callback): the request is marked and the countdown restarts.
-        observer.loadNext()
-        C_2.launch(S_2.f(activity), d_2.instance, null, NextPageCollector(observer, null), 2)
-        assertEquals(false, await { observer.stateFlow.first { it == false } })
-        assertEquals(true, await { observer.pagesFlow.first { it == true } })
+        // The last resume: the countdown is out, and the main screen asks for the review (ReferenceInvoker case 12): the
+        // request is marked, the countdown restarts and Play's review flow is asked for, which the stand-in refuses.
+        val out = System.out
+        val printed = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(printed, true))
         val restarted = SettingsActions.PROMPT_COUNTDOWN
-        assertEquals(restarted, await { store.observe(SettingsActions.COUNT_KEY).first { it == restarted } })
+        try {
+            controller.pause().resume()
+            assertEquals(true, await { observer.pagesFlow.first { it == true } })
+            assertEquals(false, await { observer.stateFlow.first() })
+            assertEquals(restarted, await { store.observe(SettingsActions.COUNT_KEY).first { it == restarted } })
 
-        // Once requested, resumes no longer count down; the values are in the store's file.
-        controller.pause().resume()
-        assertEquals(restarted, await { delay(500); store.readStore(SettingsActions.COUNT_KEY) })
-        assertEquals(false, await { observer.stateFlow.first() })
+            // Once requested, resumes no longer count down, and the review is not asked for again.
+            controller.pause().resume()
+            assertEquals(restarted, await { delay(500); store.readStore(SettingsActions.COUNT_KEY) })
+            assertEquals(false, await { observer.stateFlow.first() })
+        } finally {
+            System.setOut(out)
+        }
+        assertEquals(printed.toString(), 1, printed.toString().split("[review] in-app review request failed").size - 1)
+        // The values are in the store's file.
         assertTrue((store.dataStore() as DataStoreCore).connection().file.length() > 0)
     }
 }

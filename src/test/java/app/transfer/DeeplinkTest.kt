@@ -12,6 +12,7 @@ import apiserver.ApiServer
 import app.client.ApiHost
 import app.model.TransferDirection
 import app.transfer2.serverTransfer
+import camera.QrCamera
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
@@ -42,7 +43,7 @@ class FinishedDownloads : ShadowDownloadManager() {
     }
 }
 
-/** J5: a transfer's link opens the app on that received transfer, through the main navigation's deep link. */
+/** J5: a transfer's link opens the app on that received transfer, through the main navigation's deep link (J6: or scanned). */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
@@ -105,6 +106,25 @@ class DeeplinkTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("content://downloads/all_downloads/0", opened.dataString)
         assertEquals(TransferDirection.RECEIVED, app.transferManager.transfer(link)!!.direction)
+    }
+
+    /** J6: the received tab's camera action asks for the camera; refused, no scanner opens; granted, a scanned link opens its transfer. */
+    @Test
+    fun theCameraOnceGrantedScansATransfersLinkAndOpensIt() {
+        val link = serverTransfer(app, files = mapOf("scanned.txt" to "abc"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.awaitText(activity, "\"Scan a QR code\"")
+        Screen.click(activity, "Scan a QR code")
+        Screen.answerPermission(activity, false)
+        Screen.click(activity, "Scan a QR code")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assert(!QrCamera.scan("${ApiHost.linkBase()}/$link")) { Screen.print(activity) }
+
+        Screen.answerPermission(activity, true)
+        Screen.click(activity, "Scan a QR code")
+        Screen.awaitText(activity, "\"Point the camera at a transfer's QR code.\"")
+        assert(QrCamera.scan("${ApiHost.linkBase()}/$link"))
+        Screen.awaitText(activity, "\"scanned.txt\"")
     }
 
     private fun awaitUntil(done: () -> Boolean) = check(Screen.awaitUntil(10_000, done)) { "timed out" }

@@ -160,6 +160,27 @@ object Screen {
         return false
     }
 
+    /**
+     * Answers the permission request that [activity] made last, as the system's dialog does: the permissions are
+     * granted (or refused) and the activity gets the result as from that dialog.
+     */
+    @JvmStatic
+    fun answerPermission(activity: Activity, granted: Boolean) {
+        val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission ?: throw IllegalStateException("the app asked for no permission")
+        val permissions = request.requestedPermissions
+        val application = org.robolectric.Shadows.shadowOf(activity.application)
+        if (granted) application.grantPermissions(*permissions) else application.denyPermissions(*permissions)
+        val result = if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+        val data = android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { result })
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(
+            Activity::class.java, activity, "dispatchRequestPermissionsResult",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent::class.java, data)
+        )
+    }
+
     private fun find(activity: Activity, target: String): Target {
         val targets = targets(activity)
         val number = target.removePrefix("#").toIntOrNull()

@@ -17,12 +17,15 @@ import app.settings.AppSettingsViewModel
 import app.sync.TransferManager
 import app.transfer2.TransferViewModel
 import app.ui.compose.CachedIcons
+import compose.platform.ReferenceInvoker
 import com.alsalio.valdalor.ValdaLorApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import deeplink.DeepLinkViewModel
 import preferences.ThemeValue
 import theme.ThemeProvider
+import updateapi.UpdateChecker
+import updates.PlayStoreUpdateChecker
 
 /** The main screen: received and sent transfers, the new-transfer button and the settings. */
 class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
@@ -52,6 +55,15 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
         lifecycleScope.launch { MainLifecycleCollector(this@MainActivity).run() }
         reviewObserver = PagingObserver(this)
         lifecycle.addObserver(reviewObserver)
+        // When the countdown has run out and no review was asked for yet, the review is asked for (ReferenceInvoker
+        // case 12: the flag is marked, the countdown restarts and Play's review flow is requested).
+        lifecycleScope.launch {
+            reviewObserver.stateFlow.collect {
+                if (it == true) ReferenceInvoker(0, reviewObserver, PagingObserver::class.java, "requestReview", "requestReview()V", 0, 12).invoke()
+            }
+        }
+        // Each start checks Play for an update of the app (ReferenceInvoker's default case).
+        ReferenceInvoker(0, PlayStoreUpdateChecker(), UpdateChecker::class.java, "checkForUpdate", "checkForUpdate()V", 0, 17).invoke()
         val systemInDarkMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val theme = (application as ValdaLorApplication).appSettingsManager.themeState()
         // The root content gets the theme chosen in the settings, with the system's dark mode, and is shown in it; its

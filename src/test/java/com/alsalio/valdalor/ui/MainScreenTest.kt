@@ -13,10 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
  * J3: the main screen is the first commit's AppRootContent (CachedIcons): a tab bar of the NavItems over
- * the nav host; a tab switches the destination, and the new-transfer tab opens NewTransferActivity.
+ * the nav host, a rail on a wide window; a tab switches the destination, and the new-transfer tab opens NewTransferActivity.
+ * J28: each start checks for an update.
  * J24: the settings tab is the first commit's settings screen (renderViewModelScreen, its list ScreenContent) over the app's
  * settings in Realm; its choices are written there (LambdaDispatch 12 to 15) and read back by another start of the activity.
  * J23: the list's theme row opens the theme picker; the chosen theme is stored and shown by another start.
@@ -42,6 +45,26 @@ class MainScreenTest {
         Screen.click(activity, "New transfer")
         idle()
         assertEquals(NewTransferActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** J3: a window 600 dp wide or more shows the tabs as a navigation rail (a permanent drawer sheet) instead of the bar. */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp-land")
+    fun aWideWindowShowsTheRail() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val shown = Screen.print(activity)
+        assertTrue(shown, shown.contains("PermanentDrawerSheet\n      [1] NavigationDrawerItem selected") && !shown.contains("NavigationBar"))
+    }
+
+    /** J28: each start of the main screen checks Play for an update (logged; the stand-in has no update information). */
+    @Test
+    fun eachStartChecksForAnUpdate() {
+        fun checks() = ShadowLog.getLogs().count { it.msg.contains("Checking for update on GPlay") }
+        val before = checks()
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(before + 2, checks())
     }
 
     /** Opens [row] of the settings list, picks [choice] and goes back to the list. */
