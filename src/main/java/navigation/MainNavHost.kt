@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,6 +44,7 @@ import transfer.TransferListViewModel
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import app.settings.AppSettingsViewModel
+import app.settings.SettingsOption
 import io.sentry.config.renderViewModelScreen
 import kotlinx.coroutines.launch
 import preferences.ThemeValue
@@ -56,8 +58,8 @@ import preferences.ThemeValue
 @Composable
 fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottomBar: MutableState<Boolean>) {
     NavHost(navController = navController, startDestination = MainNavigation.Received) {
-        composable<MainNavigation.Received> { TransferTab(TransferDirection.RECEIVED) }
-        composable<MainNavigation.Sent> { TransferTab(TransferDirection.SENT) }
+        composable<MainNavigation.Received> { TransferTab(TransferDirection.RECEIVED, navController) }
+        composable<MainNavigation.Sent> { TransferTab(TransferDirection.SENT, navController) }
         composable<MainNavigation.NewTransfer> {
             val context = LocalContext.current
             LaunchedEffect(Unit) {
@@ -77,6 +79,7 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
             listOfNotNull(ApiHost.linkBase()?.let { SharedHelpers.routeDeepLink(MainNavigation.ReceivedTransfer::class, it) }),
             composableLambdaInstance(-1412004117, true, receivedTransfer)
         )
+        composable<SettingsOption> { ScannerRoute(navController) }
         composable<MainNavigation.Settings> {
             // Changed 0: the screen obtains the view model itself from the store owner, as with its default argument; it is this one.
             val owner = LocalViewModelStoreOwner.current!!
@@ -92,10 +95,11 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
  * (SentryEventsList and its empty state), both over the screen's TransferViewModel (TransferListViewModel: its lists,
  * newest first, grouped by date; transfers that wait to be listed are fetched). Tapping a transfer opens its root level
  * in the pane navigator (TransferActionLambda), whose files show in the folder screen in the list's place; the
- * system's back goes back a level (popUntilContentChangeCoroutine) until the list shows again.
+ * system's back goes back a level (popUntilContentChangeCoroutine) until the list shows again. The empty received tab
+ * offers the camera (OpenCameraButton).
  */
 @Composable
-private fun TransferTab(direction: TransferDirection) {
+private fun TransferTab(direction: TransferDirection, navController: NavHostController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
@@ -119,7 +123,10 @@ private fun TransferTab(direction: TransferDirection) {
             { navigator.popUntil("PopLatest") }, { navigator.popUntil("PopUntilScaffoldValueChange") }, currentComposer, 0
         )
     } else if (direction == TransferDirection.RECEIVED) {
-        renderTransferList(open, selected, list, {}, {}, currentComposer, 0)
+        // While the list has no transfer (renderTransferList says so), the received tab offers its camera action.
+        val hasTransfer = remember { mutableStateOf(true) }
+        renderTransferList(open, selected, list, { has: Boolean -> if (hasTransfer.value != has) hasTransfer.value = has }, {}, currentComposer, 0)
+        if (!hasTransfer.value) OpenCameraButton(navController)
     } else {
         @Suppress("UNCHECKED_CAST")
         PlaneIconCache.TransferSection(open as (Any?) -> Unit, { selected.invoke() }, list, {}, {}, currentComposer, 0)
