@@ -8,7 +8,6 @@ import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
-import io.ktor.client.request.get
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -29,22 +28,19 @@ class DeleteTransferTest {
     @Test
     fun aTransferDeletedFromTheListDisappears() {
         val link = receiveTransfer(app, downloads = 1)
-        val api = app.uploadApi.value
-        runBlocking {
-            api.client.get(api.buildUrl("download/$link"))
-            app.transferManager.refreshTransfers()
-        }
+        downloadElsewhere(app, link)
+        runBlocking { app.transferManager.refreshTransfers() }
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         idle()
-        Screen.click(activity, "expired")
+        Screen.click(activity, "Expired")
         idle()
         Screen.click(activity, "Delete")
         // The delete runs off the main thread: wait, with the main looper running, until the list has changed.
-        Screen.awaitUntil(10_000) { !Screen.print(activity).contains(link) }
+        Screen.awaitUntil(10_000) { !Screen.print(activity).contains("a.txt") }
         val screen = Screen.print(activity)
-        assertFalse(screen, screen.contains(link))
+        assertFalse(screen, screen.contains("a.txt"))
         assertTrue(screen, screen.contains("\"No transfer received\""))
         // Its rows are gone from the database: the transfer, its container and its file.
         val realm = app.transferManager.database.realm
