@@ -63,8 +63,9 @@ class NewTransferSendTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(link, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         Screen.click(activity, "Link")
+        Screen.awaitText(activity, "Copy the link")
         Screen.click(activity, "Copy the link")
-        assertEquals(link, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        assertEquals(link, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         service.destroy()
     }
 
