@@ -41,6 +41,8 @@ public final class CanvasDrawArea implements DrawArea {
     public void e(p0.g_2 path, long color, r0.g_2 style) {
         PaintBuilder target = Paths.create();
         target.b(path, 0L);
+        // The copy keeps the path's fill type (an even-odd path, such as the QR code's, has holes).
+        if (path instanceof PaintBuilder) target.internalPath.setFillType(((PaintBuilder) path).internalPath.getFillType());
         params.canvas.drawPath(target, paintOf(color, style));
     }
 

@@ -1,5 +1,28 @@
 package app.screens
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.foundation.image
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import app.callbacks.DispatchLambda
+import app.util3.ChannelState
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
+import core.QrMatrix
+import drawing.CanvasDrawArea
+import geometry.FloatPacker
+import graphics.BitmapCanvas
+import io.github.alexzhirkevich.qrose.QrCodePainter
+import io.github.alexzhirkevich.qrose.options.QrLogo
+import p6.o_2
+import qroptions.BasicPixelShape
+import qroptions.PathLogoShape
+import qroptions.PixelType
+import qroptions.QrConfig
+import qroptions.SquareFrameShape
+import qrstyle.QrSolidShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
@@ -317,7 +340,7 @@ private fun NetworkAlert(activity: NewTransferActivity, phase: Any?) {
 
 /**
  * The sent transfer's bar under the success screen (BottomBarContent of a sent transfer, as its details place it): Share
- * (analytics, then the system's chooser with the link), the QR code's toggle, and the link's sheet
+ * (analytics, then the system's chooser with the link), the QR code's toggle (the code under the bar), and the link's sheet
  * (SharedHelpers.ShareLinkBottomSheet), where the link is copied.
  */
 @Composable
@@ -330,5 +353,30 @@ private fun SentLinkBar(link: String) {
     val transfer = remember(link) { DownloadRequest(link, link, TransferDirection.SENT) }
     val bar = BottomBarContent(TransferDirection.SENT, context, link, qrShown, { transfer }, sheetShown, null, loading)
     TransferComponents.LabeledIconColumn(PaddingValues(0.dp), ComposableLambdas.rememberKeyedState(-128972513, bar, currentComposer), currentComposer, 0x30)
+    if (qrShown.value) {
+        val qr = remember(link) { qrCode(link) }
+        image(currentComposer, qr, stringResource(2131689775), Modifier, ContentScale.Fit, 1f, Color.Unspecified)
+    }
     SharedHelpers.ShareLinkBottomSheet({ sheetShown.value }, link) { sheetShown.value = false }
+}
+
+/**
+ * [link] as a QR code: its matrix (ZXing's encoder) drawn by the first commit's QR painter (DispatchLambda case 12)
+ * into a bitmap, 8 pixels a module, in black on white with square frames.
+ */
+internal fun qrCode(link: String): Bitmap {
+    val bits = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.MARGIN to 0))
+    val size = bits.width
+    val pixels = MutableList(size * size) { if (bits[it % size, it / size]) PixelType.DarkPixel else PixelType.LightPixel }
+    val black = QrSolidShape(0xff000000.toInt())
+    val colors = ChannelState(black, QrSolidShape(0xffffffff.toInt()), black, black)
+    val shapes = QrConfig.Shapes(BasicPixelShape(), BasicPixelShape(), SquareFrameShape(), BasicPixelShape())
+    val painter = QrCodePainter(QrMatrix(size, pixels), QrConfig(shapes, colors, QrLogo(null, 0f, o_2(0f), PathLogoShape())), 0, emptyList<Any>(), emptyList<Any>())
+    val side = size * 8
+    val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }
+    val area = CanvasDrawArea()
+    area.params.canvas = BitmapCanvas(Canvas(bitmap))
+    area.params.size = FloatPacker.pack(side.toFloat(), side.toFloat())
+    DispatchLambda(12, painter).invoke(area)
+    return bitmap
 }

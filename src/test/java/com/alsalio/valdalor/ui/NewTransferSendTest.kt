@@ -3,6 +3,14 @@ package com.alsalio.valdalor.ui
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.ClipboardManager
+import android.graphics.Bitmap
+import androidx.compose.foundation.ImageElement
+import androidx.compose.ui.node.LayoutNode
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.foundation.text.TextFieldElement
@@ -58,7 +66,14 @@ class NewTransferSendTest {
         val service = runService(activity)
         val link = Regex("https://[^\"]+/d/[^\"]+").find(Screen.awaitText(activity, server.origin + "/d/"))!!.value
         assertEquals(ShareRoute::class.qualifiedName, route(activity))
-        // J13: Share hands the link to the system's chooser; the link's sheet copies it.
+        // J13: the QR code reads as the link; Share hands the link to the system's chooser; the link's sheet copies it.
+        Screen.click(activity, "QR code")
+        Screen.awaitText(activity, "Image Bitmap")
+        fun images(node: LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<ImageElement>().map { it.image } + node.children.flatMap(::images)
+        val qr = Screen.roots(activity).flatMap(::images).filterIsInstance<Bitmap>().single()
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true))
+        assertEquals(link, read.text)
         Screen.click(activity, "Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(link, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
