@@ -1,5 +1,7 @@
 package app.transfer2
 
+import android.content.ClipboardManager
+import android.content.Intent
 import android.os.Looper
 import apiserver.ApiServer
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB
@@ -8,9 +10,13 @@ import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
+import com.alsalio.valdalor.ui.newTransfer
+import com.alsalio.valdalor.ui.runService
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,6 +53,34 @@ class DeleteTransferTest {
         for (model in listOf(TransferDB::class.java, ContainerDB::class.java, FileDB::class.java)) {
             assertTrue(model.simpleName, (realm.query(O7.c_2(model), "TRUEPREDICATE").find() as List<*>).isEmpty())
         }
+    }
+
+    /** A sent transfer's details share its link and copy it; its Delete, once confirmed, takes it off the list and out of the database. */
+    @Test
+    fun aSentTransferDeletedFromItsDetailsDisappears() {
+        val sender = newTransfer("Share the link")
+        Screen.click(sender, "Send")
+        shadowOf(Looper.getMainLooper()).idle()
+        val service = runService(sender)
+        val link = Regex("https://[^\"]+/d/[^\"]+").find(Screen.awaitText(sender, "/d/"))!!.value
+        service.destroy()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.click(activity, "Sent")
+        Screen.awaitText(activity, "a.txt")
+        Screen.click(activity, "a.txt")
+        Screen.awaitText(activity, "Copy the link")
+        Screen.click(activity, "Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(link, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        Screen.click(activity, "Copy the link")
+        assertEquals(link, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        Screen.click(activity, "Delete")
+        Screen.awaitText(activity, "AlertDialog")
+        // The dialog's Delete, after the details' own.
+        Screen.click(activity, "#" + Screen.targets(activity).last { it.label == "Delete" }.number)
+        Screen.awaitUntil(10_000) { !Screen.print(activity).contains("a.txt") }
+        assertNull(app.transferManager.transfer(link.substringAfterLast('/')))
     }
 
     companion object {
