@@ -89,6 +89,8 @@ class ApiServer @JvmOverloads constructor(
 
     private class Answer(val status: Int, val body: ByteArray, val contentType: String, val headers: Map<String, String> = emptyMap())
 
+    private var lastPort: Int? = null
+
     val port: Int get() = server?.address?.port ?: error("the API server is not started")
 
     /** host:port, as the app puts it after "https://" for uploads and downloads */
@@ -102,7 +104,8 @@ class ApiServer @JvmOverloads constructor(
     @Synchronized
     fun start(): ApiServer {
         if (server != null) return this
-        val https = HttpsServer.create(InetSocketAddress("127.0.0.1", requestedPort), 0)
+        // Started again after a stop, it listens where it did, so that the links it gave still lead to it.
+        val https = HttpsServer.create(InetSocketAddress("127.0.0.1", lastPort ?: requestedPort), 0)
         https.httpsConfigurator = HttpsConfigurator(tls.serverContext())
         val pool = Executors.newCachedThreadPool { runnable ->
             Thread(runnable, "api-server").apply { isDaemon = true }
@@ -118,6 +121,7 @@ class ApiServer @JvmOverloads constructor(
 
     @Synchronized
     fun stop() {
+        lastPort = server?.address?.port ?: lastPort
         server?.stop(0)
         executor?.shutdownNow()
         server = null

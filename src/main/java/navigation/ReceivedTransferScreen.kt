@@ -26,6 +26,7 @@ import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.transfer.BottomBarContent
 import app.transfer.ButtonHost
+import app.transfer.DownloadHelper
 import app.transfer.LoadedTransferState
 import app.transfer.StartTransferLaunch
 import app.transfer.TransferLauncher
@@ -50,7 +51,7 @@ import runtime.ContentSlotHolder
  * left) shows so. A resolved transfer shows in the received transfers' two panes (DrawerContentLambda case 2), which open
  * it once (DeepLinkViewModel), with its bottom bar (BottomBarContent): share, and the download button (ButtonHost). A
  * click on the button downloads the transfer through DownloadManager (launchTransfers with TransferLauncher's launcher),
- * the downloaded file is then opened in another app; a click while the download runs stops following it.
+ * the downloaded file is then opened in another app; a click while the download runs stops it and removes it.
  */
 @Composable
 fun ReceivedTransferScreen(link: String) {
@@ -114,8 +115,11 @@ private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfe
     val job = remember { arrayOfNulls<Job>(1) }
     host.actionHandler = ButtonHost.Action {
         job[0]?.cancel()
-        if (host.inProgress.value) {
+        if (host.running) {
+            // Stop: the download is removed, with its file.
             host.inProgress.value = false
+            host.downloadStatus.value = null
+            scope.launch { DownloadHelper.remove(viewModel.transferManager, transfer, transfer.files.singleOrNull()) }
         } else {
             host.pollGate.open()
             val transfers = viewModel.state.mapNotNull { (it as? LoadedTransferState)?.transfer }

@@ -36,6 +36,10 @@ class ButtonHost(val lifecycle: Lifecycle) {
 
     val pollGate = Gate()
 
+    /** Whether the download runs: started and not yet done, failed or stopped. */
+    val running: Boolean
+        get() = inProgress.value || downloadStatus.value.let { it is app.download.Pending || it is app.download.InProgress || it is app.download.Paused }
+
     /** The check that the button's screen is still shown (see [SessionCheck]). */
     val sessionCheck = SessionCheck()
 
@@ -106,7 +110,8 @@ class ButtonHost(val lifecycle: Lifecycle) {
      */
     @Suppress("UNUSED_PARAMETER")
     fun render(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
-        val running = androidx.compose.runtime.collectAsStateIn(composer, inProgress, inProgress.value).value
+        androidx.compose.runtime.collectAsStateIn(composer, inProgress, inProgress.value).value
+        val status = androidx.compose.runtime.collectAsStateIn(composer, downloadStatus, downloadStatus.value).value
         val data = if (running) ButtonData.STOP else ButtonData.PRIMARY
         val label = androidx.compose.ui.res.stringResource(composer, data.titleRes)
         androidx.compose.material3.button(composer, "Button", { actionHandler.perform() }, modifier ?: Modifier, true,
@@ -114,6 +119,24 @@ class ButtonHost(val lifecycle: Lifecycle) {
                 androidx.compose.material3.icon(c, data.icon, null, Modifier, androidx.compose.ui.graphics.Color.Unspecified)
                 androidx.compose.material3.text(c, label, Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, 1)
             })
+        statusText(status, composer)?.let {
+            androidx.compose.material3.text(composer, it, Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, 1)
+        }
+    }
+
+    /** The line that tells where the download stands: waiting, its progress, why it is paused or failed, done; null before it starts. */
+    private fun statusText(status: app.download.DownloadStatus?, composer: androidx.compose.runtime.Composer): String? {
+        val context = app.context.AppContextProvider.context()
+        fun size(bytes: Long) = app.download.FileSizeFormatter.formatFileSize(context, bytes, 9, false, null)
+        return when (status) {
+            app.download.Pending -> androidx.compose.ui.res.stringResource(composer, com.alsalio.valdalor.R.string.download_pending)
+            is app.download.InProgress -> context.getString(com.alsalio.valdalor.R.string.download_progress, size(status.downloadedBytes),
+                if (status.totalSizeInBytes < 0) "?" else size(status.totalSizeInBytes))
+            is app.download.Paused -> context.getString(com.alsalio.valdalor.R.string.download_paused, status.reason.toString())
+            is app.download.Failed -> context.getString(com.alsalio.valdalor.R.string.download_failed, status.reason.toString())
+            app.download.DownloadCompleted -> androidx.compose.ui.res.stringResource(composer, com.alsalio.valdalor.R.string.download_done)
+            else -> null
+        }
     }
 
     /** The host's content (the grid calls it so): its download button, as [render] draws it. */

@@ -5,7 +5,12 @@ import android.content.Context
 import android.net.Uri
 import app.api.DownloadSource
 import app.context.AppContextProvider
+import app.download.DownloadCompleted
+import app.download.Failed
 import app.download.UniqueDownloadId
+import app.download.isDownloadedFileAvailable
+import app.download.mapCursorToStatus
+import app.download.transferDirectoryFromUrl
 import app.download.enqueueDownload
 import app.model.DownloadEntry
 import app.model.DownloadRequest
@@ -29,8 +34,13 @@ suspend fun runTransfer(
     status: DownloadEntry?,
     direction: TransferDirection,
 ): UniqueDownloadId? {
-    store.client.downloadId(request.url, status?.id)?.let { return UniqueDownloadId(it) }
     val manager = AppContextProvider.context().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    store.client.downloadId(request.url, status?.id)?.let { stored ->
+        // A stored download is followed again unless it failed, or its file is gone: then it is removed and retried.
+        val state = manager.query(DownloadManager.Query().setFilterById(stored)).use(::mapCursorToStatus)
+        if (state != null && state !is Failed && (state != DownloadCompleted || isDownloadedFileAvailable(manager, stored))) return UniqueDownloadId(stored)
+        DownloadHelper.remove(store, request, status)
+    }
     val id = enqueueDownload(manager, downloadRequest(source, request, status, userAgent)) ?: return null
     store.client.sync(request.url, status?.id, id.value)
     owner.inProgress.value = true
@@ -61,6 +71,13 @@ object DownloadHelper {
         if (id == -1L) return null
         store.client.sync(transfer.url, file.id, id)
         return UniqueDownloadId(id)
+    }
+
+    /** Removes the download of [file] of [transfer] (the whole transfer when null) from DownloadManager, and its stored id. */
+    suspend fun remove(store: DownloadStore, transfer: DownloadRequest, file: DownloadEntry?) {
+        val id = store.client.downloadId(transfer.url, file?.id) ?: return
+        transferDirectoryFromUrl(AppContextProvider.context().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager, id)
+        store.client.sync(transfer.url, file?.id, null)
     }
 
     /** Waits [delayMillis], then gives true (the time is up). */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 fun launchTransfers(
     transfers: Flow<TransferRecord>,
-    action: suspend (TransferHost, TransferRecord, TransferItem) -> Nothing,
+    action: suspend (TransferHost, TransferRecord, TransferItem?) -> Nothing,
     host: TransferHost,
 ): suspend CoroutineScope.() -> Unit = {
     transfers.collectLatest(transferStarter(action, host))

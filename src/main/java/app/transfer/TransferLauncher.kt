@@ -8,13 +8,14 @@ import app.options.TransferOptions
 object TransferLauncher {
     /**
      * The returned lambda is typed Nothing, so the controller's startTransfer never returns
-     * normally; each call gets a fresh cleanup bound to context.
+     * normally; the downloaded file is opened once in another app (openUriInExternalApp) with context:
+     * the host's gate closes until the next click opens it.
      */
     fun launcher(
         controller: TransferController,
         options: TransferOptions,
         context: Context,
-    ): suspend (TransferHost, TransferRecord, TransferItem) -> Nothing = { host, transfer, file ->
-        controller.startTransfer(host, transfer, file, uriCleanup(context), options)
+    ): suspend (TransferHost, TransferRecord, TransferItem?) -> Nothing = { host, transfer, file ->
+        controller.startTransfer(host, transfer, file, { host.pollGate.close(); util.openUriInExternalApp(context, it) }, options)
     }
 }

@@ -4,12 +4,11 @@ import app.model.TransferItem
 import app.model.TransferRecord
 
 /**
- * Starts each transfer with its first file; an empty files list makes first() throw
- * NoSuchElementException.
+ * Starts each transfer's download: of its file when it has one, else of the whole transfer (null: its zip).
  */
 fun transferStarter(
-    action: suspend (TransferHost, TransferRecord, TransferItem) -> Nothing,
+    action: suspend (TransferHost, TransferRecord, TransferItem?) -> Nothing,
     host: TransferHost,
 ): suspend (TransferRecord) -> Unit = { transfer ->
-    action(host, transfer, transfer.files.first())
+    action(host, transfer, transfer.files.singleOrNull())
 }

@@ -32,7 +32,7 @@ class TransferViewModelAction(private val viewModel: TransferViewModel, private 
 /** The download button's state (ButtonHost) as the transfer view model names it. */
 typealias DownloadViewModel = ButtonHost
 
-/** The callback that a downloaded file's Uri is handed to (see uriCleanup: it opens the file in another app). */
+/** The callback that a downloaded file's Uri is handed to (TransferLauncher: it opens the file in another app). */
 typealias UriCleanup = suspend (android.net.Uri) -> Unit
 
 /** The download button's state (ButtonHost) as the transfer launcher names it. */

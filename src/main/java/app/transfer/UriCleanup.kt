@@ -2,11 +2,11 @@ package app.transfer
 
 import android.content.Context
 import android.net.Uri
-import util.openUriInExternalApp
+import app.files.deleteUri
 
 /**
- * Adapts openUriInExternalApp into the callback the controller receives for a downloaded file's Uri.
+ * Adapts deleteUri into the cleanup callback the controller receives.
  */
 fun uriCleanup(context: Context): suspend (Uri) -> Unit = { uri ->
-    openUriInExternalApp(context, uri)
+    deleteUri(context, uri)
 }

@@ -63,7 +63,7 @@ class ValdaLorApplication : Application(), Configuration.Provider {
             }
         }
         thumbnailStore = ThumbnailStore(this)
-        transferManager = TransferManager(UploadController(File(cacheDir, "uploads")), uploadApi, thumbnailStore,
+        transferManager = TransferManager(UploadController(File(cacheDir, "uploads"), app.transfer.uriCleanup(this)), uploadApi, thumbnailStore,
             repository.TransferRepository.open(filesDir))
     }
 }
