@@ -39,6 +39,7 @@ import common.CommonUi
 import components.TransferComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import lambdas.ComposableLambdas
@@ -63,6 +64,11 @@ fun ReceivedTransferScreen(link: String) {
         ViewModelProvider.create(owner, factory)[link, TransferViewModel::class]
     }
     LaunchedEffect(link) { resolve(this, viewModel, link) }
+    // The download button's state and job outlive the transfer's screen while the link is resolved again (on resume).
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val host = remember(link, lifecycle) { ButtonHost(lifecycle) }
+    val job = remember(link) { arrayOfNulls<Job>(1) }
+    val scope = rememberCoroutineScope()
     val state = viewModel.state.collectAsState().value
     val gone = viewModel.isError.collectAsState().value
     val passwordNeeded = viewModel.isLoading.collectAsState().value
@@ -72,7 +78,7 @@ fun ReceivedTransferScreen(link: String) {
         gone -> Text(stringResource(R.string.transfer_link_gone))
         passwordNeeded -> PasswordPrompt(viewModel, link, tried)
         state is LoadedTransferState && state.transfer == null -> Text(stringResource(R.string.transfer_link_not_found))
-        state is LoadedTransferState -> ReceivedTransfer(viewModel, link, state.transfer!!)
+        state is LoadedTransferState -> ReceivedTransfer(viewModel, link, state.transfer!!, host, job, scope)
         else -> Text(stringResource(R.string.button_loading))
     }
 }
@@ -102,17 +108,13 @@ private fun PasswordPrompt(viewModel: TransferViewModel, link: String, tried: Mu
  * download button.
  */
 @Composable
-private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfer: DownloadRequest) {
+private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfer: DownloadRequest, host: ButtonHost, job: Array<Job?>, scope: CoroutineScope) {
     val context = LocalContext.current
     val navigator = remember(link) { CommonUi.ObservedNavigator() }
     navigator.version.intValue
     val hasDetail = remember(link) { mutableStateOf(false) }
     val pane = remember(link) { mutableStateOf<Any?>(null) }
     remember(link) { DrawerContentLambda(hasDetail, link, TransferDirection.RECEIVED, pane, 2) }.invoke(navigator, currentComposer, 0)
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val host = remember(lifecycle) { ButtonHost(lifecycle) }
-    val scope = rememberCoroutineScope()
-    val job = remember { arrayOfNulls<Job>(1) }
     host.actionHandler = ButtonHost.Action {
         job[0]?.cancel()
         if (host.running) {
@@ -122,7 +124,8 @@ private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfe
             scope.launch { DownloadHelper.remove(viewModel.transferManager, transfer, transfer.files.singleOrNull()) }
         } else {
             host.pollGate.open()
-            val transfers = viewModel.state.mapNotNull { (it as? LoadedTransferState)?.transfer }
+            // A transfer read again (its download counted) does not restart its download.
+            val transfers = viewModel.state.mapNotNull { (it as? LoadedTransferState)?.transfer }.distinctUntilChangedBy { it.url }
             job[0] = scope.launch(block = launchTransfers(transfers, TransferLauncher.launcher(viewModel, TransferDirection.RECEIVED, context), host))
         }
     }
