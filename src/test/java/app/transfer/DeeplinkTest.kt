@@ -1,16 +1,12 @@
 package app.transfer
 
 import android.app.Activity
-import android.app.DownloadManager
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import account.AccountUtils
 import apiserver.ApiServer
 import app.client.ApiHost
-import app.model.TransferDirection
 import app.transfer2.serverTransfer
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
@@ -25,22 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
-
-/** DownloadManager as a device where each download has finished at once (Robolectric's cursor takes no observers). */
-@Implements(DownloadManager::class)
-class FinishedDownloads : ShadowDownloadManager() {
-    @Implementation
-    public override fun query(query: DownloadManager.Query): Cursor = MatrixCursor(arrayOf(DownloadManager.COLUMN_STATUS,
-        DownloadManager.COLUMN_REASON, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).apply {
-        for (id in Shadow.extract<ShadowDownloadManager.ShadowQuery>(query).ids) if (getRequest(id) != null) addRow(arrayOf(DownloadManager.STATUS_SUCCESSFUL, 0, 3, 3))
-    }
-}
 
 /** J5: a transfer's link opens the app on that received transfer, through the main navigation's deep link. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,19 +73,30 @@ class DeeplinkTest {
         Screen.awaitText(open(link), "This transfer has expired or has no download left")
     }
 
-    /** J17/J18: MainActivity opened by a transfer's link shows it; its download button downloads it and opens the file. */
+    /**
+     * J17/J18: MainActivity opened by a transfer's link shows it; its download button downloads all its files through the
+     * system's DownloadManager (SystemDownloadManager): with the server gone the download fails with its reason, a click
+     * retries it, its progress shows, and the downloaded file opens once in another app.
+     */
     @Test
-    @Config(shadows = [FinishedDownloads::class])
-    fun aDeepLinkedTransferIsDownloadedAndItsFileOpened() {
-        val link = serverTransfer(app)
+    fun aDeepLinkedTransferFailsWhileTheServerIsGoneThenIsDownloadedAndOpenedOnce() {
+        val link = serverTransfer(app, files = mapOf("a.txt" to "a".repeat(20_000), "b.txt" to "hello"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link"))).setup().get()
         awaitUntil { Screen.recompose(activity); "\"Continue\"" in Screen.print(activity) }
+        server.stop()
         Screen.click(activity, "Continue")
+        Screen.awaitText(activity, "Download failed: HttpDataError")
+        server.start()
+        Screen.click(activity, "Continue")
+        Screen.awaitText(activity, "Downloading:")
         awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("content://downloads/all_downloads/0", opened.dataString)
-        assertEquals(TransferDirection.RECEIVED, app.transferManager.transfer(link)!!.direction)
+        assertEquals("application/zip", opened.type)
+        assert(java.io.File(opened.data!!.path!!).length() > 0)
+        Thread.sleep(1500)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     private fun awaitUntil(done: () -> Boolean) = check(Screen.awaitUntil(10_000, done)) { "timed out" }
