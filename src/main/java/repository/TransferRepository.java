@@ -35,7 +35,7 @@ public final class TransferRepository {
     public static TransferRepository open(File filesDir) {
         return new TransferRepository(new realm.InMemoryRealm(new File(filesDir, "transfers.realm"), SCHEMA_VERSION,
                 new textfield.MultiTaskAdapter(3, new realmconfig.RealmSettings(), new platform.SchemaMigration(0)),
-                TransferDB.class, ContainerDB.class, FileDB.class));
+                TransferDB.class, ContainerDB.class, FileDB.class, com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadManagerRef.class));
     }
 
     /** Stores the transfer, replacing the one with the same link id. */

@@ -17,6 +17,7 @@ import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB
 import com.alsalio.multiplatform_valdalor.database.models.transfers.FileDB
 import com.alsalio.multiplatform_valdalor.database.models.transfers.TransferDB
 import realm.InMemoryRealm
+import com.alsalio.multiplatform_valdalor.database.models.transfers.DownloadManagerRef
 import repository.TransferRepository as TransferDatabase
 import transfer.TransferApi
 import java.util.concurrent.CopyOnWriteArrayList
@@ -45,7 +46,7 @@ class TransferManager(
     private val api: Lazy<UploadApi>? = null,
     val thumbnails: ThumbnailStore? = null,
     /** The local transfer database: a transfer the app gets is stored, and updated each time the API is read. */
-    val database: TransferDatabase = TransferDatabase(InMemoryRealm(TransferDB::class.java, ContainerDB::class.java, FileDB::class.java)),
+    val database: TransferDatabase = TransferDatabase(InMemoryRealm(TransferDB::class.java, ContainerDB::class.java, FileDB::class.java, DownloadManagerRef::class.java)),
 ) {
     /** The receiving side of the API: transfers by their link id. */
     val transferRepository: TransferRepository by lazy {
@@ -63,7 +64,7 @@ class TransferManager(
     private val targetsChanged = MutableStateFlow(0)
 
     /** The DownloadManager downloads of the transfers and their files. */
-    val client = DownloadManagerRefs()
+    val client = DownloadManagerRefs(database.realm)
 
     /** Values kept on this device until they are saved with the session (SessionSyncTask moves them). */
     val storage: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
