@@ -8,6 +8,7 @@ import account.AccountUtils
 import apiserver.ApiServer
 import app.client.ApiHost
 import app.transfer2.serverTransfer
+import camera.QrCamera
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
 import com.alsalio.valdalor.ui.MainActivity
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J5: a transfer's link opens the app on that received transfer, through the main navigation's deep link. */
+/** J5: a transfer's link opens the app on that received transfer, through the main navigation's deep link (J6: or scanned). */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
@@ -97,6 +98,25 @@ class DeeplinkTest {
         Thread.sleep(1500)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    /** J6: the received tab's camera action asks for the camera; refused, no scanner opens; granted, a scanned link opens its transfer. */
+    @Test
+    fun theCameraOnceGrantedScansATransfersLinkAndOpensIt() {
+        val link = serverTransfer(app, files = mapOf("scanned.txt" to "abc"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.awaitText(activity, "\"Scan a QR code\"")
+        Screen.click(activity, "Scan a QR code")
+        Screen.answerPermission(activity, false)
+        Screen.click(activity, "Scan a QR code")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assert(!QrCamera.scan("${ApiHost.linkBase()}/$link")) { Screen.print(activity) }
+
+        Screen.answerPermission(activity, true)
+        Screen.click(activity, "Scan a QR code")
+        Screen.awaitText(activity, "\"Point the camera at a transfer's QR code.\"")
+        assert(QrCamera.scan("${ApiHost.linkBase()}/$link"))
+        Screen.awaitText(activity, "\"scanned.txt\"")
     }
 
     private fun awaitUntil(done: () -> Boolean) = check(Screen.awaitUntil(10_000, done)) { "timed out" }

@@ -4,6 +4,7 @@ import app.api.DownloadSource
 import app.transfer.TransferViewModel
 import com.alsalio.valdalor.ValdaLorApplication
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Test set-up: a transfer of [files] (name to content) with [downloads] downloads and [password] ("" for none), made on
+ * Test set-up: a transfer of [files] (path to content: "a/b.txt" is b.txt in the folder a) with [downloads] downloads and [password] ("" for none), made on
  * the API server through its API, as a sender on the web makes one; its link id.
  */
 fun serverTransfer(app: ValdaLorApplication, downloads: Int = 3, password: String = "", files: Map<String, String> = mapOf("a.txt" to "abc")): String {
@@ -26,7 +27,8 @@ fun serverTransfer(app: ValdaLorApplication, downloads: Int = 3, password: Strin
         val container: JsonObject = api.client.post(api.buildUrl("containers")) {
             contentType(ContentType.Application.Json)
             setBody(JsonObject(mapOf("numberOfDownload" to JsonPrimitive(downloads), "password" to JsonPrimitive(password),
-                "files" to JsonArray(files.map { (name, content) -> JsonObject(mapOf("name" to JsonPrimitive(name), "size" to JsonPrimitive(content.length))) }))))
+                "files" to JsonArray(files.map { (path, content) -> JsonObject(mapOf("name" to JsonPrimitive(path.substringAfterLast('/')),
+                    "path" to JsonPrimitive(path), "size" to JsonPrimitive(content.toByteArray().size))) }))))
         }.body()
         val containerUuid = container.getValue("containerUUID").jsonPrimitive.content
         for ((fileUuid, content) in container.getValue("filesUUID").jsonArray.map { it.jsonPrimitive.content }.zip(files.values)) {
@@ -43,4 +45,10 @@ fun receiveTransfer(app: ValdaLorApplication, downloads: Int = 3, files: List<St
     val viewModel = TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, "agent")
     runBlocking { TransferViewModel.handleDeeplink(viewModel, link, "") }
     return link
+}
+
+/** A recipient elsewhere downloads the transfer [link] (all its files) from the API server, which takes one of its downloads. */
+fun downloadElsewhere(app: ValdaLorApplication, link: String) {
+    val api = app.uploadApi.value
+    runBlocking { api.client.get(api.buildUrl("download/$link")) }
 }
