@@ -36,6 +36,9 @@ class ButtonHost(val lifecycle: Lifecycle) {
 
     val pollGate = Gate()
 
+    /** The last status that the download reported. */
+    private var lastStatus: app.download.DownloadStatus? = null
+
     /** Whether the download runs: started and not yet done, failed or stopped. */
     val running: Boolean
         get() = inProgress.value || downloadStatus.value.let { it is app.download.Pending || it is app.download.InProgress || it is app.download.Paused }
@@ -111,7 +114,9 @@ class ButtonHost(val lifecycle: Lifecycle) {
     @Suppress("UNUSED_PARAMETER")
     fun render(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
         androidx.compose.runtime.collectAsStateIn(composer, inProgress, inProgress.value).value
-        val status = androidx.compose.runtime.collectAsStateIn(composer, downloadStatus, downloadStatus.value).value
+        // A completed download stays shown once its status flow has ended (its status set back to null).
+        val status = androidx.compose.runtime.collectAsStateIn(composer, downloadStatus, downloadStatus.value).value?.also { lastStatus = it }
+            ?: lastStatus.takeIf { it == app.download.DownloadCompleted }
         val data = if (running) ButtonData.STOP else ButtonData.PRIMARY
         val label = androidx.compose.ui.res.stringResource(composer, data.titleRes)
         androidx.compose.material3.button(composer, "Button", { actionHandler.perform() }, modifier ?: Modifier, true,

@@ -95,6 +95,7 @@ class DeeplinkTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/zip", opened.type)
         assert(java.io.File(opened.data!!.path!!).length() > 0)
+        Screen.awaitText(activity, "\"Downloaded\"")
         Thread.sleep(1500)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(null, shadowOf(activity).nextStartedActivity)
