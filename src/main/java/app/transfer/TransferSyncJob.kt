@@ -63,8 +63,8 @@ object TransferSyncJob {
             // still emitted.
             if (uri != null) {
                 // lastIndexOf keeps the leading slash, so "a/b.jpg" yields "/b.jpg"; a path
-                // without '/' yields the whole path since lastIndexOf returns -1.
-                val fileName = path.substring(path.lastIndexOf('/'))
+                // without '/' yields the whole path (lastIndexOf's -1 is taken as 0).
+                val fileName = path.substring(maxOf(path.lastIndexOf('/'), 0))
                 thumbnailStore.generate(uuid, uri, file.id, fileName)
                 // Must match where generate wrote the thumbnail, keyed by the transfer uuid under
                 // "thumbnails/".

@@ -120,6 +120,18 @@ class DeeplinkTest {
         Screen.awaitText(activity, "\"scanned.txt\"")
     }
 
+    /** J19 (a downloaded file's thumbnail): a one-file transfer's download is its file, whose thumbnail its record then names. */
+    @Test
+    fun aDownloadedFileGetsItsThumbnail() {
+        val link = serverTransfer(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link"))).setup().get()
+        awaitUntil { Screen.recompose(activity); "\"Continue\"" in Screen.print(activity) }
+        Screen.click(activity, "Continue")
+        awaitUntil { app.transferManager.transfer(link)?.files?.single()?.thumbnailPath != null }
+        assert(app.transferManager.transfer(link)!!.files.single().thumbnailPath!!.endsWith("thumbnails/$link"))
+        assertEquals("text/plain", shadowOf(activity).nextStartedActivity.type)
+    }
+
     private fun awaitUntil(done: () -> Boolean) = check(Screen.awaitUntil(10_000, done)) { "timed out" }
 
     companion object {
