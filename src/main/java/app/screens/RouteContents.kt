@@ -1,6 +1,38 @@
 package app.screens
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.foundation.image
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import app.callbacks.DispatchLambda
+import app.util3.ChannelState
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
+import core.QrMatrix
+import drawing.CanvasDrawArea
+import geometry.FloatPacker
+import graphics.BitmapCanvas
+import io.github.alexzhirkevich.qrose.QrCodePainter
+import io.github.alexzhirkevich.qrose.options.QrLogo
+import p6.o_2
+import qroptions.BasicPixelShape
+import qroptions.PathLogoShape
+import qroptions.PixelType
+import qroptions.QrConfig
+import qroptions.SquareFrameShape
+import qrstyle.QrSolidShape
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+import app.model.DownloadRequest
+import app.model.TransferDirection
+import app.transfer.BottomBarContent
+import components.TransferComponents
+import lambdas.ComposableLambdas
+import runtime.ContentSlotHolder
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -17,6 +49,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import actions.Action
@@ -42,6 +75,7 @@ import app.upload.UploadProgress
 import app.upload.UploadSucceeded
 import app.upload.answerUpload
 import app.valdalor.support.SwitchFunction1
+import backnav.BackHandlers
 import bindings.SelectionBinding
 import cancelflow.CancelCallback
 import cancelstate.CancelStateConfirm
@@ -65,8 +99,11 @@ import textfield.ComposeCallbackAdapter
 import transfer.TransferOptionType
 import transferoptions.PasswordOption
 import transferoptions.TransferOptionsModel
+import failure.requestFailed
+import upload.UploadFailed
 import upload.UploadInProgress
 import upload.UploadState
+import viewmodel.ErrorAlertViewModel
 
 /*
  * The contents of the new transfer's routes, which app/webview/ActionFunction.java case 3 registers and
@@ -255,20 +292,28 @@ private fun UploadScreen(cancelUploadNotification: Function0<*>, leave: () -> Un
     if (snapshot == null || type == null) return
     val phase = snapshot.phase
     if (phase !is UploadSucceeded) {
-        Button({ activity.cancelState.value = CancelStateConfirm }) { Text(stringResource(R.string.button_action_stop)) }
         val cancel = activity.cancelState.collectAsState()
         val cancelUpload = remember(activity) {
             object : CancelCallback {
                 override fun invoke() = activity.cancelUpload { cancelUploadNotification() }
             }
         }
-        if (cancel.value != null) PlaneIconCache.CancelSection(cancel, cancelUpload, currentComposer, 0)
+        if (cancel.value != null) {
+            PlaneIconCache.CancelSection(cancel, cancelUpload, currentComposer, 0)
+            // Back, before the cancel is confirmed, dismisses the dialog and the upload goes on.
+            BackHandlers.backHandler(0, 0, currentComposer, { activity.cancelState.value = null }, cancel.value == CancelStateConfirm)
+        }
     }
+    NetworkAlert(activity, phase)
     when {
-        phase is UploadSucceeded -> TransferSuccessScreen(type, phase.link, leave, currentComposer, 0)
+        phase is UploadSucceeded -> {
+            TransferSuccessScreen(type, phase.link, leave, currentComposer, 0)
+            SentLinkBar(phase.link)
+        }
         phase == UploadInProgress && snapshot.detail is UploadProgress -> {
             val progress = rememberUpdatedState(snapshot.detail)
             SharedHelpers.UploadProgressLabel({ progress.value.sentBytes }, progress.value.totalBytes)
+            Button({ activity.cancelState.value = CancelStateConfirm }) { Text(stringResource(R.string.button_action_stop)) }
         }
         phase is UploadState -> CachedIcons.UploadStateContent(
             rememberUpdatedState(phase),
@@ -276,4 +321,62 @@ private fun UploadScreen(cancelUploadNotification: Function0<*>, leave: () -> Un
             Action(R.string.transfer_edit) { activity.lifecycleScope.launch { answerUpload(false) } },
         )
     }
+}
+
+/**
+ * The alert of an upload that failed for want of the network or the server (ErrorAlertViewModel, through
+ * ResponseFlowLambda kind 2), over the upload's failure; OK dismisses it.
+ */
+@Composable
+private fun NetworkAlert(activity: NewTransferActivity, phase: Any?) {
+    val alerts = remember(activity) { ViewModelProvider.create(activity)[ErrorAlertViewModel::class] }
+    LaunchedEffect(phase) {
+        if (phase is UploadFailed) requestFailed(phase.cause)?.let { alerts.show(it) }
+    }
+    val alert = alerts.alertHost.alert.collectAsState().value ?: return
+    val dismiss = { alerts.alertHost.dismiss() }
+    AlertDialog(dismiss, { Button(dismiss) { Text(alert.buttonText) } }, text = { Text(alert.message) })
+}
+
+/**
+ * The sent transfer's bar under the success screen (BottomBarContent of a sent transfer, as its details place it): Share
+ * (analytics, then the system's chooser with the link), the QR code's toggle (the code under the bar), and the link's sheet
+ * (SharedHelpers.ShareLinkBottomSheet), where the link is copied.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun SentLinkBar(link: String) {
+    val context = LocalContext.current
+    val qrShown = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
+    val sheetShown = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
+    val loading = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
+    val transfer = remember(link) { DownloadRequest(link, link, TransferDirection.SENT) }
+    val bar = BottomBarContent(TransferDirection.SENT, context, link, qrShown, { transfer }, sheetShown, null, loading)
+    TransferComponents.LabeledIconColumn(PaddingValues(0.dp), ComposableLambdas.rememberKeyedState(-128972513, bar, currentComposer), currentComposer, 0x30)
+    if (qrShown.value) {
+        val qr = remember(link) { qrCode(link) }
+        image(currentComposer, qr, stringResource(2131689775), Modifier, ContentScale.Fit, 1f, Color.Unspecified)
+    }
+    SharedHelpers.ShareLinkBottomSheet({ sheetShown.value }, link) { sheetShown.value = false }
+}
+
+/**
+ * [link] as a QR code: its matrix (ZXing's encoder) drawn by the first commit's QR painter (DispatchLambda case 12)
+ * into a bitmap, 8 pixels a module, in black on white with square frames.
+ */
+internal fun qrCode(link: String): Bitmap {
+    val bits = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.MARGIN to 0))
+    val size = bits.width
+    val pixels = MutableList(size * size) { if (bits[it % size, it / size]) PixelType.DarkPixel else PixelType.LightPixel }
+    val black = QrSolidShape(0xff000000.toInt())
+    val colors = ChannelState(black, QrSolidShape(0xffffffff.toInt()), black, black)
+    val shapes = QrConfig.Shapes(BasicPixelShape(), BasicPixelShape(), SquareFrameShape(), BasicPixelShape())
+    val painter = QrCodePainter(QrMatrix(size, pixels), QrConfig(shapes, colors, QrLogo(null, 0f, o_2(0f), PathLogoShape())), 0, emptyList<Any>(), emptyList<Any>())
+    val side = size * 8
+    val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }
+    val area = CanvasDrawArea()
+    area.params.canvas = BitmapCanvas(Canvas(bitmap))
+    area.params.size = FloatPacker.pack(side.toFloat(), side.toFloat())
+    DispatchLambda(12, painter).invoke(area)
+    return bitmap
 }
