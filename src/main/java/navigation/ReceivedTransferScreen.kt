@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,6 +23,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.api.DownloadSource
 import app.http.HttpDefaults
+import app.model.DownloadEntry
 import app.model.DownloadRequest
 import app.model.TransferDirection
 import app.transfer.BottomBarContent
@@ -29,6 +31,7 @@ import app.transfer.ButtonHost
 import app.transfer.DownloadHelper
 import app.transfer.LoadedTransferState
 import app.transfer.StartTransferLaunch
+import app.transfer.TransferCompletionHandler
 import app.transfer.TransferLauncher
 import app.transfer.TransferViewModel
 import app.transfer.launchTransfers
@@ -135,4 +138,36 @@ private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfe
     val hidden = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
     val bar = BottomBarContent(TransferDirection.RECEIVED, context, transfer.url, hidden, { transfer }, hidden, host, loading)
     TransferComponents.LabeledIconColumn(PaddingValues(0.dp), ComposableLambdas.rememberKeyedState(-128972513, bar, currentComposer), currentComposer, 0x30)
+    if (transfer.files.size > 1) for (file in transfer.files) key(file.id) { FileDownload(viewModel, transfer, file, scope) }
+}
+
+/**
+ * A file of a transfer of several files, downloaded alone: the view model's file download (TransferCompletionHandler kind
+ * 0, DownloadHelper.downloadFile) starts it and its per-file flag (kind 1) marks it; its own download host follows it as
+ * the transfer's button does (the line under the button), and the file is opened once when done. A click while it runs
+ * stops it and removes it.
+ */
+@Composable
+private fun FileDownload(viewModel: TransferViewModel, transfer: DownloadRequest, file: DownloadEntry, scope: CoroutineScope) {
+    val context = LocalContext.current
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val host = remember(transfer.url, file.id, lifecycle) { ButtonHost(lifecycle) }
+    val job = remember(transfer.url, file.id) { arrayOfNulls<Job>(1) }
+    val download = remember(viewModel) { TransferCompletionHandler(viewModel, 0) }
+    val flag = remember(viewModel) { TransferCompletionHandler(viewModel, 1) }
+    host.actionHandler = ButtonHost.Action {
+        job[0]?.cancel()
+        flag.invoke(file.id, !host.running)
+        if (host.running) {
+            host.inProgress.value = false
+            host.downloadStatus.value = null
+            scope.launch { DownloadHelper.remove(viewModel.transferManager, transfer, file) }
+        } else {
+            download.invoke(transfer, file)
+            host.pollGate.open()
+            job[0] = scope.launch { TransferLauncher.launcher(viewModel, TransferDirection.RECEIVED, context).invoke(host, transfer, file) }
+        }
+    }
+    Button({ host.actionHandler.perform() }) { Text(stringResource(R.string.download_file, file.name)) }
+    host.statusLine(currentComposer)
 }

@@ -21,7 +21,7 @@ class DownloadManagerRefs(private val realm: realm.InMemoryRealm) {
     fun downloadId(transferUuid: String, fileUid: String?): Long? = synchronized(realm) {
         val key = if (fileUid == null) transferUuid else "$transferUuid $fileUid"
         (realm.query(O7.c_2(DownloadManagerRef::class.java), "id == $0", key).find() as List<*>)
-            .firstOrNull()?.let { (it as DownloadManagerRef).downloadManagerUniqueId }
+            .firstOrNull()?.let { (it as DownloadManagerRef).getDownloadManagerUniqueId() }
     }
 
     /** The id of the download of the transfer (or of its file), as it changes. */

@@ -114,9 +114,6 @@ class ButtonHost(val lifecycle: Lifecycle) {
     @Suppress("UNUSED_PARAMETER")
     fun render(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
         androidx.compose.runtime.collectAsStateIn(composer, inProgress, inProgress.value).value
-        // A completed download stays shown once its status flow has ended (its status set back to null).
-        val status = androidx.compose.runtime.collectAsStateIn(composer, downloadStatus, downloadStatus.value).value?.also { lastStatus = it }
-            ?: lastStatus.takeIf { it == app.download.DownloadCompleted }
         val data = if (running) ButtonData.STOP else ButtonData.PRIMARY
         val label = androidx.compose.ui.res.stringResource(composer, data.titleRes)
         androidx.compose.material3.button(composer, "Button", { actionHandler.perform() }, modifier ?: Modifier, true,
@@ -124,6 +121,14 @@ class ButtonHost(val lifecycle: Lifecycle) {
                 androidx.compose.material3.icon(c, data.icon, null, Modifier, androidx.compose.ui.graphics.Color.Unspecified)
                 androidx.compose.material3.text(c, label, Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, 1)
             })
+        statusLine(composer)
+    }
+
+    /** The line under the button that tells where its download stands (none before it starts). */
+    fun statusLine(composer: androidx.compose.runtime.Composer) {
+        // A completed download stays shown once its status flow has ended (its status set back to null).
+        val status = androidx.compose.runtime.collectAsStateIn(composer, downloadStatus, downloadStatus.value).value?.also { lastStatus = it }
+            ?: lastStatus.takeIf { it == app.download.DownloadCompleted }
         statusText(status, composer)?.let {
             androidx.compose.material3.text(composer, it, Modifier, androidx.compose.ui.graphics.Color.Unspecified, null, null, 1)
         }

@@ -101,6 +101,24 @@ class DeeplinkTest {
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
+    /** J17/J18: one file of a two-file transfer downloads alone (once), its status shows under its button, and it opens once. */
+    @Test
+    fun oneFileOfATransferIsDownloadedAloneAndOpenedOnce() {
+        // One download left: a second download of the file would fail.
+        val link = serverTransfer(app, downloads = 1, files = mapOf("a.txt" to "a".repeat(20_000), "b.txt" to "hello"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link"))).setup().get()
+        awaitUntil { Screen.recompose(activity); "\"Download b.txt\"" in Screen.print(activity) }
+        Screen.click(activity, "Download b.txt")
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("text/plain", opened.type)
+        assertEquals("hello", java.io.File(opened.data!!.path!!).readText())
+        Screen.awaitText(activity, "\"Downloaded\"")
+        Thread.sleep(1500)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
     /** J6: the received tab's camera action asks for the camera; refused, no scanner opens; granted, a scanned link opens its transfer. */
     @Test
     fun theCameraOnceGrantedScansATransfersLinkAndOpensIt() {
