@@ -24,8 +24,9 @@ public final class ToggleCallback implements Function0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        // Kind 15 (the transfers' two panes) reads the deep link's consumed flag, a state collected from a view model.
-        if (state instanceof MutableState && kind != 15) {
+        // Kind 15 (the transfers' two panes) reads the deep link's consumed flag, a state collected from a view model;
+        // kinds 9 and 11 (a transfer's QR code and link sheet, ScreenContent) read whether their section shows.
+        if (state instanceof MutableState && kind != 15 && kind != 9 && kind != 11) {
             MutableState<Object> mutable = (MutableState<Object>) state;
             mutable.setValue(!Boolean.TRUE.equals(mutable.getValue()));
             return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.row
-import androidx.compose.material3.button
 import androidx.compose.material3.icon
 import androidx.compose.material3.iconButton
 import androidx.compose.material3.linearProgressIndicator
-import androidx.compose.material3.text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
+import app.model.DownloadRequest
+import app.transfer.SharedHelpers
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -74,21 +74,13 @@ object TransferComponents {
     }
 
     /**
-     * The actions on a transfer's password: copy it ([onCopy], which shows the copied message), close
-     * the screen ([onDismiss]), hide the message ([onHide]).
+     * The link's sheet of a transfer (ScreenContent's last section), while [isVisible] gives true (the bar's link button):
+     * the link of the transfer that [transfer] gives, with its copy button (SharedHelpers.ShareLinkBottomSheet); [onClose]
+     * closes it.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun TransferPasswordSheet(onCopy: Function0<*>, onDismiss: Function0<*>, onHide: Function0<*>, composer: Composer, changed: Int) {
-        row(composer, Modifier, Arrangement.Start, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
-            action(c, com.alsalio.valdalor.R.string.copied_to_clipboard, onCopy)
-            action(c, com.alsalio.valdalor.R.string.button_close, onDismiss)
-        })
-    }
-
-    private fun action(composer: Composer, labelRes: Int, onClick: Function0<*>) {
-        button(composer, "TextButton", { onClick.invoke() }, Modifier, true, { _: RowScope, c: Composer, _: Int ->
-            text(c, stringResource(c, labelRes), Modifier, Color.Unspecified, null, null, 1)
-        })
+    @Composable
+    fun TransferPasswordSheet(isVisible: Function0<*>, transfer: Function0<*>, onClose: Function0<*>) {
+        SharedHelpers.ShareLinkBottomSheet({ isVisible.invoke() == true }, (transfer.invoke() as DownloadRequest).url) { onClose.invoke() }
     }
 }

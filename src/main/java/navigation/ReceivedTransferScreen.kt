@@ -1,6 +1,5 @@
 package navigation
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -15,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -26,8 +24,9 @@ import app.http.HttpDefaults
 import app.model.DownloadEntry
 import app.model.DownloadRequest
 import app.model.TransferDirection
-import app.transfer.BottomBarContent
 import app.transfer.ButtonHost
+import app.transfer.ScreenContent
+import app.ui.ScaffoldState
 import app.transfer.DownloadHelper
 import app.transfer.LoadedTransferState
 import app.transfer.StartTransferLaunch
@@ -39,13 +38,11 @@ import app.ui.drawer.DrawerContentLambda
 import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import common.CommonUi
-import components.TransferComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
-import lambdas.ComposableLambdas
 import runtime.ContentSlotHolder
 
 /**
@@ -53,7 +50,7 @@ import runtime.ContentSlotHolder
  * link (StartTransferLaunch, DeeplinkTransferJob). A transfer with a password asks for it (the view model's isLoading,
  * after a 403) and resolves the link again with it (the query); one that is gone (410) or unknown (404, or no download
  * left) shows so. A resolved transfer shows in the received transfers' two panes (DrawerContentLambda case 2), which open
- * it once (DeepLinkViewModel), with its bottom bar (BottomBarContent): share, and the download button (ButtonHost). A
+ * it once (DeepLinkViewModel), with its bottom bar (ScreenContent, RECEIVED: BottomBarContent): share, and the download button (ButtonHost). A
  * click on the button downloads the transfer through DownloadManager (launchTransfers with TransferLauncher's launcher),
  * the downloaded file is then opened in another app; a click while the download runs stops it and removes it.
  */
@@ -136,8 +133,7 @@ private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfe
     val loading = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
     @Suppress("UNCHECKED_CAST")
     val hidden = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
-    val bar = BottomBarContent(TransferDirection.RECEIVED, context, transfer.url, hidden, { transfer }, hidden, host, loading)
-    TransferComponents.LabeledIconColumn(PaddingValues(0.dp), ComposableLambdas.rememberKeyedState(-128972513, bar, currentComposer), currentComposer, 0x30)
+    ScreenContent(hidden, transfer.url, hidden, { transfer }, ScaffoldState(), null, LinkedHashSet<Any>(), null, null, null, null, null, null, TransferDirection.RECEIVED, loading, context, host).invoke(currentComposer, 0)
     if (transfer.files.size > 1) for (file in transfer.files) key(file.id) { FileDownload(viewModel, transfer, file, scope) }
 }
 

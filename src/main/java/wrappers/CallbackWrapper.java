@@ -1,11 +1,10 @@
 package wrappers;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A screen's callback handed on as a click (the password sheet's dismiss): each call runs the wrapped
- * callback. kind is the number of the screen's lambda that R8 merged here.
+ * A screen's callback handed on (the link sheet's transfer, ScreenContent): each call runs the wrapped
+ * callback and gives its result. kind is the number of the screen's lambda that R8 merged here.
  */
 public final class CallbackWrapper implements Function0 {
     public final int kind;
@@ -18,7 +17,6 @@ public final class CallbackWrapper implements Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke();
-        return Unit.INSTANCE;
+        return callback.invoke();
     }
 }

@@ -1,30 +1,29 @@
 package app.transfer
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.row
-import androidx.compose.material3.button
-import androidx.compose.material3.text
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
+import androidx.compose.foundation.image
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
+import app.screens.qrCode
 import com.alsalio.valdalor.R
 
-/** The row under a transfer's details: its [link], a button that copies it and one that closes the row. */
+/**
+ * The QR code of a transfer's [link] under its bar (ScreenContent's QR section), while [isVisible] gives true (the bar's QR
+ * toggle): the code as the success screen draws it, and a button that closes it ([onClose]).
+ */
 object ActionRow {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun render(onCopy: Function0<*>, link: String?, onClose: Function0<*>, composer: Composer, changed: Int) {
-        row(composer, Modifier, Arrangement.Start, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
-            if (!link.isNullOrEmpty()) text(c, link, Modifier, Color.Unspecified, null, null, 1)
-            button(c, "TextButton", { onCopy.invoke() }, Modifier, true, { _: RowScope, c2: Composer, _: Int ->
-                text(c2, stringResource(c2, R.string.action_link_copy), Modifier, Color.Unspecified, null, null, 1)
-            })
-            button(c, "TextButton", { onClose.invoke() }, Modifier, true, { _: RowScope, c2: Composer, _: Int ->
-                text(c2, stringResource(c2, R.string.button_close), Modifier, Color.Unspecified, null, null, 1)
-            })
-        })
+    @Composable
+    fun render(isVisible: Function0<*>, link: String?, onClose: Function0<*>) {
+        if (isVisible.invoke() != true || link.isNullOrEmpty()) return
+        val qr = remember(link) { qrCode(link) }
+        image(currentComposer, qr, stringResource(2131689775), Modifier, ContentScale.Fit, 1f, Color.Unspecified)
+        TextButton({ onClose.invoke() }) { Text(stringResource(R.string.button_close)) }
     }
 }

@@ -55,7 +55,7 @@ class DeleteTransferTest {
         }
     }
 
-    /** A sent transfer's details share its link and copy it; its Delete, once confirmed, takes it off the list and out of the database. */
+    /** A sent transfer's details (ScreenContent) show its QR code, share its link and copy it from the link's sheet; its Delete, once confirmed, takes it off the list and out of the database. */
     @Test
     fun aSentTransferDeletedFromItsDetailsDisappears() {
         val sender = newTransfer("Share the link")
@@ -69,10 +69,14 @@ class DeleteTransferTest {
         Screen.click(activity, "Sent")
         Screen.awaitText(activity, "a.txt")
         Screen.click(activity, "a.txt")
-        Screen.awaitText(activity, "Copy the link")
+        Screen.awaitText(activity, "\"Link\"")
+        Screen.click(activity, "QR code")
+        Screen.awaitText(activity, "Image Bitmap")
         Screen.click(activity, "Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(link, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        Screen.click(activity, "Link")
+        Screen.awaitText(activity, "Copy the link")
         Screen.click(activity, "Copy the link")
         assertEquals(link, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         Screen.click(activity, "Delete")
