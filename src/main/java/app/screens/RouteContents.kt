@@ -2,9 +2,6 @@ package app.screens
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.foundation.image
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import app.callbacks.DispatchLambda
 import app.util3.ChannelState
 import com.google.zxing.BarcodeFormat
@@ -24,13 +21,10 @@ import qroptions.QrConfig
 import qroptions.SquareFrameShape
 import qrstyle.QrSolidShape
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
 import app.model.DownloadRequest
 import app.model.TransferDirection
-import app.transfer.BottomBarContent
-import components.TransferComponents
-import lambdas.ComposableLambdas
+import app.transfer.ScreenContent
+import app.ui.ScaffoldState
 import runtime.ContentSlotHolder
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -339,7 +333,7 @@ private fun NetworkAlert(activity: NewTransferActivity, phase: Any?) {
 }
 
 /**
- * The sent transfer's bar under the success screen (BottomBarContent of a sent transfer, as its details place it): Share
+ * The sent transfer's bar under the success screen (ScreenContent of a sent transfer, as its details place it): Share
  * (analytics, then the system's chooser with the link), the QR code's toggle (the code under the bar), and the link's sheet
  * (SharedHelpers.ShareLinkBottomSheet), where the link is copied.
  */
@@ -351,13 +345,9 @@ private fun SentLinkBar(link: String) {
     val sheetShown = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
     val loading = remember { mutableStateOf(false) } as ContentSlotHolder<Boolean>
     val transfer = remember(link) { DownloadRequest(link, link, TransferDirection.SENT) }
-    val bar = BottomBarContent(TransferDirection.SENT, context, link, qrShown, { transfer }, sheetShown, null, loading)
-    TransferComponents.LabeledIconColumn(PaddingValues(0.dp), ComposableLambdas.rememberKeyedState(-128972513, bar, currentComposer), currentComposer, 0x30)
-    if (qrShown.value) {
-        val qr = remember(link) { qrCode(link) }
-        image(currentComposer, qr, stringResource(2131689775), Modifier, ContentScale.Fit, 1f, Color.Unspecified)
-    }
-    SharedHelpers.ShareLinkBottomSheet({ sheetShown.value }, link) { sheetShown.value = false }
+    remember(link) {
+        ScreenContent(qrShown, link, sheetShown, { transfer }, ScaffoldState(), null, LinkedHashSet<Any>(), null, null, null, null, null, null, TransferDirection.SENT, loading, context, null)
+    }.invoke(currentComposer, 0)
 }
 
 /**
