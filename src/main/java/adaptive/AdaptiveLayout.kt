@@ -16,7 +16,7 @@ object AdaptiveLayout {
     @JvmStatic
     fun isExpanded(windowInfo: Q.d_2, composer: Composer): Boolean = windowInfo.isExpanded()
 
-    /** A row that shows the option's name; tapping it runs [onClick]. */
+    /** A row that shows the option's title; tapping it runs [onClick]. */
     @JvmStatic
     fun optionItem(option: TransferOptionType, onClick: Function0<Unit>, composer: Composer, changed: Int) {
         row(
@@ -24,7 +24,7 @@ object AdaptiveLayout {
             Modifier.then(ClickableElement(true, null, "Button", { onClick.invoke() })),
             Arrangement.Start,
             Alignment.CenterVertically,
-            { _: Any?, c: Composer, _: Int -> text(c, option.name, Modifier, Color.Unspecified, null, null, Int.MAX_VALUE) }
+            { _: Any?, c: Composer, _: Int -> text(c, option.title(c), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE) }
         )
     }
 }

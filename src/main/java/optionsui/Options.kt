@@ -6,20 +6,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import app.ui.helpers.PlaneIconCache
 import enums.EntryList
 
-/** One choice of an option list (a validity period, a download limit...): the string resource of its label. */
-interface OptionItem {
-    val labelRes: Int
-}
+/** One choice of an option list (a validity period, a download limit...): a chip of the transfer's options. */
+typealias OptionItem = app.ui.chips.ChipSpec
 
-/** An option row's content: its radio button and label. */
+/** An option row's content: its radio button and the chip's title. */
 class OptionRowContent(private val item: OptionItem, private val selected: Boolean) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         radioButton(composer, selected, null, Modifier, true)
-        text(composer, stringResource(composer, item.labelRes), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
+        text(composer, item.title.invoke(composer, 0) as String, Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
     }
 }
 

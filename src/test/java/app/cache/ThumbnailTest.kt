@@ -57,7 +57,7 @@ class ThumbnailTest {
         assertTrue("${bounds.outWidth}x${bounds.outHeight}", bounds.outWidth in 1..500 && bounds.outHeight in 1..500)
 
         Screen.click(activity, "Share the link")
-        Screen.awaitText(activity, "VALIDITY_PERIOD")
+        Screen.awaitText(activity, "Validity period")
         Screen.click(activity, "Send")
         shadowOf(Looper.getMainLooper()).idle()
         val service = runService(activity)

@@ -14,7 +14,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.foundation.text.TextFieldElement
-import androidx.compose.material3.SelectedElement
+import androidx.compose.foundation.selection.SelectableElement
 import androidx.compose.ui.elements
 import apiserver.ApiServer
 import app.routes.ShareRoute
@@ -48,17 +48,17 @@ class NewTransferSendTest {
     fun aLinkWithTheChosenValidityIsUploadedAndItsLinkShown() {
         val activity = newTransfer("Share the link")
         assertEquals(TransferRoute::class.qualifiedName, route(activity))
-        Screen.click(activity, "VALIDITY_PERIOD")
+        Screen.click(activity, "Validity period")
         idle()
-        // The sheet lists the validity periods: the third is 7 days.
-        val choices = { Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectedElement } } }
-        Screen.click(activity, "#" + choices()[2].number)
-        Screen.awaitText(activity, "\"VALIDITY_PERIOD\"\n    \"7 days\"")
+        // The sheet lists the validity periods (PlaneIconCache.OptionList): a click on a row chooses it and closes the sheet.
+        Screen.click(activity, "7 days")
+        Screen.awaitText(activity, "\"Validity period\"\n    \"7 days\"")
         // Opened again, the sheet marks the chosen period.
-        Screen.click(activity, "VALIDITY_PERIOD")
+        Screen.click(activity, "Validity period")
         idle()
-        assertEquals(listOf(false, false, true, false), choices().map { t -> SelectedElement(true) in t.node.modifier.elements() })
-        Screen.click(activity, "#" + choices()[2].number)
+        val choices = Screen.targets(activity).mapNotNull { t -> t.node.modifier.elements().filterIsInstance<SelectableElement>().firstOrNull() }
+        assertEquals(listOf(false, false, true, false), choices.map { it.selected })
+        Screen.click(activity, "7 days")
         idle()
 
         Screen.click(activity, "Send")
@@ -66,6 +66,8 @@ class NewTransferSendTest {
         val service = runService(activity)
         val link = Regex("https://[^\"]+/d/[^\"]+").find(Screen.awaitText(activity, server.origin + "/d/"))!!.value
         assertEquals(ShareRoute::class.qualifiedName, route(activity))
+        val app = activity.application as ValdaLorApplication
+        assertEquals("7", server.containerAsSent(app.transferManager.transfers.single().containerUuid)!!["duration"].toString())
         // J13: the QR code reads as the link; Share hands the link to the system's chooser; the link's sheet copies it.
         Screen.click(activity, "QR code")
         Screen.awaitText(activity, "Image Bitmap")
@@ -94,14 +96,15 @@ class NewTransferSendTest {
         writeSettingB(app.appSettingsManager, SettingBUpdate.GERMAN)
         Screen.awaitUntil(5_000) { app.appSettingsManager.settingsState().value?.settingB == "GERMAN" }
         val activity = newTransfer("Transfer sent by e-mail")
-        Screen.awaitText(activity, "\"EMAIL_LANGUAGE\"\n    \"Deutsch\"")
+        Screen.awaitText(activity, "\"E-mail language\"\n    \"Deutsch\"")
         val email = "sender@example.org"
         Screen.type(activity, "Your e-mail", email)
         Screen.type(activity, "Recipients", "friend@example.org other@example.org")
-        val choices = { Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectedElement } } }
-        for ((option, index) in listOf("DOWNLOAD_LIMIT" to 2, "PASSWORD" to 1)) {
+        val choices = { Screen.targets(activity).filter { t -> t.node.modifier.elements().any { it is SelectableElement } } }
+        for ((option, index) in listOf("Download limit" to 2, "Password" to 1)) {
             Screen.click(activity, option)
-            idle()
+            // The sheet has the option's title.
+            Screen.awaitText(activity, "ModalBottomSheet dismissible\n    \"$option\"")
             Screen.click(activity, "#" + choices()[index].number)
             idle()
         }
@@ -154,7 +157,7 @@ class NewTransferSendTest {
         Screen.awaitUntil(4_000) { shadowOf(service.get()).isStoppedBySelf }
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         service.destroy()
-        assertTrue(!Screen.awaitText(activity, "VALIDITY_PERIOD").contains("Stop"))
+        assertTrue(!Screen.awaitText(activity, "Validity period").contains("Stop"))
         assertEquals(TransferRoute::class.qualifiedName, route(activity))
         assertEquals(null, notifications.getNotification(NotificationsUtils.UPLOAD_NOTIFICATION_ID))
     }

@@ -23,7 +23,7 @@ fun newTransfer(type: String): NewTransferActivity {
     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     Screen.awaitText(activity, "\"1 file\"")
     Screen.click(activity, type)
-    Screen.awaitText(activity, "VALIDITY_PERIOD")
+    Screen.awaitText(activity, "Validity period")
     return activity
 }
 
