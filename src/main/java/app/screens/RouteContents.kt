@@ -153,7 +153,7 @@ class SettingsContent(variant: Int, private val navController: NavHostController
  * The picked files' section (PlaneIconCache.FilesSection: their count and size, with the warnings that block sending,
  * and the button that picks more), with the transfer-type buttons under it and, once a type is chosen, the
  * transfer's options. A tap on the section shows the files' details (the list, where a tap removes a file), from
- * which back returns; once the list is empty, the new transfer is left. When the upload service reports on the
+ * which back (their button or the system's) returns; once the list is empty, the new transfer is left. When the upload service reports on the
  * sent transfer, the share route shows its state.
  */
 @Composable
@@ -166,10 +166,13 @@ private fun NewTransferScreen(leave: () -> Unit, navController: NavHostControlle
     }
     val details = remember { mutableStateOf(false) }
     if (details.value) {
-        CachedIcons.PickFilesScreen(activity.pickFilesViewModel) {
+        val back = {
             details.value = false
             if ((activity.pickFilesViewModel.uiState.value as? PickFilesState.Loaded)?.items?.isEmpty() == true) leave()
         }
+        CachedIcons.PickFilesScreen(activity.pickFilesViewModel, back)
+        // System back closes the details as their Back button does.
+        BackHandlers.backHandler(0, 0, currentComposer, back, true)
         return
     }
     val picked = activity.picked.collectAsState()

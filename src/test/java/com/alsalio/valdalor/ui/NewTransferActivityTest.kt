@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J7: a new transfer starts with an empty ongoing cache and opens the file picker; the first commit's files section
  * (PlaneIconCache.FilesSection) counts the picked files, named uniquely; one removed in the files' details goes with its
- * thumbnail (LambdaDispatch case 27), its button picks more, and a file past the upload's size limit (as its provider
+ * thumbnail (LambdaDispatch case 27) and back returns from them, its button picks more, and a file past the upload's size limit (as its provider
  * reports it) shows the size warning and blocks sending.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +72,12 @@ class NewTransferActivityTest {
         assertTrue(File(cache, "a.png").exists())
         Screen.click(activity, "Back")
         Screen.awaitText(activity, "\"2 files\"")
+        // System back closes the details too, the files kept.
+        Screen.click(activity, "2 files")
+        Screen.awaitText(activity, "\"a.png\"")
+        Screen.back(activity)
+        Screen.awaitText(activity, "\"2 files\"")
+        assertFalse(activity.isFinishing)
 
         Robolectric.buildContentProvider(HugeFileProvider::class.java).create("test.huge")
         Screen.click(activity, "Add")
@@ -79,6 +85,6 @@ class NewTransferActivityTest {
         val blocked = Screen.awaitText(activity, "\"3 files\"")
         assertTrue(blocked, blocked.contains("{Error=\"The files are larger than 54 GB together\"} \"More than 54 GB\""))
         Screen.click(activity, "Share the link")
-        assertTrue(Screen.awaitText(activity, "VALIDITY_PERIOD").contains("Button disabled\n    \"Send\""))
+        assertTrue(Screen.awaitText(activity, "Validity period").contains("Button disabled\n    \"Send\""))
     }
 }
