@@ -9,7 +9,6 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.column
 import androidx.compose.foundation.layout.row
-import androidx.compose.material3.iconButton
 import androidx.compose.material3.radioButton
 import androidx.compose.material3.text
 import androidx.compose.material3.topAppBar
@@ -17,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.loader.TransferButtons
 import app.model.SettingBUpdate
 import app.settings.CallbackLambda
 import com.alsalio.valdalor.R
@@ -33,7 +33,7 @@ object SettingsScreens {
     }
 
     /**
-     * A screen with a top bar (back, [title]) and one row per choice; the selected choice's radio
+     * A screen with a top bar (the app's back button, [title]) and one row per choice; the selected choice's radio
      * button is on, and a click on a row calls [onSelect] with the choice's index (a CallbackLambda, which sends the
      * choice's analytics event and hands the choice on).
      */
@@ -80,7 +80,7 @@ object SettingsScreens {
             composer,
             { c: Composer, _: Int -> text(c, title, Modifier, Color.Unspecified, null, null, 1) },
             Modifier,
-            { c: Composer, _: Int -> iconButton(c, { onBack.invoke(); Unit }, Modifier, true, { ic: Composer, _: Int -> text(ic, "<", Modifier, Color.Unspecified, null, null, 1) }) },
+            { c: Composer, _: Int -> TransferButtons.Standard.BackButton(onBack, c, 0) },
             null
         )
     }

@@ -72,8 +72,10 @@ class MainScreenTest {
         Screen.click(activity, row)
         Screen.awaitText(activity, "\"$choice\"")
         Screen.click(activity, "#" + Screen.targets(activity).first { it.label == choice }.number)
-        Screen.awaitText(activity, "RadioButton selected\n      \"$choice\"")
-        Screen.click(activity, "<")
+        val chosen = Screen.awaitText(activity, "RadioButton selected\n      \"$choice\"")
+        // Its back is the app's ArrowLeft icon button.
+        assertTrue(chosen, chosen.contains("IconButton\n        Icon ArrowLeft \"Back\""))
+        Screen.click(activity, "Back")
         Screen.awaitText(activity, "\"$choice\"")
     }
 
