@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.res.stringResource
 import theme.ThemeLocals
 import ui.ScreenHelpers
@@ -28,10 +30,13 @@ object CommonUi {
     @JvmStatic
     fun currentDestination(navigator: S.b_2, composer: Composer): Any? = navigator.c()?.b
 
+    /** The empty state: [illustration] (a drawable resource, when there is one) over its title and description. */
     @JvmStatic
-    fun emptyState(illustration: Any?, titleRes: Int, descriptionRes: Int, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    fun emptyState(illustration: Int?, titleRes: Int, descriptionRes: Int, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         column(composer, modifier ?: Modifier, Arrangement.Center, Alignment.CenterHorizontally, { _: Any?, c: Composer, _: Int ->
-            if (illustration != null) androidx.compose.material3.icon(c, illustration, null, Modifier, Color.Unspecified)
+            if (illustration != null) {
+                androidx.compose.foundation.image(c, imageResource(c, illustration), null, Modifier, ContentScale.Fit, 1f, Color.Unspecified)
+            }
             text(c, stringResource(c, titleRes), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
             text(c, stringResource(c, descriptionRes), Modifier, Color.Unspecified, null, null, Int.MAX_VALUE)
         })

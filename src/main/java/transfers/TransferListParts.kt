@@ -14,11 +14,11 @@ import transfer.TransferListViewModel
 import window.WindowInfo
 import java.util.LinkedHashMap
 
-/** The illustrations of the empty lists. */
+/** The illustrations of the empty lists: drawable resources, which the empty state shows as images. */
 object EmptyIllustrations {
-    /** Two devices joined: nothing received yet. */
+    /** Two devices joined: nothing received yet (its art is not in the tree: a placeholder image, one solid shape). */
     @JvmField
-    val CONNECTED: Any = "EmptyIllustration.CONNECTED"
+    val CONNECTED: Int = com.alsalio.valdalor.R.drawable.illustration_connected
 }
 
 /** Deletes the transfer it is given through [viewModel] and tells [onDeleteTransfer]. */

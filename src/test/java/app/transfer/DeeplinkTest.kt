@@ -7,6 +7,7 @@ import android.net.Uri
 import account.AccountUtils
 import apiserver.ApiServer
 import app.client.ApiHost
+import app.model.TransferDirection
 import app.transfer2.serverTransfer
 import camera.QrCamera
 import com.alsalio.valdalor.Screen
@@ -148,6 +149,15 @@ class DeeplinkTest {
         awaitUntil { app.transferManager.transfer(link)?.files?.single()?.thumbnailPath != null }
         assert(app.transferManager.transfer(link)!!.files.single().thumbnailPath!!.endsWith("thumbnails/$link"))
         assertEquals("text/plain", shadowOf(activity).nextStartedActivity.type)
+    }
+
+    /** J5: a link with a token beside its link id (a share session) adds its transfer, read with the token, to the received tab. */
+    @Test
+    fun aLinkWithATokenAddsItsTransferToTheReceivedTab() {
+        val link = serverTransfer(app, password = "secret", files = mapOf("shared.txt" to "abc"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link?token=secret"))).setup().get()
+        Screen.awaitText(activity, "\"shared.txt\"")
+        assertEquals(TransferDirection.RECEIVED, app.transferManager.transfer(link)!!.direction)
     }
 
     private fun awaitUntil(done: () -> Boolean) = check(Screen.awaitUntil(10_000, done)) { "timed out" }

@@ -21,18 +21,22 @@ import kotlinx.serialization.json.jsonPrimitive
  * Test set-up: a transfer of [files] (path to content: "a/b.txt" is b.txt in the folder a) with [downloads] downloads and [password] ("" for none), made on
  * the API server through its API, as a sender on the web makes one; its link id.
  */
-fun serverTransfer(app: ValdaLorApplication, downloads: Int = 3, password: String = "", files: Map<String, String> = mapOf("a.txt" to "abc")): String {
+fun serverTransfer(app: ValdaLorApplication, downloads: Int = 3, password: String = "", files: Map<String, String> = mapOf("a.txt" to "abc")): String =
+    serverTransferOfBytes(app, downloads, password, files.mapValues { it.value.toByteArray() })
+
+/** serverTransfer of [files] given as their bytes (path to bytes), as they are sent. */
+fun serverTransferOfBytes(app: ValdaLorApplication, downloads: Int, password: String, files: Map<String, ByteArray>): String {
     val api = app.uploadApi.value
     return runBlocking {
         val container: JsonObject = api.client.post(api.buildUrl("containers")) {
             contentType(ContentType.Application.Json)
             setBody(JsonObject(mapOf("numberOfDownload" to JsonPrimitive(downloads), "password" to JsonPrimitive(password),
                 "files" to JsonArray(files.map { (path, content) -> JsonObject(mapOf("name" to JsonPrimitive(path.substringAfterLast('/')),
-                    "path" to JsonPrimitive(path), "size" to JsonPrimitive(content.toByteArray().size))) }))))
+                    "path" to JsonPrimitive(path), "size" to JsonPrimitive(content.size))) }))))
         }.body()
         val containerUuid = container.getValue("containerUUID").jsonPrimitive.content
         for ((fileUuid, content) in container.getValue("filesUUID").jsonArray.map { it.jsonPrimitive.content }.zip(files.values)) {
-            api.client.post(api.buildUrl("uploadChunk/$containerUuid/$fileUuid/0/0")) { setBody(content.toByteArray()) }
+            api.client.post(api.buildUrl("uploadChunk/$containerUuid/$fileUuid/0/0")) { setBody(content) }
         }
         val transfers: JsonArray = api.client.post(api.buildUrl("containers/$containerUuid/finish")).body()
         transfers[0].jsonObject.getValue("linkUUID").jsonPrimitive.content

@@ -4,17 +4,21 @@ import android.os.Bundle
 import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.integrity.flow.ShareSession
 import app.launch.MainLifecycleCollector
 import app.paging.PagingObserver
 import app.settings.AppSettingsStateViewModel
 import app.settings.AppSettingsViewModel
 import app.sync.TransferManager
+import app.transfer.DeferredAction
 import app.transfer2.TransferViewModel
 import app.ui.compose.CachedIcons
 import compose.platform.ReferenceInvoker
@@ -66,9 +70,16 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
         ReferenceInvoker(0, PlayStoreUpdateChecker(), UpdateChecker::class.java, "checkForUpdate", "checkForUpdate()V", 0, 17).invoke()
         val systemInDarkMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val theme = (application as ValdaLorApplication).appSettingsManager.themeState()
+        // A transfer's link with a token beside its link id (…/d/<link id>?token=<token>) is a share session: its transfer
+        // is added to the received ones once, by DeferredAction's default case (MainLinkFetcher), which clears the flag.
+        val session = intent.data?.let { link ->
+            link.getQueryParameter("token")?.let { ShareSession(link.pathSegments.getOrNull(1), it) }
+        }
+        val sessionPending = mutableStateOf(savedInstanceState == null && session?.id != null)
         // The root content gets the theme chosen in the settings, with the system's dark mode, and is shown in it; its
         // navigation opens the transfer of a link that the activity was started with (its deep link).
         setContent {
+            if (sessionPending.value) LaunchedEffect(session) { DeferredAction(this@MainActivity, session, sessionPending, 5).invoke() }
             val value = ThemeValue(theme.collectAsState().value, systemInDarkMode)
             ThemeProvider.Theme(value.isDark) { CachedIcons.AppRootContent(value) }
         }
