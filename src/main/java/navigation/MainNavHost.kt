@@ -123,6 +123,7 @@ private fun TransferTab(direction: TransferDirection, navController: NavHostCont
             { navigator.popUntil("PopLatest") }, { navigator.popUntil("PopUntilScaffoldValueChange") }, currentComposer, 0
         )
         if (direction == TransferDirection.SENT) SentTransferActions(level.transferUuid, list) { navigator.popUntil("PopUntilScaffoldValueChange") }
+        else StoredReceivedTransfer(level.transferUuid)
     } else if (direction == TransferDirection.RECEIVED) {
         // While the list has no transfer (renderTransferList says so), the received tab offers its camera action.
         val hasTransfer = remember { mutableStateOf(true) }

@@ -41,6 +41,7 @@ import common.CommonUi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import runtime.ContentSlotHolder
@@ -56,13 +57,7 @@ import runtime.ContentSlotHolder
  */
 @Composable
 fun ReceivedTransferScreen(link: String) {
-    val context = LocalContext.current
-    val app = context.applicationContext as ValdaLorApplication
-    val owner = LocalViewModelStoreOwner.current!!
-    val viewModel = remember(owner, link) {
-        val factory = viewModelFactory { initializer { TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, HttpDefaults.lazyDefaults.value as String) } }
-        ViewModelProvider.create(owner, factory)[link, TransferViewModel::class]
-    }
+    val viewModel = transferViewModel(link)
     LaunchedEffect(link) { resolve(this, viewModel, link) }
     // The download button's state and job outlive the transfer's screen while the link is resolved again (on resume).
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -81,6 +76,38 @@ fun ReceivedTransferScreen(link: String) {
         state is LoadedTransferState -> ReceivedTransfer(viewModel, link, state.transfer!!, host, job, scope)
         else -> Text(stringResource(R.string.button_loading))
     }
+}
+
+/** The transfer view model of [link] in the screen's store (one per link). */
+@Composable
+private fun transferViewModel(link: String): TransferViewModel {
+    val app = LocalContext.current.applicationContext as ValdaLorApplication
+    val owner = LocalViewModelStoreOwner.current!!
+    return remember(owner, link) {
+        val factory = viewModelFactory { initializer { TransferViewModel(app.transferManager, DownloadSource(), app.thumbnailStore, HttpDefaults.lazyDefaults.value as String) } }
+        ViewModelProvider.create(owner, factory)[link, TransferViewModel::class]
+    }
+}
+
+/**
+ * A received transfer that the app has, opened from the Received tab's list by its [link] id (TransferTab shows its files):
+ * the bar and downloads of the link's screen ([ReceivedTransferActions]) in the link's view model, whose state follows the
+ * stored transfer once the link id is its event (as DeeplinkTransferJob hands it on), without resolving the link again.
+ */
+@Composable
+fun StoredReceivedTransfer(link: String) {
+    val viewModel = transferViewModel(link)
+    LaunchedEffect(link) {
+        // The events keep no value: the state's collector takes it.
+        viewModel.events.subscriptionCount.first { it > 0 }
+        viewModel.events.b(link)
+    }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val host = remember(link, lifecycle) { ButtonHost(lifecycle) }
+    val job = remember(link) { arrayOfNulls<Job>(1) }
+    val scope = rememberCoroutineScope()
+    val transfer = (viewModel.state.collectAsState().value as? LoadedTransferState)?.transfer ?: return
+    ReceivedTransferActions(viewModel, transfer, host, job, scope)
 }
 
 /** Resolves [link] in the view model's scope (StartTransferLaunch hands it to a DeeplinkTransferJob). */
@@ -109,12 +136,21 @@ private fun PasswordPrompt(viewModel: TransferViewModel, link: String, tried: Mu
  */
 @Composable
 private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfer: DownloadRequest, host: ButtonHost, job: Array<Job?>, scope: CoroutineScope) {
-    val context = LocalContext.current
     val navigator = remember(link) { CommonUi.ObservedNavigator() }
     navigator.version.intValue
     val hasDetail = remember(link) { mutableStateOf(false) }
     val pane = remember(link) { mutableStateOf<Any?>(null) }
     remember(link) { DrawerContentLambda(hasDetail, link, TransferDirection.RECEIVED, pane, 2) }.invoke(navigator, currentComposer, 0)
+    ReceivedTransferActions(viewModel, transfer, host, job, scope)
+}
+
+/**
+ * A received transfer's bottom bar (ScreenContent, RECEIVED) with the download button, whose click downloads [transfer] (or
+ * stops its download), and a download button per file of a transfer of several files.
+ */
+@Composable
+private fun ReceivedTransferActions(viewModel: TransferViewModel, transfer: DownloadRequest, host: ButtonHost, job: Array<Job?>, scope: CoroutineScope) {
+    val context = LocalContext.current
     host.actionHandler = ButtonHost.Action {
         job[0]?.cancel()
         if (host.running) {

@@ -62,5 +62,5 @@ object UnknownError : FailureCause {
     override fun toString() = "UnknownError"
 }
 
-/** A failure whose reason DownloadManager does not name; [statusCode] is the status it reported. */
+/** A failure whose reason DownloadManager does not name; [statusCode] is the reason it reported (an HTTP error's status code). */
 data class UnrecognizedFailure(val statusCode: Int) : FailureReason

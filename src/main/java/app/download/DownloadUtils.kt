@@ -51,7 +51,7 @@ fun mapCursorToStatus(cursor: Cursor): DownloadStatus? {
             )
             DownloadManager.STATUS_SUCCESSFUL -> DownloadCompleted
             // Unknown failure reasons are kept as UnrecognizedFailure carrying the status code
-            // instead of being dropped.
+            // (the reason of an HTTP error is its HTTP status code) instead of being dropped.
             DownloadManager.STATUS_FAILED -> Failed(
                 when (reason) {
                     DownloadManager.ERROR_CANNOT_RESUME -> CannotResumeError
@@ -63,7 +63,7 @@ fun mapCursorToStatus(cursor: Cursor): DownloadStatus? {
                     DownloadManager.ERROR_TOO_MANY_REDIRECTS -> TooManyRedirectsError
                     DownloadManager.ERROR_UNHANDLED_HTTP_CODE -> UnhandledHttpCodeError
                     DownloadManager.ERROR_UNKNOWN -> UnknownError
-                    else -> UnrecognizedFailure(statusCode = status)
+                    else -> UnrecognizedFailure(statusCode = reason)
                 }
             )
             else -> error("Unexpected download status: $status reason: $reason")

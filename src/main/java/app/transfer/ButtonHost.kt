@@ -142,11 +142,35 @@ class ButtonHost(val lifecycle: Lifecycle) {
             app.download.Pending -> androidx.compose.ui.res.stringResource(composer, com.alsalio.valdalor.R.string.download_pending)
             is app.download.InProgress -> context.getString(com.alsalio.valdalor.R.string.download_progress, size(status.downloadedBytes),
                 if (status.totalSizeInBytes < 0) "?" else size(status.totalSizeInBytes))
-            is app.download.Paused -> context.getString(com.alsalio.valdalor.R.string.download_paused, status.reason.toString())
-            is app.download.Failed -> context.getString(com.alsalio.valdalor.R.string.download_failed, status.reason.toString())
+            is app.download.Paused -> context.getString(com.alsalio.valdalor.R.string.download_paused, context.getString(pauseText(status.reason)))
+            is app.download.Failed -> context.getString(com.alsalio.valdalor.R.string.download_failed, failureText(status.reason, context))
             app.download.DownloadCompleted -> androidx.compose.ui.res.stringResource(composer, com.alsalio.valdalor.R.string.download_done)
             else -> null
         }
+    }
+
+    /** Why DownloadManager paused the download, in words (null: a reason that it does not name). */
+    private fun pauseText(reason: app.download.PauseReason?): Int = when (reason) {
+        app.download.PauseReason.WaitingToRetry -> com.alsalio.valdalor.R.string.download_paused_retry
+        app.download.PauseReason.WaitingForNetwork -> com.alsalio.valdalor.R.string.download_paused_network
+        app.download.PauseReason.QueuedForWifi -> com.alsalio.valdalor.R.string.download_paused_wifi
+        null -> com.alsalio.valdalor.R.string.download_paused_unknown
+    }
+
+    /** Why the download failed, in words; a reason that DownloadManager does not name is the server's HTTP status code. */
+    private fun failureText(reason: app.download.FailureReason?, context: android.content.Context): String = when (reason) {
+        is app.download.UnrecognizedFailure -> context.getString(com.alsalio.valdalor.R.string.download_failed_code, reason.statusCode)
+        else -> context.getString(when (reason) {
+            app.download.CannotResumeError -> com.alsalio.valdalor.R.string.download_failed_cannot_resume
+            app.download.DeviceNotFoundError -> com.alsalio.valdalor.R.string.download_failed_no_storage
+            app.download.FileAlreadyExistsError -> com.alsalio.valdalor.R.string.download_failed_file_exists
+            app.download.FileError -> com.alsalio.valdalor.R.string.download_failed_file
+            app.download.HttpDataError -> com.alsalio.valdalor.R.string.download_failed_connection
+            app.download.InsufficientSpaceError -> com.alsalio.valdalor.R.string.download_failed_no_space
+            app.download.TooManyRedirectsError -> com.alsalio.valdalor.R.string.download_failed_redirects
+            app.download.UnhandledHttpCodeError -> com.alsalio.valdalor.R.string.download_failed_http
+            else -> com.alsalio.valdalor.R.string.download_failed_unknown
+        })
     }
 
     /** The host's content (the grid calls it so): its download button, as [render] draws it. */

@@ -7,6 +7,7 @@ import android.net.Uri
 import account.AccountUtils
 import apiserver.ApiServer
 import app.client.ApiHost
+import app.transfer2.receiveTransfer
 import app.transfer2.serverTransfer
 import camera.QrCamera
 import com.alsalio.valdalor.Screen
@@ -86,7 +87,7 @@ class DeeplinkTest {
         awaitUntil { Screen.recompose(activity); "\"Continue\"" in Screen.print(activity) }
         server.stop()
         Screen.click(activity, "Continue")
-        Screen.awaitText(activity, "Download failed: HttpDataError")
+        Screen.awaitText(activity, "Download failed: the connection to the server failed")
         server.start()
         Screen.click(activity, "Continue")
         Screen.awaitText(activity, "Downloading:")
@@ -117,6 +118,20 @@ class DeeplinkTest {
         Thread.sleep(1500)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    /** J15/J17: a received transfer opened from the Received tab's list has the link screen's bar: Continue downloads it all, opened once. */
+    @Test
+    fun aTransferOpenedFromTheListIsDownloadedAndOpened() {
+        receiveTransfer(app, files = listOf("a.txt", "b.txt"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.awaitText(activity, "\"a.txt\"")
+        Screen.click(activity, "a.txt")
+        awaitUntil { Screen.recompose(activity); "\"Download b.txt\"" in Screen.print(activity) }
+        Screen.click(activity, "Continue")
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("application/zip", shadowOf(activity).nextStartedActivity.type)
+        Screen.awaitText(activity, "\"Downloaded\"")
     }
 
     /** J6: the received tab's camera action asks for the camera; refused, no scanner opens; granted, a scanned link opens its transfer. */
