@@ -83,7 +83,7 @@ class DeeplinkTest {
      */
     @Test
     fun aDeepLinkedTransferFailsWhileTheServerIsGoneThenIsDownloadedAndOpenedOnce() {
-        val link = serverTransfer(app, files = mapOf("a.txt" to "a".repeat(20_000), "b.txt" to "hello"))
+        val link = serverTransfer(app, files = mapOf("a.txt" to letters(100_000), "b.txt" to "hello"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link"))).setup().get()
         awaitUntil { Screen.recompose(activity); "\"Continue\"" in Screen.print(activity) }
         server.stop()
@@ -174,6 +174,9 @@ class DeeplinkTest {
         Screen.awaitText(activity, "\"shared.txt\"")
         assertEquals(TransferDirection.RECEIVED, app.transferManager.transfer(link)!!.direction)
     }
+
+    /** [count] random letters: a text that its zip does not shrink much, so that its download takes a while. */
+    private fun letters(count: Int) = java.util.Random(1).let { random -> String(CharArray(count) { 'a' + random.nextInt(26) }) }
 
     private fun awaitUntil(done: () -> Boolean) = check(Screen.awaitUntil(10_000, done)) { "timed out" }
 
