@@ -3,7 +3,8 @@
  * activity.HostActivity in the decompiled code): an Activity that is a LifecycleOwner and a
  * ViewModelStoreOwner of the real androidx.lifecycle, its lifecycle moved by the activity's own callbacks;
  * back presses go through its OnBackPressedDispatcher (to the activity's own handling when no callback takes them);
- * a permission launcher's request goes to the system and its answer back to the launcher's callback.
+ * a permission launcher's request goes to the system and its answer back to the launcher's callback; the values that
+ * its compositions save (rememberSaveable with a saver) are kept in its saved state.
  */
 package androidx.activity
 
@@ -25,6 +26,10 @@ open class ComponentActivity : Activity(), LifecycleOwner, e0_2, OnBackPressedDi
 
     @Suppress("DEPRECATION")
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    /** Compose's saveable state registry, over the saved state that the activity is made with. */
+    var saveableStateRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry(null)
+        private set
 
     /** The callbacks of the permission requests under way, by request code (the activity result registry's). */
     private val permissionCallbacks = HashMap<Int, (Any?) -> Any?>()
@@ -48,7 +53,13 @@ open class ComponentActivity : Activity(), LifecycleOwner, e0_2, OnBackPressedDi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        saveableStateRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry(savedInstanceState?.getBundle(SAVEABLE_STATE))
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBundle(SAVEABLE_STATE, saveableStateRegistry.performSave())
     }
 
     override fun onStart() {
@@ -75,5 +86,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, e0_2, OnBackPressedDi
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
+    }
+
+    private companion object {
+        const val SAVEABLE_STATE = "androidx.compose.runtime.saveable"
     }
 }

@@ -2,12 +2,15 @@
  * Stand-in for androidx.navigation's controller (navigation-runtime is an AAR): a back stack of
  * entries, each a destination route (an object of a route class, or a string) with its arguments.
  * Navigating pushes an entry; the options can pop up to a route first, keep a single top, and save
- * and restore the popped entries. The back stack is observable as a StateFlow.
+ * and restore the popped entries. The back stack is observable as a StateFlow, and is saved as a Bundle (each
+ * route as its class and its text) from which a controller is made again when its activity is.
  */
 package androidx.navigation
 
 import android.os.Bundle
 import kotlin.reflect.KClass
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -115,6 +118,49 @@ open class NavController {
     }
 
     fun navigateUp(): Boolean = popBackStack()
+
+    /**
+     * The back stack and the deep link's flag as saved state: each route as its class (none for a string) and its
+     * text (the string, an enum's name, nothing for an object, else its JSON); null when a route has no such form.
+     */
+    fun saveState(): Bundle? {
+        val routes = backStack.map { it.destination.route }
+        val texts = routes.map { route ->
+            when {
+                route is String -> route
+                route is Enum<*> -> route.name
+                route.javaClass.fields.any { it.name == "INSTANCE" } -> ""
+                else -> runCatching { Json.encodeToString(serializer(route.javaClass), route) }.getOrNull() ?: return null
+            }
+        }
+        return Bundle().apply {
+            putStringArrayList(ROUTE_CLASSES, ArrayList(routes.map { if (it is String) "" else it.javaClass.let { c -> if (it is Enum<*> && !c.isEnum) c.superclass else c }.name }))
+            putStringArrayList(ROUTES, ArrayList(texts))
+            putBoolean(DEEP_LINK_HANDLED, deepLinkHandled)
+        }
+    }
+
+    /** Makes the back stack of [saveState] again. */
+    fun restoreState(state: Bundle) {
+        val classes = state.getStringArrayList(ROUTE_CLASSES).orEmpty()
+        state.getStringArrayList(ROUTES).orEmpty().forEachIndexed { i, text ->
+            val type = classes[i].takeIf { it.isNotEmpty() }?.let { Class.forName(it, true, javaClass.classLoader) }
+            val route: Any = when {
+                type == null -> text
+                type.isEnum -> type.enumConstants.first { (it as Enum<*>).name == text }
+                text.isEmpty() -> type.getField("INSTANCE").get(null)
+                else -> Json.decodeFromString(serializer(type), text)!!
+            }
+            push(NavBackStackEntry(NavDestination(route), null))
+        }
+        deepLinkHandled = state.getBoolean(DEEP_LINK_HANDLED)
+    }
+
+    private companion object {
+        const val ROUTE_CLASSES = "androidx.navigation.routeClasses"
+        const val ROUTES = "androidx.navigation.routes"
+        const val DEEP_LINK_HANDLED = "androidx.navigation.deepLinkHandled"
+    }
 }
 
 open class NavHostController : NavController()

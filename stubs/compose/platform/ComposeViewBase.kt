@@ -3,7 +3,7 @@
  * tree's ComposeContentView is its ComposeView): an Android view that hosts one composition. The
  * composition's root is a layout node, the top of the tree of what is shown; the view provides the
  * composition locals of its host (context, configuration, density, layout direction, view, lifecycle,
- * view-model store and back-press dispatcher owners). Layout and drawing
+ * view-model store and back-press dispatcher owners, the activity's saveable state registry). Layout and drawing
  * are not rebuilt: the view itself stays empty, the node tree records the screen.
  */
 package compose.platform
@@ -103,6 +103,7 @@ abstract class ComposeViewBase(context: Context) : FrameLayout(context) {
         lifecycleOwner(context)?.let { values.add(LocalLifecycleOwner provides it) }
         (lifecycleOwner(context) as? ViewModelStoreOwner)?.let { values.add(LocalViewModelStoreOwner provides it) }
         (lifecycleOwner(context) as? OnBackPressedDispatcherOwner)?.let { values.add(LocalOnBackPressedDispatcherOwner provides it) }
+        (lifecycleOwner(context) as? androidx.activity.ComponentActivity)?.let { values.add(androidx.compose.runtime.saveable.LocalSaveableStateRegistry provides it.saveableStateRegistry) }
         return CompositionLocalMap.Empty.plus(values.toTypedArray())
     }
 

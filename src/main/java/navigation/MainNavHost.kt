@@ -70,9 +70,9 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
                 navController.popBackStack()
             }
         }
-        // A transfer's link (…/d/<link id> on the API's host) opens the received transfer.
+        // A transfer's link (…/d/<link id> on the API's host) opens the received transfer; closed, it goes back to the received tab.
         val receivedTransfer: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-            ReceivedTransferScreen(it.toRoute<MainNavigation.ReceivedTransfer>().linkUUID)
+            ReceivedTransferScreen(it.toRoute<MainNavigation.ReceivedTransfer>().linkUUID) { navController.popBackStack() }
         }
         UiUtils.addDeepLinks(
             this, RouteSpec(MainNavigation.ReceivedTransfer::class.java),

@@ -52,10 +52,11 @@ import runtime.ContentSlotHolder
  * left) shows so. A resolved transfer shows in the received transfers' two panes (DrawerContentLambda case 2), which open
  * it once (DeepLinkViewModel), with its bottom bar (ScreenContent, RECEIVED: BottomBarContent): share, and the download button (ButtonHost). A
  * click on the button downloads the transfer through DownloadManager (launchTransfers with TransferLauncher's launcher),
- * the downloaded file is then opened in another app; a click while the download runs stops it and removes it.
+ * the downloaded file is then opened in another app; a click while the download runs stops it and removes it. Once the
+ * transfer has shown, its closing (back, or its bar's Back or Close) leaves the screen ([onClose]) for the received tab.
  */
 @Composable
-fun ReceivedTransferScreen(link: String) {
+fun ReceivedTransferScreen(link: String, onClose: () -> Unit) {
     val context = LocalContext.current
     val app = context.applicationContext as ValdaLorApplication
     val owner = LocalViewModelStoreOwner.current!!
@@ -78,7 +79,7 @@ fun ReceivedTransferScreen(link: String) {
         gone -> Text(stringResource(R.string.transfer_link_gone))
         passwordNeeded -> PasswordPrompt(viewModel, link, tried)
         state is LoadedTransferState && state.transfer == null -> Text(stringResource(R.string.transfer_link_not_found))
-        state is LoadedTransferState -> ReceivedTransfer(viewModel, link, state.transfer!!, host, job, scope)
+        state is LoadedTransferState -> ReceivedTransfer(viewModel, link, state.transfer!!, host, job, scope, onClose)
         else -> Text(stringResource(R.string.button_loading))
     }
 }
@@ -108,13 +109,15 @@ private fun PasswordPrompt(viewModel: TransferViewModel, link: String, tried: Mu
  * download button.
  */
 @Composable
-private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfer: DownloadRequest, host: ButtonHost, job: Array<Job?>, scope: CoroutineScope) {
+private fun ReceivedTransfer(viewModel: TransferViewModel, link: String, transfer: DownloadRequest, host: ButtonHost, job: Array<Job?>, scope: CoroutineScope, onClose: () -> Unit) {
     val context = LocalContext.current
     val navigator = remember(link) { CommonUi.ObservedNavigator() }
     navigator.version.intValue
     val hasDetail = remember(link) { mutableStateOf(false) }
     val pane = remember(link) { mutableStateOf<Any?>(null) }
     remember(link) { DrawerContentLambda(hasDetail, link, TransferDirection.RECEIVED, pane, 2) }.invoke(navigator, currentComposer, 0)
+    val shown = remember(link) { booleanArrayOf(false) }
+    if (hasDetail.value) shown[0] = true else if (shown[0]) LaunchedEffect(Unit) { onClose() }
     host.actionHandler = ButtonHost.Action {
         job[0]?.cancel()
         if (host.running) {

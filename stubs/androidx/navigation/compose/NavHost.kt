@@ -1,7 +1,9 @@
 /**
- * Stand-in for navigation-compose: rememberNavController, the back stack entry as state, and
+ * Stand-in for navigation-compose: rememberNavController (kept with rememberSaveable, so that its back stack
+ * comes back when the activity is made again), the back stack entry as state, and
  * NavHost, which composes the content of the top entry's destination from the graph its builder
- * declares (destinations matched by route class or route string). When the graph is first set, the
+ * declares (destinations matched by route class or route string), and pops the back stack on the system's back
+ * while an entry stands above the start destination. When the graph is first set, the
  * activity's intent is handled as a deep link, as NavController does: the first destination whose
  * deep link matches the intent's data is opened above the start destination, its route made from
  * the link's arguments.
@@ -14,6 +16,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.activity.compose.BackHandler
+import android.os.Bundle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.node.emitLayout
@@ -36,8 +42,15 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.serializer
 
+/** The controller's saved state: its back stack (NavController.saveState). */
+private val NavControllerSaver = Saver<NavHostController, Bundle>({ it.saveState() }, { NavHostController().apply { restoreState(it) } })
+
+/** rememberNavController called with an explicit composer. */
+fun rememberNavController(composer: Composer): NavHostController =
+    rememberSaveable(composer, emptyArray(), NavControllerSaver) { NavHostController() }
+
 @Composable
-fun rememberNavController(): NavHostController = remember { NavHostController() }
+fun rememberNavController(): NavHostController = rememberNavController(currentComposer)
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> {
@@ -91,6 +104,10 @@ fun navHost(composer: Composer, navController: NavHostController, startDestinati
         handleDeepLink(composer.consume(LocalContext), navController, graph)
     }
     val entries = navController.currentBackStack.value
+    // The system's back pops the back stack while an entry stands above the start destination; the handlers of
+    // the destinations, added after this one, come first.
+    val back: @Composable () -> Unit = { BackHandler(entries.size > 1) { navController.popBackStack() } }
+    (back as Function2<Composer, Int, Unit>).invoke(composer, 0)
     val entry = entries.lastOrNull() ?: return
     val route = entry.destination.route
     val destination = graph.destinations.firstOrNull {

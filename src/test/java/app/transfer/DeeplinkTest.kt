@@ -101,6 +101,20 @@ class DeeplinkTest {
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
+    /** J5/J15: back from a linked transfer goes back to the whole received tab (its bar), whose card opens the transfer. */
+    @Test
+    fun backFromALinkedTransferShowsTheReceivedTabWhoseCardOpensIt() {
+        val link = serverTransfer(app, files = mapOf("a.txt" to "abc", "b.txt" to "hello"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link"))).setup().get()
+        awaitUntil { Screen.recompose(activity); "\"Continue\"" in Screen.print(activity) }
+        Screen.back(activity)
+        val tab = Screen.awaitText(activity, "NavigationBar")
+        assert("downloads left" in tab && "\"Continue\"" !in tab && !activity.isFinishing) { tab }
+        Screen.click(activity, "downloads left")
+        val files = Screen.awaitText(activity, "\"b.txt\"")
+        assert("downloads left" !in files) { files }
+    }
+
     /** J17/J18: one file of a two-file transfer downloads alone (once), its status shows under its button, and it opens once. */
     @Test
     fun oneFileOfATransferIsDownloadedAloneAndOpenedOnce() {

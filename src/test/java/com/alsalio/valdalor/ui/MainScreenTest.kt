@@ -12,6 +12,7 @@ import preferences.ThemeSetting
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
@@ -55,6 +56,33 @@ class MainScreenTest {
         idle()
         val shown = Screen.print(activity)
         assertTrue(shown, shown.contains("PermanentDrawerSheet\n      [1] NavigationDrawerItem selected") && !shown.contains("NavigationBar"))
+    }
+
+    /** J3: back on another tab goes back to the received tab (the nav host pops its back stack), and back there closes the app. */
+    @Test
+    fun backOnAnotherTabGoesBackToTheReceivedTab() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.click(activity, "Sent")
+        idle()
+        Screen.back(activity)
+        idle()
+        val shown = Screen.print(activity)
+        assertTrue(shown, shown.contains("NavigationBarItem selected\n        Icon RECEIVED") && !activity.isFinishing)
+        Screen.back(activity)
+        assertTrue(activity.isFinishing)
+    }
+
+    /** J3: the chosen tab stays when the activity is made again for a wider window (the nav controller's saved back stack). */
+    @Test
+    fun theChosenTabStaysWhenTheWindowChanges() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.click(controller.get(), "Settings")
+        idle()
+        RuntimeEnvironment.setQualifiers("w900dp-h700dp-land")
+        val activity = controller.configurationChange().visible().get()
+        idle()
+        val shown = Screen.print(activity)
+        assertTrue(shown, shown.contains("NavigationDrawerItem selected\n        Icon SETTINGS") && shown.contains("\"Data and privacy\""))
     }
 
     /** J28: each start of the main screen checks Play for an update (logged; the stand-in has no update information). */
