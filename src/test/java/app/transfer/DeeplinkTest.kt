@@ -97,10 +97,7 @@ class DeeplinkTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/zip", opened.type)
         assert(java.io.File(opened.data!!.path!!).length() > 0)
-        Screen.awaitText(activity, "\"Downloaded\"")
-        Thread.sleep(1500)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertDownloadedAndOpenedOnce(activity)
     }
 
     /** J5/J15: back from a linked transfer goes back to the whole received tab (its bar), whose card opens the transfer. */
@@ -129,10 +126,7 @@ class DeeplinkTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals("text/plain", opened.type)
         assertEquals("hello", java.io.File(opened.data!!.path!!).readText())
-        Screen.awaitText(activity, "\"Downloaded\"")
-        Thread.sleep(1500)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertDownloadedAndOpenedOnce(activity)
     }
 
     /** J15/J17: a received transfer opened from the Received tab's list has the link screen's bar: Continue downloads it all, opened once. */
@@ -187,6 +181,14 @@ class DeeplinkTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link?token=secret"))).setup().get()
         Screen.awaitText(activity, "\"shared.txt\"")
         assertEquals(TransferDirection.RECEIVED, app.transferManager.transfer(link)!!.direction)
+    }
+
+    /** [activity]'s download shows as done, and its file, already opened, is not opened again. */
+    private fun assertDownloadedAndOpenedOnce(activity: Activity) {
+        Screen.awaitText(activity, "\"Downloaded\"")
+        Thread.sleep(1500)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     /** [count] random letters: a text that its zip does not shrink much, so that its download takes a while. */

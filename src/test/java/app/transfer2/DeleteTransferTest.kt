@@ -1,7 +1,5 @@
 package app.transfer2
 
-import android.content.ClipboardManager
-import android.content.Intent
 import android.os.Looper
 import apiserver.ApiServer
 import com.alsalio.multiplatform_valdalor.database.models.transfers.ContainerDB
@@ -14,7 +12,6 @@ import com.alsalio.valdalor.ui.newTransfer
 import com.alsalio.valdalor.ui.runService
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,13 +69,7 @@ class DeleteTransferTest {
         Screen.awaitText(activity, "\"Link\"")
         Screen.click(activity, "QR code")
         Screen.awaitText(activity, "Image Bitmap")
-        Screen.click(activity, "Share")
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(link, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
-        Screen.click(activity, "Link")
-        Screen.awaitText(activity, "Copy the link")
-        Screen.click(activity, "Copy the link")
-        assertEquals(link, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        Screen.assertSharesAndCopiesLink(activity, link)
         Screen.click(activity, "Delete")
         Screen.awaitText(activity, "AlertDialog")
         // The dialog's Delete, after the details' own.

@@ -181,6 +181,21 @@ object Screen {
         )
     }
 
+    /**
+     * A transfer's bar (the first commit's ScreenContent) hands [link] on: Share to the system's share chooser, and the Link
+     * sheet's "Copy the link" to the clipboard.
+     */
+    @JvmStatic
+    fun assertSharesAndCopiesLink(activity: Activity, link: String) {
+        click(activity, "Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        org.junit.Assert.assertEquals(link, chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        click(activity, "Link")
+        awaitText(activity, "Copy the link")
+        click(activity, "Copy the link")
+        org.junit.Assert.assertEquals(link, activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+    }
+
     private fun find(activity: Activity, target: String): Target {
         val targets = targets(activity)
         val number = target.removePrefix("#").toIntOrNull()

@@ -2,7 +2,6 @@ package com.alsalio.valdalor.ui
 
 import android.app.Activity
 import android.app.NotificationManager
-import android.content.ClipboardManager
 import android.graphics.Bitmap
 import androidx.compose.foundation.ImageElement
 import androidx.compose.ui.node.LayoutNode
@@ -11,7 +10,6 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.foundation.selection.SelectableElement
@@ -76,13 +74,7 @@ class NewTransferSendTest {
         val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
         val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true))
         assertEquals(link, read.text)
-        Screen.click(activity, "Share")
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(link, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
-        Screen.click(activity, "Link")
-        Screen.awaitText(activity, "Copy the link")
-        Screen.click(activity, "Copy the link")
-        assertEquals(link, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        Screen.assertSharesAndCopiesLink(activity, link)
         service.destroy()
     }
 
