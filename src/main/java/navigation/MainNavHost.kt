@@ -28,6 +28,7 @@ import app.nav.UiUtils
 import app.compose.text.FolderScreen
 import app.transfer2.FolderLevel
 import app.transfer2.TransferActionLambda
+import app.transfer2.TransferDetailPane
 import app.transfer2.TransferLevel
 import app.transfer2.TransferRepository
 import app.transfer2.TransferViewModel
@@ -96,7 +97,8 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
  * newest first, grouped by date; transfers that wait to be listed are fetched). Tapping a transfer opens its root level
  * in the pane navigator (TransferActionLambda), whose files show in the folder screen in the list's place; the
  * system's back goes back a level (popUntilContentChangeCoroutine) until the list shows again. The empty received tab
- * offers the camera (OpenCameraButton).
+ * offers the camera (OpenCameraButton); on a wide window, beside a list of transfers, the detail pane (TransferDetailPane)
+ * says that none is open yet.
  */
 @Composable
 private fun TransferTab(direction: TransferDirection, navController: NavHostController) {
@@ -124,13 +126,14 @@ private fun TransferTab(direction: TransferDirection, navController: NavHostCont
         )
         if (direction == TransferDirection.SENT) SentTransferActions(level.transferUuid, list) { navigator.popUntil("PopUntilScaffoldValueChange") }
         else StoredReceivedTransfer(level.transferUuid)
-    } else if (direction == TransferDirection.RECEIVED) {
-        // While the list has no transfer (renderTransferList says so), the received tab offers its camera action.
-        val hasTransfer = remember { mutableStateOf(true) }
-        renderTransferList(open, selected, list, { has: Boolean -> if (hasTransfer.value != has) hasTransfer.value = has }, {}, currentComposer, 0)
-        if (!hasTransfer.value) OpenCameraButton(navController)
     } else {
+        // While the list has no transfer (renderTransferList or TransferSection says so), the received tab offers its camera
+        // action; beside a list of transfers, on a wide window, the detail pane (TransferDetailPane) says that none is open.
+        val hasTransfer = remember { mutableStateOf(true) }
+        val onHasTransfer = { has: Boolean -> if (hasTransfer.value != has) hasTransfer.value = has }
         @Suppress("UNCHECKED_CAST")
-        PlaneIconCache.TransferSection(open as (Any?) -> Unit, { selected.invoke() }, list, {}, {}, currentComposer, 0)
+        if (direction == TransferDirection.RECEIVED) renderTransferList(open, selected, list, onHasTransfer, {}, currentComposer, 0)
+        else PlaneIconCache.TransferSection(open as (Any?) -> Unit, { selected.invoke() }, list, onHasTransfer, {}, currentComposer, 0)
+        if (hasTransfer.value) TransferDetailPane(navigator) else if (direction == TransferDirection.RECEIVED) OpenCameraButton(navController)
     }
 }

@@ -4,17 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import app.auth.otp.OtpCallback
 import app.context.AppContextProvider
 import app.model.TransferDirection
 import app.serialization.DeleteAction
+import app.settings.ScreenLambda
 import app.transfer.ScreenContent
 import app.ui.ScaffoldState
-import com.alsalio.valdalor.R
 import com.alsalio.valdalor.ValdaLorApplication
 import transfer.TransferListViewModel
 import runtime.ContentSlotHolder
@@ -22,8 +19,8 @@ import runtime.ContentSlotHolder
 /**
  * A sent transfer's details under its files (ScreenContent, SENT): its bar (BottomBarContent: Share through DeferredAction 0
  * with analytics and the chooser, the QR toggle, the link button), the QR code while toggled on (ActionRow) and the link's
- * sheet, where the link is copied (TransferComponents.TransferPasswordSheet); then Delete, after the list's confirmation
- * (AppContextProvider.bind, DeleteAction 27: [list]'s deleteTransfer), then [onDeleted].
+ * sheet, where the link is copied (TransferComponents.TransferPasswordSheet); then Delete (ScreenLambda 5), after the list's
+ * confirmation (AppContextProvider.bind, DeleteAction 27: [list]'s deleteTransfer), then [onDeleted].
  */
 @Composable
 fun SentTransferActions(transferUuid: String, list: TransferListViewModel, onDeleted: () -> Unit) {
@@ -40,7 +37,7 @@ fun SentTransferActions(transferUuid: String, list: TransferListViewModel, onDel
     remember(transferUuid) {
         ScreenContent(qrShown, link, sheetShown, { transfer }, ScaffoldState(), null, LinkedHashSet<Any>(), null, null, null, null, null, null, TransferDirection.SENT, loading, context, null)
     }.invoke(currentComposer, 0)
-    Button({ selected.value = transfer }) { Text(stringResource(R.string.button_delete)) }
+    ScreenLambda(5) { selected.value = transfer }.invoke(currentComposer, 0)
     val delete = remember(selected) { DeleteAction(27, { it: Any? -> list.deleteTransfer(it); onDeleted() }, selected) }
     AppContextProvider.bind(OtpCallback(selected, 9), delete, OtpCallback(selected, 10), currentComposer, 0)
 }

@@ -114,20 +114,14 @@ public final class AppContextProvider {
     }
 
     /**
-     * The delete dialog of the transfer list: shown while [selected] gives a transfer; [onConfirm]
-     * deletes it, [onDismiss] closes the dialog.
+     * The delete dialog of the transfer list (CachedIcons.ConfirmationDialog): shown while [selected] gives a
+     * transfer; [onConfirm] (its OK) deletes it, [onDismiss] (its Cancel) closes the dialog.
      */
     @SuppressWarnings("unchecked")
     public static void bind(kotlin.jvm.functions.Function0 selected, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1519342151);
         if (selected.invoke() != null) {
-            DeleteConfirmDialogKt.DeleteConfirmDialog(() -> {
-                onConfirm.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            app.ui.compose.CachedIcons.Companion.ConfirmationDialog(onDismiss, onConfirm, composer, 0);
         }
         composer.endGroup(false);
     }

@@ -18,6 +18,7 @@ import com.alsalio.valdalor.ValdaLorApplication
 import common.CommonUi
 import compose.platform.ReferenceInvoker
 import datastore.core.StateMapper
+import io.sentry.config.renderDetailsHeader
 import app.webview.ActionFunction
 import kotlinx.coroutines.launch
 import theme.ThemeLocals
@@ -59,7 +60,8 @@ fun TransferListPane(
 
 /**
  * The detail pane (TransferRepository.showTransferDetails, whose body is not in the tree): the files of
- * the transfer or folder that [navigator] shows, in the folder screen, or nothing while none is open.
+ * the transfer or folder that [navigator] shows, in the folder screen; while none is open, on a wide window, the details
+ * header (renderDetailsHeader), and on a narrow one nothing.
  */
 @Composable
 fun TransferDetailPane(navigator: S.b_2) {
@@ -68,7 +70,11 @@ fun TransferDetailPane(navigator: S.b_2) {
     val level = navigator.currentResult()?.content as? TransferLevel
     // The system's back goes back a level, as long as the navigator can.
     BackHandler(level != null && navigator.canNavigateBack()) { scope.launch { popUntilContentChangeCoroutine(navigator) } }
-    if (level == null) return
+    if (level == null) {
+        // Beside the list, on a wide window, the first commit's header says that no transfer is open yet.
+        if (ScreenHelpers.isWideLayout(currentComposer.consume(ThemeLocals.WINDOW_INFO), currentComposer)) renderDetailsHeader(0, currentComposer)
+        return
+    }
     FolderScreen(
         null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) {
             // In a folder, a folder opens by its ids (ActionFunction 1); at the root, from the root level (StateMapper 1).

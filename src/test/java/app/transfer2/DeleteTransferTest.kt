@@ -39,7 +39,8 @@ class DeleteTransferTest {
         idle()
         Screen.click(activity, "Expired")
         idle()
-        Screen.click(activity, "Delete")
+        // The first commit's confirmation (CachedIcons.ConfirmationDialog): its OK deletes.
+        Screen.click(activity, "OK")
         // The delete runs off the main thread: wait, with the main looper running, until the list has changed.
         Screen.awaitUntil(10_000) { !Screen.print(activity).contains("a.txt") }
         val screen = Screen.print(activity)
@@ -52,7 +53,7 @@ class DeleteTransferTest {
         }
     }
 
-    /** A sent transfer's details (ScreenContent) show its QR code, share its link and copy it from the link's sheet; its Delete, once confirmed, takes it off the list and out of the database. */
+    /** A sent transfer's details (ScreenContent) show its QR code, share its link and copy it from the link's sheet; its Delete, once confirmed (not once cancelled), takes it off the list and out of the database. */
     @Test
     fun aSentTransferDeletedFromItsDetailsDisappears() {
         val sender = newTransfer("Share the link")
@@ -70,10 +71,15 @@ class DeleteTransferTest {
         Screen.click(activity, "QR code")
         Screen.awaitText(activity, "Image Bitmap")
         Screen.assertSharesAndCopiesLink(activity, link)
+        // The first commit's destructive Delete (ScreenLambda 5) asks first: Cancel keeps the transfer, OK deletes it.
         Screen.click(activity, "Delete")
         Screen.awaitText(activity, "AlertDialog")
-        // The dialog's Delete, after the details' own.
-        Screen.click(activity, "#" + Screen.targets(activity).last { it.label == "Delete" }.number)
+        Screen.click(activity, "Cancel")
+        Screen.awaitUntil(10_000) { !Screen.print(activity).contains("AlertDialog") }
+        assertTrue(Screen.print(activity).contains("a.txt"))
+        Screen.click(activity, "Delete")
+        Screen.awaitText(activity, "AlertDialog")
+        Screen.click(activity, "OK")
         Screen.awaitUntil(10_000) { !Screen.print(activity).contains("a.txt") }
         assertNull(app.transferManager.transfer(link.substringAfterLast('/')))
     }
