@@ -70,13 +70,13 @@ class ThumbnailStore(context: Context) {
     }
 
     /**
-     * Makes the thumbnail of the downloaded file [uri] (named [fileName]) as the file [uuid] of the
-     * thumbnails' directory, where the transfer's record then points. [fileId] names the file in the
-     * transfer; the thumbnail is found by [uuid] alone.
+     * Makes the thumbnail of the downloaded file [uri] as the file [fileName] in the entry of the transfer
+     * [uuid], where the transfer's record then points, beside the thumbnails that went with it when it was
+     * sent. [fileId] names the file in the transfer; the thumbnail is found by its name.
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun generate(uuid: String, uri: Uri, fileId: String, fileName: String): File? {
-        val target = File(baseDir.value, uuid)
+        val target = File(File(baseDir.value, uuid), fileName)
         runJob<Unit>(EnsureFileDirJob(target.parentFile, null))
         return runJob(ThumbnailGenerator(fileName, uri, this, target, null))
     }

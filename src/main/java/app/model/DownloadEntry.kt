@@ -21,10 +21,10 @@ data class DownloadEntry(
     )
 
     /**
-     * The file of its thumbnail: the one its record names (a downloaded file's), else the one that went with the sent
-     * transfer [transferId] in [store] (moveCacheTo's); null without one.
+     * The file of its thumbnail: the one under its name in the folder that its record names (a downloaded transfer's),
+     * else in that of the sent transfer [transferId] in [store] (moveCacheTo's); null without one.
      */
     fun thumbnailFile(transferId: String, store: app.cache.ThumbnailStore?): String? =
-        thumbnailPath?.let { android.net.Uri.parse(it).path }
-            ?: store?.let { java.io.File(it.baseDir.value, "$transferId/$name") }?.takeIf { it.isFile }?.path
+        (thumbnailPath?.let { android.net.Uri.parse(it).path } ?: store?.let { java.io.File(it.baseDir.value, transferId).path })
+            ?.let { java.io.File(it, name) }?.takeIf { it.isFile }?.path
 }

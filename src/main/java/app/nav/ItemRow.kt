@@ -27,7 +27,7 @@ fun itemRow(owner: DownloadRequest, label: ImageSource, onClick: Function0<*>, o
     val tint = if (owner.expired) Color(0xFFB3261E) else Color(0xFF49454F)
     val caption = if (owner.expired) context.getString(label.titleRes)
         else context.resources.getQuantityString(R.plurals.downloads_left, owner.downloadCounterCredit, owner.downloadCounterCredit)
-    // A file's thumbnail: the one its record names (a downloaded file's), else the one that went with the sent transfer.
+    // A file's thumbnail: the one under its name in the folder that its record names (a downloaded transfer's), else the one that went with the sent transfer.
     val store = (context.applicationContext as com.alsalio.valdalor.ValdaLorApplication).thumbnailStore
     val files = owner.files.map { it.copy(thumbnailPath = it.thumbnailFile(owner.id, store)) }
     val content = GroupCard(owner.name ?: owner.id, files, "$count, $size", caption, tint.value)

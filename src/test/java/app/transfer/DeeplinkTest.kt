@@ -3,6 +3,7 @@ package app.transfer
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.net.Uri
 import account.AccountUtils
 import apiserver.ApiServer
@@ -10,6 +11,7 @@ import app.client.ApiHost
 import app.model.TransferDirection
 import app.transfer2.receiveTransfer
 import app.transfer2.serverTransfer
+import app.transfer2.serverTransferOfBytes
 import camera.QrCamera
 import com.alsalio.valdalor.Screen
 import com.alsalio.valdalor.ValdaLorApplication
@@ -162,16 +164,22 @@ class DeeplinkTest {
         Screen.awaitText(activity, "\"scanned.txt\"")
     }
 
-    /** J19 (a downloaded file's thumbnail): a one-file transfer's download is its file, whose thumbnail its record then names. */
+    /**
+     * J19 (a downloaded file's thumbnail): a file downloaded alone gets its thumbnail under its name in the transfer's
+     * folder, which its record then names; the card shows it, and the transfer's other file by its name only.
+     */
     @Test
     fun aDownloadedFileGetsItsThumbnail() {
-        val link = serverTransfer(app)
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val link = serverTransferOfBytes(app, 3, "", mapOf("photo.png" to png.toByteArray(), "c.txt" to "abc".toByteArray()))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("${ApiHost.linkBase()}/$link"))).setup().get()
-        awaitUntil { Screen.recompose(activity); "\"Continue\"" in Screen.print(activity) }
-        Screen.click(activity, "Continue")
-        awaitUntil { app.transferManager.transfer(link)?.files?.single()?.thumbnailPath != null }
-        assert(app.transferManager.transfer(link)!!.files.single().thumbnailPath!!.endsWith("thumbnails/$link"))
-        assertEquals("text/plain", shadowOf(activity).nextStartedActivity.type)
+        awaitUntil { Screen.recompose(activity); "\"Download photo.png\"" in Screen.print(activity) }
+        Screen.click(activity, "Download photo.png")
+        awaitUntil { app.transferManager.transfer(link)?.files?.first()?.thumbnailPath != null }
+        assert(app.transferManager.transfer(link)!!.files.first().thumbnailPath!!.endsWith("thumbnails/$link"))
+        assertEquals("image/png", shadowOf(activity).nextStartedActivity.type)
+        val list = Screen.awaitText(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Image String \"photo.png\"")
+        assert("\"c.txt\"" in list && "Image String \"c.txt\"" !in list) { list }
     }
 
     /** J5: a link with a token beside its link id (a share session) adds its transfer, read with the token, to the received tab. */
