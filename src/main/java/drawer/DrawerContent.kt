@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.Dp
 
 /** Content of the navigation drawer. */
 object DrawerContent {
-    /** The drawer's header card: the "About" entry (the card's click opens the project's page, ContextLambda kind 1). */
+    /** The data-and-privacy screen's card (ComposeLambda case 2): its click opens the project's page (ContextLambda kind 1). */
     @JvmField
     val header: ComposableLambda = composableLambdaInstance(-1570181290, false, { composer: Composer, changed: Int ->
         if ((changed and 3) == 2 && composer.x()) composer.N() else {
-            val label = stringResource(composer, com.alsalio.valdalor.R.string.settings_section_about)
+            val label = stringResource(composer, com.alsalio.valdalor.R.string.data_privacy_card)
             text(composer, label, Modifier.padding(Dp(dimens.Spacing.medium)), Color.Unspecified, null, null, Int.MAX_VALUE)
         }
         Unit

@@ -2,14 +2,11 @@ package ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -19,7 +16,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.loader.TransferButtons
 import util.copyToClipboard
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -70,17 +66,10 @@ fun SettingsScaffold(topBar: @Composable () -> Unit, content: @Composable () -> 
     }
 }
 
-/** Allows or refuses Matomo analytics. */
+/** Allows or refuses Matomo analytics: the first commit's analytics content, SwitchRowContent kind 0. */
 @Composable
 fun MatomoSwitch(isMatomoAuthorized: () -> Boolean, setMatomoAuthorization: (Boolean) -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(stringResource(R.string.settings_switch))
-        Switch(checked = isMatomoAuthorized(), onCheckedChange = setMatomoAuthorization)
-    }
+    app.settings.SwitchRowContent(isMatomoAuthorized, setMatomoAuthorization, 0).invoke(currentComposer, 0)
 }
 
 /** A bottom sheet with a title, a description, its content, then its buttons. */

@@ -8,9 +8,10 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
-/** The app's on/off preference, kept in one DataStore file of the app. */
+/** The app's on/off preferences (analytics allowed, error reports allowed), kept in one DataStore file of the app. */
 object AppSettingsProvider {
     val enabledKey = booleanPreferencesKey("enabled")
+    val errorReportsKey = booleanPreferencesKey("errorReports")
 
     /** The stores of the process by their file; a DataStore file may have only one. */
     private val stores = ConcurrentHashMap<File, DataStore<Preferences>>()

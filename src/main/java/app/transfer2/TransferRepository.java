@@ -132,15 +132,15 @@ public final class TransferRepository {
     }
 
     /**
-     * The data-and-privacy screen over the stored on/off preference of [viewModel] (its body is not in the tree; ComposableContent
-     * case 2 restarts it): the first commit's MatomoSettingsContent, whose switch shows the preference and stores a change
-     * (LambdaDispatch case 8), with a top bar that runs [navigateBack].
+     * The analytics screen over the stored on/off preference of [viewModel] (its body is not in the tree; ComposableContent
+     * case 2 restarts it): the top bar of ScreenLambda case 1, titled, whose back runs [navigateBack], over SwitchRowContent
+     * kind 0, whose switch shows the preference and stores a change (LambdaDispatch case 8).
      */
     public static void render(kotlin.jvm.functions.Function0 navigateBack, app.settings.AppSettingsStateViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1411850069);
         androidx.compose.runtime.State authorized = runtime.ComposeWriter.collectAsState(viewModel.getSettingsFlow(), composer);
-        app.transfer.SharedHelpers.MatomoSettingsContent(navigateBack, () -> (Boolean) authorized.getValue(),
-                new app.serialization.LambdaDispatch(8, viewModel), composer, 0);
+        ui.SheetComponentsKt.SettingsScaffold(new app.settings.ScreenLambda(1, navigateBack), new app.settings.SwitchRowContent(
+                () -> (Boolean) authorized.getValue(), new app.serialization.LambdaDispatch(8, viewModel), 0), composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.valdalor.support.ComposableContent(navigateBack, viewModel, changed, 2);

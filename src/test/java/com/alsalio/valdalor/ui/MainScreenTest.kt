@@ -151,46 +151,55 @@ class MainScreenTest {
         assertTrue(list, !list.contains("AlertDialog") && list.contains("\"Theme\"\n        \"Dark\""))
     }
 
-    /** Opens data and privacy and turns its switch [state] ("on" or "off"); back to the list with the system's back. */
-    private fun turnDataSwitch(activity: MainActivity, state: String) {
+    /** Opens data and privacy's [row] and turns its switch [state] ("on" or "off"); back to the list with the system's back. */
+    private fun turnDataSwitch(activity: MainActivity, row: String, state: String) {
         Screen.click(activity, "Data and privacy")
+        Screen.awaitText(activity, "\"Error reports\"")
+        Screen.click(activity, row)
         val screen = Screen.awaitText(activity, "Switch")
         Screen.click(activity, "#" + Regex("""\[(\d+)] Switch""").find(screen)!!.groupValues[1])
         Screen.awaitText(activity, "Switch $state")
-        // The system's back goes back to the list.
+        // The system's back goes back to data and privacy, then to the list.
         Screen.back(activity)
-        Screen.awaitText(activity, "Data and privacy")
+        Screen.awaitText(activity, "\"Analytics\"")
+        Screen.back(activity)
+        Screen.awaitText(activity, "Validity period")
     }
 
-    /** J25: data and privacy's switch is the stored on/off preference (DataStore): it stays as turned after another start. */
+    /** J25: data and privacy's switches (Analytics, Error reports) are stored preferences (DataStore): they stay as turned after another start. */
     @Test
-    fun theDataAndPrivacySwitchIsStoredAndStaysAfterAnotherStart() {
+    fun theDataAndPrivacySwitchesAreStoredAndStayAfterAnotherStart() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         Screen.click(activity, "Settings")
         Screen.awaitText(activity, "Data and privacy")
-        turnDataSwitch(activity, "on")
+        turnDataSwitch(activity, "Analytics", "on")
+        turnDataSwitch(activity, "Error reports", "on")
         val again = restart(controller)
         Screen.click(again, "Data and privacy")
-        Screen.awaitText(again, "Switch on")
+        Screen.awaitText(again, "\"Error reports\"")
+        Screen.click(again, "Error reports")
+        Screen.awaitText(again, "\"Choose what is reported\"\n        \"Allow\"\n        [2] Switch on")
+        // The bar's back goes back to data and privacy.
         Screen.click(again, "Back")
-        Screen.awaitText(again, "Data and privacy")
-        turnDataSwitch(again, "off")
+        Screen.awaitText(again, "\"Analytics\"")
+        Screen.click(again, "Analytics")
+        Screen.awaitText(again, "\"Choose what is shared\"\n        \"Allow\"\n        [2] Switch on")
     }
 
-    /** J26: the switch is the analytics consent: a choice's event reaches the tracker while it is on, and not once it is off. */
+    /** J26: the Analytics switch is the analytics consent: a choice's event reaches the tracker while it is on, and not once it is off. */
     @Test
     fun settingsEventsReachTheTrackerOnlyWithConsent() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.click(activity, "Settings")
         Screen.awaitText(activity, "Data and privacy")
-        turnDataSwitch(activity, "on")
+        turnDataSwitch(activity, "Analytics", "on")
         assertTrue(Screen.awaitUntil(5_000) { AnalyticsTracker.INSTANCE.authorized })
         choose(activity, "Validity period", "15 days")
         val tracked = AnalyticsTracker.INSTANCE.tracker.value.tracked
         assertTrue(tracked.toString(), tracked.contains("settingsLocalValidityPeriod/15d"))
 
-        turnDataSwitch(activity, "off")
+        turnDataSwitch(activity, "Analytics", "off")
         assertTrue(Screen.awaitUntil(5_000) { !AnalyticsTracker.INSTANCE.authorized })
         choose(activity, "Validity period", "1 day")
         assertTrue(tracked.toString(), !tracked.contains("settingsLocalValidityPeriod/1d"))
