@@ -25,8 +25,6 @@ import app.route.RouteSpec
 import app.transfer.SharedHelpers
 import app.model.TransferDirection
 import app.nav.UiUtils
-import app.compose.text.FolderScreen
-import app.transfer2.FolderLevel
 import app.transfer2.TransferActionLambda
 import app.transfer2.TransferDetailPane
 import app.transfer2.TransferLevel
@@ -34,8 +32,6 @@ import app.transfer2.TransferRepository
 import app.transfer2.TransferViewModel
 import common.CommonUi
 import compose.platform.ReferenceInvoker
-import datastore.core.StateMapper
-import app.webview.ActionFunction
 import app.transfer2.fetchWaitingTransfersCoroutine
 import app.transfer2.popUntilContentChangeCoroutine
 import androidx.activity.compose.BackHandler
@@ -49,6 +45,8 @@ import app.settings.SettingsOption
 import io.sentry.config.renderViewModelScreen
 import kotlinx.coroutines.launch
 import preferences.ThemeValue
+import theme.ThemeLocals
+import ui.ScreenHelpers
 
 /**
  * The main screen's navigation graph: one destination per tab, and the received transfer that a transfer's link opens
@@ -95,10 +93,10 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
  * (renderScaffoldWithTabs, renderHistoryList and its empty state), the sent ones in PlaneIconCache.TransferSection
  * (SentryEventsList and its empty state), both over the screen's TransferViewModel (TransferListViewModel: its lists,
  * newest first, grouped by date; transfers that wait to be listed are fetched). Tapping a transfer opens its root level
- * in the pane navigator (TransferActionLambda), whose files show in the folder screen in the list's place; the
- * system's back goes back a level (popUntilContentChangeCoroutine) until the list shows again. The empty received tab
- * offers the camera (OpenCameraButton); on a wide window, beside a list of transfers, the detail pane (TransferDetailPane)
- * says that none is open yet.
+ * in the pane navigator (TransferActionLambda), whose files show in the detail pane (TransferDetailPane): in the list's
+ * place on a narrow window, beside it on a wide one, where the pane says that none is open while none is; the system's
+ * back goes back a level (popUntilContentChangeCoroutine) until none is open. The empty received tab offers the camera
+ * (OpenCameraButton).
  */
 @Composable
 private fun TransferTab(direction: TransferDirection, navController: NavHostController) {
@@ -116,24 +114,18 @@ private fun TransferTab(direction: TransferDirection, navController: NavHostCont
     val selected = remember(navigator) {
         ReferenceInvoker(0, navigator, TransferRepository::class.java, "selectedTransferUuid", "selectedTransferUuid(LS/b_2;)Ljava/lang/String;", 1, 5)
     }
-    if (level != null) {
-        FolderScreen(
-            null, (level as? FolderLevel)?.folderUuid ?: level.transferUuid, level.transferUuid, remember(level) {
-                // In a folder, a folder opens by its ids (ActionFunction 1); at the root, from the root level (StateMapper 1).
-                if (level is FolderLevel) ActionFunction(scope, navigator, level.direction, level.transferUuid) else StateMapper(scope, navigator, level, 1)
-            },
-            { navigator.popUntil("PopLatest") }, { navigator.popUntil("PopUntilScaffoldValueChange") }, currentComposer, 0
-        )
-        if (direction == TransferDirection.SENT) SentTransferActions(level.transferUuid, list) { navigator.popUntil("PopUntilScaffoldValueChange") }
-        else StoredReceivedTransfer(level.transferUuid)
-    } else {
-        // While the list has no transfer (renderTransferList or TransferSection says so), the received tab offers its camera
-        // action; beside a list of transfers, on a wide window, the detail pane (TransferDetailPane) says that none is open.
-        val hasTransfer = remember { mutableStateOf(true) }
+    // On a narrow window an open transfer takes the list's place; on a wide one (as TransferListPane decides it) the list stays
+    // beside it. While the list has no transfer (renderTransferList or TransferSection says so), the received tab offers its
+    // camera action; else the detail pane (TransferDetailPane) shows the open transfer's files, or, on a wide window, that none is open.
+    val hasTransfer = remember { mutableStateOf(true) }
+    if (level == null || ScreenHelpers.isWideLayout(currentComposer.consume(ThemeLocals.WINDOW_INFO), currentComposer)) {
         val onHasTransfer = { has: Boolean -> if (hasTransfer.value != has) hasTransfer.value = has }
         @Suppress("UNCHECKED_CAST")
         if (direction == TransferDirection.RECEIVED) renderTransferList(open, selected, list, onHasTransfer, {}, currentComposer, 0)
         else PlaneIconCache.TransferSection(open as (Any?) -> Unit, { selected.invoke() }, list, onHasTransfer, {}, currentComposer, 0)
-        if (hasTransfer.value) TransferDetailPane(navigator) else if (direction == TransferDirection.RECEIVED) OpenCameraButton(navController)
     }
+    if (level != null || hasTransfer.value) TransferDetailPane(navigator) else if (direction == TransferDirection.RECEIVED) OpenCameraButton(navController)
+    if (level == null) return
+    if (direction == TransferDirection.SENT) SentTransferActions(level.transferUuid, list) { navigator.popUntil("PopUntilScaffoldValueChange") }
+    else StoredReceivedTransfer(level.transferUuid)
 }

@@ -15,8 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** J15: tapping a received transfer opens its root level, whose files the folder screen lists in the list's place. */
+/** J15: tapping a received transfer opens its root level, whose files the folder screen lists in the list's place (beside it on a wide window). */
 @RunWith(RobolectricTestRunner::class)
 class OpenTransferTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
@@ -33,6 +34,21 @@ class OpenTransferTest {
         val screen = Screen.print(activity)
         assertTrue(screen, screen.contains("\"a.txt\""))
         assertFalse(screen, screen.contains("downloads left"))
+    }
+
+    /** J3: on a wide window the list stays beside the open transfer; back closes it, and the detail pane says that none is open. */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp-land")
+    fun onAWideWindowTheListStaysBesideTheOpenTransfer() {
+        receiveTransfer(app)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.click(activity, "downloads left")
+        val open = Screen.awaitText(activity, "\"Continue\"")
+        assertTrue(open, open.contains("downloads left") && open.contains("\"a.txt\"") && !open.contains("No transfer chosen"))
+        Screen.back(activity)
+        val closed = Screen.awaitText(activity, "\"No transfer chosen\"")
+        assertTrue(closed, closed.contains("downloads left") && !closed.contains("\"Continue\""))
     }
 
     /** A file's path makes a folder, which opens as a level; back goes back a level, and the list opens a transfer again. */
