@@ -33,8 +33,6 @@ import app.transfer2.TransferViewModel
 import common.CommonUi
 import compose.platform.ReferenceInvoker
 import app.transfer2.fetchWaitingTransfersCoroutine
-import app.transfer2.popUntilContentChangeCoroutine
-import androidx.activity.compose.BackHandler
 import app.ui.helpers.PlaneIconCache
 import io.sentry.config.renderTransferList
 import transfer.TransferListViewModel
@@ -43,7 +41,6 @@ import com.alsalio.valdalor.ValdaLorApplication
 import app.settings.AppSettingsViewModel
 import app.settings.SettingsOption
 import io.sentry.config.renderViewModelScreen
-import kotlinx.coroutines.launch
 import preferences.ThemeValue
 import theme.ThemeLocals
 import ui.ScreenHelpers
@@ -94,7 +91,7 @@ fun MainNavHost(navController: NavHostController, theme: ThemeValue?, hideBottom
  * (SentryEventsList and its empty state), both over the screen's TransferViewModel (TransferListViewModel: its lists,
  * newest first, grouped by date; transfers that wait to be listed are fetched). Tapping a transfer opens its root level
  * in the pane navigator (TransferActionLambda), whose files show in the detail pane (TransferDetailPane): in the list's
- * place on a narrow window, beside it on a wide one, where the pane says that none is open while none is; the system's
+ * place on a narrow window, beside it on a wide one, where the pane says that none is open while none is; there the system's
  * back goes back a level (popUntilContentChangeCoroutine) until none is open. The empty received tab offers the camera
  * (OpenCameraButton).
  */
@@ -109,7 +106,6 @@ private fun TransferTab(direction: TransferDirection, navController: NavHostCont
     LaunchedEffect(waiting) { if (waiting) fetchWaitingTransfersCoroutine(viewModel) }
     val navigator = remember(direction) { CommonUi.ObservedNavigator() }
     val level = navigator.version.intValue.let { navigator.c()?.b as? TransferLevel }
-    BackHandler(level != null) { scope.launch { popUntilContentChangeCoroutine(navigator) } }
     val open = remember(navigator) { TransferActionLambda(scope, navigator, context, Q.d_2.of(context), direction, 0) }
     val selected = remember(navigator) {
         ReferenceInvoker(0, navigator, TransferRepository::class.java, "selectedTransferUuid", "selectedTransferUuid(LS/b_2;)Ljava/lang/String;", 1, 5)

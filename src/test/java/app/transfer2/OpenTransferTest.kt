@@ -45,7 +45,7 @@ class OpenTransferTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.click(activity, "downloads left")
         val open = Screen.awaitText(activity, "\"Continue\"")
-        assertTrue(open, open.contains("downloads left") && open.contains("\"a.txt\"") && !open.contains("No transfer chosen"))
+        assertTrue(open, open.contains("downloads left") && open.contains("\"3 byte\"") && !open.contains("No transfer chosen"))
         Screen.back(activity)
         val closed = Screen.awaitText(activity, "\"No transfer chosen\"")
         assertTrue(closed, closed.contains("downloads left") && !closed.contains("\"Continue\""))
