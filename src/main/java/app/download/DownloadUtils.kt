@@ -5,7 +5,7 @@ package app.download
 
 import android.app.DownloadManager
 import android.database.Cursor
-import java.io.File
+import java.io.FileNotFoundException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -120,8 +120,13 @@ suspend fun isDownloadedFileAvailable(manager: DownloadManager, id: Long): Boole
 
     return if (uri != null) {
         withContext(Dispatchers.IO) {
-            // A uri without a path, or a path whose file was deleted, counts as unavailable.
-            uri.path?.let { File(it).exists() } == true
+            // A downloaded file that can no longer be opened counts as unavailable.
+            try {
+                manager.openDownloadedFile(id).close()
+                true
+            } catch (e: FileNotFoundException) {
+                false
+            }
         }
     } else {
         false

@@ -143,6 +143,10 @@ class DeeplinkTest {
         awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("application/zip", shadowOf(activity).nextStartedActivity.type)
         Screen.awaitText(activity, "\"Downloaded\"")
+        // Its file still there, a second Continue opens the downloaded file again.
+        Screen.click(activity, "Continue")
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("application/zip", shadowOf(activity).nextStartedActivity.type)
     }
 
     /** J6: the received tab's camera action asks for the camera; refused, no scanner opens; granted, a scanned link opens its transfer. */

@@ -15,9 +15,11 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.util.Pair;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -149,6 +151,13 @@ public class SystemDownloadManager {
     protected Uri getUriForDownloadedFile(long id) {
         Download d = downloads.get(id);
         return d != null && d.status == DownloadManager.STATUS_SUCCESSFUL ? Uri.fromFile(d.file) : null;
+    }
+
+    @Implementation
+    protected ParcelFileDescriptor openDownloadedFile(long id) throws FileNotFoundException {
+        Download d = downloads.get(id);
+        if (d == null || d.status != DownloadManager.STATUS_SUCCESSFUL) throw new FileNotFoundException("no downloaded file for " + id);
+        return ParcelFileDescriptor.open(d.file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Implementation
