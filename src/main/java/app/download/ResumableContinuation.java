@@ -2,7 +2,6 @@ package app.download;
 
 import app.network.response.DrawCanvas;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
@@ -19,10 +18,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells download that this is a resumed call; the result is always reported
-        // as suspended.
+        // The sign bit tells download that this is a resumed call; its result, or the suspension
+        // marker, is returned as is.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.download(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.download(this);
     }
 }
