@@ -43,6 +43,11 @@ public final class Headers {
             this.builder = builder;
         }
 
+        public Builder removeAll(String name) {
+            builder.removeAll(name);
+            return this;
+        }
+
         public Headers build() {
             return new Headers(builder.build());
         }

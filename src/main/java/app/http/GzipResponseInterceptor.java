@@ -30,14 +30,14 @@ public final class GzipResponseInterceptor implements Interceptor {
             if (KotlinIntrinsics.areEqual(headers.get("content-encoding"), "gzip")) {
                 KotlinIntrinsics.checkNotNull(body);
                 GzipInputSource gzipSource = new GzipInputSource(body.source());
-                // The headers are copied unchanged, so content-encoding is still present on the
-                // rebuilt response.
-                Headers newHeaders = headers.newBuilder().build();
+                // The headers are copied without content-encoding and content-length, since the
+                // rebuilt response carries the decoded body.
+                Headers newHeaders = headers.newBuilder().removeAll("content-encoding").removeAll("content-length").build();
                 ResponseBuilder builder = response.newBuilder();
                 builder.headers(newHeaders);
-                // Content type and the original content length are carried over from the
-                // compressed body.
-                builder.body = new SourceResponseBody(String.valueOf(body.contentType()), body.contentLength(), StreamUtils.buffer(gzipSource), 1);
+                // Content type is carried over from the compressed body; the decoded length is
+                // unknown.
+                builder.body = new SourceResponseBody(String.valueOf(body.contentType()), -1L, StreamUtils.buffer(gzipSource), 1);
                 response = builder.build();
             }
         }
