@@ -44,6 +44,14 @@ public final class ConstraintBits {
         return maxHeight(c) != Integer.MAX_VALUE;
     }
 
+    public static boolean hasFixedWidth(long c) {
+        return minWidth(c) == maxWidth(c);
+    }
+
+    public static int fixedWidth(long c) {
+        return maxWidth(c);
+    }
+
     public static boolean hasFixedHeight(long c) {
         return minHeight(c) == maxHeight(c);
     }

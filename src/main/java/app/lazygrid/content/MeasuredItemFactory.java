@@ -47,15 +47,15 @@ public final class MeasuredItemFactory implements MeasuredItemProvider {
         Object contentType = provider.intervals.contentTypeAt(index);
         List placeables = this.measureScope.measureItem(childConstraints, index);
         int mainAxisSize;
-        // The main-axis size comes from a fixed height, or else from the maximum height. Unbounded
-        // height fails before the maximum is read.
-        if (ConstraintBits.hasFixedHeight(childConstraints)) {
-            mainAxisSize = ConstraintBits.fixedHeight(childConstraints);
+        // The main-axis size comes from a fixed width, or else from a fixed height. Without a fixed
+        // height it fails before the height is read.
+        if (ConstraintBits.hasFixedWidth(childConstraints)) {
+            mainAxisSize = ConstraintBits.fixedWidth(childConstraints);
         } else {
-            if (!ConstraintBits.hasBoundedHeight(childConstraints)) {
+            if (!ConstraintBits.hasFixedHeight(childConstraints)) {
                 Failures.fail("does not have fixed height");
             }
-            mainAxisSize = ConstraintBits.maxHeight(childConstraints);
+            mainAxisSize = ConstraintBits.fixedHeight(childConstraints);
         }
         LayoutDirection layoutDirection = this.layoutScope.subcomposeScope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.b_2 animator = this.scope.itemAnimator;
