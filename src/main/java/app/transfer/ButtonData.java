@@ -46,10 +46,10 @@ public final class ButtonData {
 
             // Path segments in viewport units, starting at (2, 2).
             arrayList.add(new MoveTo(2.0f, 2.0f));
-            arrayList.add(new HorizontalLineTo(12.0f));
-            arrayList.add(new VerticalLineTo(12.0f));
-            arrayList.add(new HorizontalLineTo(-12.0f));
-            arrayList.add(new VerticalLineTo(-12.0f));
+            arrayList.add(new HorizontalLineTo(14.0f));
+            arrayList.add(new VerticalLineTo(14.0f));
+            arrayList.add(new HorizontalLineTo(2.0f));
+            arrayList.add(new VerticalLineTo(2.0f));
 
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList,
                     0, new SolidColor(color), 1.0f,
