@@ -1,7 +1,6 @@
 package app.transfer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension frame for TransferViewModel.startTransfer. Resuming re-enters it with this frame.
@@ -24,7 +23,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Bit 31 marks the resumption before startTransfer is called again.
         this.label |= Integer.MIN_VALUE;
         TransferViewModel owner = this.owner;
-        owner.startTransfer(null, null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.startTransfer(null, null, null, null, null, this);
     }
 }
