@@ -939,7 +939,7 @@ abstract class SharedHelpers : BoundaryFinder {
             if (endRange.collapsed) {
                 return TextRange.Zero
             }
-            return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+            return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
         }
 
         @JvmStatic
@@ -989,7 +989,7 @@ abstract class SharedHelpers : BoundaryFinder {
             // Inside a line, the direction is compared with the previous character. At a line
             // start or end, the run direction is compared with the paragraph direction.
             return if (offset != layout.lineStart(line) && offset != paragraphs.lineEnd(line, false)) {
-                layout.paragraphDirection(offset) != layout.paragraphDirection(offset - 1)
+                layout.bidiRunDirection(offset) != layout.bidiRunDirection(offset - 1)
             } else {
                 layout.bidiRunDirection(offset) != layout.paragraphDirection(offset)
             }
