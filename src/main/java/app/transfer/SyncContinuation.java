@@ -16,9 +16,8 @@ public final class SyncContinuation extends y7.c_2 {
         this.result = obj;
         // The sign bit tells the state machine that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        TransferUseCases.syncTransfer(null, null, null, null, null, null, null, null, this);
-        // The result of the re-entered call is dropped, so the caller is always told that this
-        // step suspended.
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of the re-entered call is handed back, so the caller learns whether this
+        // step suspended or finished.
+        return TransferUseCases.syncTransfer(null, null, null, null, null, null, null, null, this);
     }
 }
