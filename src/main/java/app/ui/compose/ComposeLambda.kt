@@ -171,9 +171,11 @@ class ComposeLambda(val caseIndex : Int, val firstArg : Any?, val secondArg : An
                         // The body goes inside the inner box, and the l2_2 call after it puts the
                         // divider to its side, within the same outer column.
                         s_2.f(0, body, composer, true)
+                        composer.p(true)
                         l2_2.e(null, 0f, 0L, composer, 0, 7)
-                        // The first p(true) closes the inner box and the next p(false) closes the
-                        // group opened by T, so these two calls must stay in this order.
+                        // The p(true) above closes the inner box, this p(true) closes the outer
+                        // column and the next p(false) closes the group opened by T, so these
+                        // calls must stay in this order.
                         composer.p(true)
                         composer.p(false)
                     } else {
