@@ -611,7 +611,7 @@ public final class MascotPainter implements VectorIconSource {
             // curves, so the stroke follows the hem.
             PathBuilder details = PathFactory.create(90.63f, 61.02f);
             details.relativeCurveTo(2.29f, -21.15f, 20.14f, -37.17f, 41.41f, -37.17f);
-            details.reflectiveCurveTo(39.13f, 16.03f, 41.41f, 37.17f);
+            details.relativeCurveTo(21.27f, 0.0f, 39.13f, 16.03f, 41.41f, 37.17f);
             details.relativeLineTo(11.83f, 109.46f);
             details.relativeLineTo(-12.38f, -17.0f);
             details.relativeCurveTo(-6.86f, -9.42f, -20.92f, -9.42f, -27.78f, 0.0f);
