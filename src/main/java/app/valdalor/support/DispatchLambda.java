@@ -121,10 +121,10 @@ public final class DispatchLambda implements Function1 {
                     if (sb.length() > 0) {
                         sb.append(',');
                     }
-                    // Every encoder appends the same token and looks up the same quality, so with
-                    // two encoders the value is "gzip,gzip".
-                    sb.append((CharSequence) "gzip");
-                    Float f = (Float) encodingSettings.responseHeaders.get("gzip");
+                    // Each encoder appends its own name and looks up its own quality, so with
+                    // two encoders the value is e.g. "gzip,deflate".
+                    sb.append((CharSequence) contentEncoder.getName());
+                    Float f = (Float) encodingSettings.responseHeaders.get(contentEncoder.getName());
                     if (f != null) {
                         float floatValue = f.floatValue();
                         // Quality must lie in 0..1 inclusive; anything outside stops plugin setup
