@@ -148,11 +148,11 @@ public final class SwitchFunction1 implements Function1 {
 				client.getDispatcher().addCallback(new CallbackAdapter(/* kind= */ 0, headers));
 				ArrayList acceptedContentEncoding = (ArrayList) object2;
 				List<String> contentEncoding = new ArrayList<String>();
-				// The list is filtered against itself, so every element is found and
-				// contentEncoding stays empty; the header below is then never set.
+				// Only the accepted encodings that are known are kept; the header below is set
+				// only when at least one remains.
 				for (Object t : acceptedContentEncoding) {
 					String it = (String) t;
-					if (!acceptedContentEncoding.contains(it)) {
+					if (ContentEncodings.values.contains(it)) {
 						contentEncoding.add(it);
 					}
 				}
