@@ -451,11 +451,10 @@ public final class ActionFunction implements Function1 {
                                 // read error.
                                 result = CoroutineLauncher.jobOf(readContext).getCancellationException();
                             } catch (Throwable e2) {
-                                cause = e2;
-                                result = ResultFactory.createFailure(cause);
+                                result = ResultFactory.createFailure(e2);
                             }
                             // If the job reports none, the caught exception is thrown. If reading
-                            // the job itself failed, that later exception is thrown instead.
+                            // the job itself failed, the caught exception is thrown as well.
                             Throwable error = (CancellationException) (!(result instanceof ResultFailure) ? result : containerRef);
                             if (error == null) {
                                 error = cause;
