@@ -249,7 +249,7 @@ public final class StateMapper implements Function1 {
                if (span <= 0) {
                   boxes = EmptyItems.INSTANCE;
                } else if (span == 1) {
-                  boxes = AppContextProvider.singletonList(layoutResult.getBox(0));
+                  boxes = AppContextProvider.singletonList(layoutResult.getBox(start));
                } else {
                   // One box per line: consecutive character boxes are merged while they share a bottom edge
                   ArrayList list = new ArrayList<>();
