@@ -132,21 +132,21 @@ open class Q1(@JvmField val g: Int, @JvmField var h: Any?) :
 
     companion object {
         @JvmStatic
-        fun A() { for (holder in ka.a_2.a) { A() } }
+        fun A() { for (holder in ka.a_2.a) { holder.A() } }
         @JvmStatic
-        fun H() { for (holder in ka.a_2.a) { H() } }
+        fun H() { for (holder in ka.a_2.a) { holder.H() } }
         @JvmStatic
-        fun I() { for (holder in ka.a_2.a) { I() } }
+        fun I() { for (holder in ka.a_2.a) { holder.I() } }
         @JvmStatic
-        fun J() { for (holder in ka.a_2.a) { J() } }
+        fun J() { for (holder in ka.a_2.a) { holder.J() } }
         @JvmStatic
-        fun w() { for (holder in ka.a_2.a) { w() } }
+        fun w() { for (holder in ka.a_2.a) { holder.w() } }
         @JvmStatic
-        fun x() { for (holder in ka.a_2.a) { x() } }
+        fun x() { for (holder in ka.a_2.a) { holder.x() } }
         @JvmStatic
-        fun y() { for (holder in ka.a_2.a) { y() } }
+        fun y() { for (holder in ka.a_2.a) { holder.y() } }
         @JvmStatic
-        fun z() { for (holder in ka.a_2.a) { z() } }
+        fun z() { for (holder in ka.a_2.a) { holder.z() } }
 
         @JvmStatic
         fun E(t: Throwable, jm: io.sentry.protocol.j_2?, threadId: Long?, frames: List<*>?, isSnapshot: Boolean): io.sentry.protocol.r_2 {
