@@ -19,19 +19,22 @@ class NavDestination(val route: Any) {
     /** The route as text (the class name for a route object). */
     val routeName: String get() = (route as? String) ?: route::class.qualifiedName ?: route.toString()
 
-    fun hasRoute(routeClass: KClass<*>): Boolean = routeClass.isInstance(route)
     override fun toString() = "Destination($routeName)"
+
+    companion object {
+        /** Whether the destination's route is of the route class [T]. */
+        inline fun <reified T : Any> NavDestination.hasRoute(): Boolean = route is T
+    }
 }
 
 class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?) {
     val id: String = java.util.UUID.randomUUID().toString()
 
-    /** The route object of this entry. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> toRoute(): T = destination.route as T
-
     override fun toString() = "NavBackStackEntry(${destination.routeName})"
 }
+
+/** The route object of this entry. */
+inline fun <reified T> NavBackStackEntry.toRoute(): T = destination.route as T
 
 class PopUpToBuilder {
     var inclusive: Boolean = false
