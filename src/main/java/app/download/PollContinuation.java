@@ -1,7 +1,6 @@
 package app.download;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollContinuation extends ContinuationImpl {
@@ -17,9 +16,9 @@ public final class PollContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Re-enters collectValue as a resumed call and always reports suspension.
+        // Re-enters collectValue as a resumed call and returns its result, or the suspension
+        // marker, as is.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.collectValue(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.collectValue(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.auth.otp;
 
 import app.continuation.BaseContinuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.intrinsics.ValueHolder;
 
 /**
@@ -24,9 +23,6 @@ public final class ValidateContinuation extends BaseContinuation {
         this.result = obj;
         // sign bit marks this frame as being resumed
         this.label |= Integer.MIN_VALUE;
-        ValidationViewModel.validate(this.outerViewModel, this);
-        // The real result is delivered through the frame passed to validate, so this always
-        // reports suspension.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ValidationViewModel.validate(this.outerViewModel, this);
     }
 }
