@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The DownloadManager downloads that the app started, one DownloadManagerRef per transfer, or per
- * file of a transfer, in the transfer database's [realm]: its key is the transfer's link id, followed
- * by the file's id when there is one (StateMapper case 2 writes and deletes them).
+ * file of a transfer, in the transfer database's [realm]: its key is the transfer's link (the url that
+ * the download code hands on), followed by the file's id when there is one (StateMapper case 2 writes
+ * and deletes them).
  */
 class DownloadManagerRefs(private val realm: realm.InMemoryRealm) {
     /** Stores the download [downloadId] of the transfer (or its file [fileUid]); null forgets it. */

@@ -200,8 +200,8 @@ public final class ScreenContent implements Function2 {
                     ComposeWriter.update(composer, materialized, ComposeNode.SET_MODIFIER);
                     ComposeFunctions.heading(StringResources.stringResource(2131689726, composer), androidx.compose.foundation.layout.a_2.j(baseModifier, DimensionConstants.HORIZONTAL_PADDING, DimensionConstants.VERTICAL_PADDING), composer, 0, 0);
                     ComposableLayouts.sectionHeader(2131689698, 0, composer);
-                    // This group is closed by endGroup(true) at the end of the branch, so any
-                    // early exit added in between would unbalance the composer.
+                    // This group is closed by nextRemembered after the theme row, so any early exit
+                    // added in between would unbalance the composer.
                     composer.startGroup(-1249741353);
                     int sdkInt = Build.VERSION.SDK_INT;
                     EmptyList emptyClipPath = EmptyList.INSTANCE;
@@ -306,8 +306,9 @@ public final class ScreenContent implements Function2 {
                         composer.endGroup(false);
                         SelectableChips.SelectableChip(2131689718, themeSelected, paletteIcon, themeLabel, themeTrailing, false, onThemeClick, composer, 24576, 32);
                     }
-                    // This opens a remember group that endGroup(false) below closes; the value
-                    // provider is created once and never re-keyed.
+                    // This closes the theme row's group and opens a remember group that
+                    // endGroup(false) below closes; the value provider is created once and never
+                    // re-keyed.
                     Object bellAction = GroupHelpers.nextRemembered(1849434622, composer, false);
                     if (bellAction == empty) {
                         bellAction = new ValueProvider(24);
