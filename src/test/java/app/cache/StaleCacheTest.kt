@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J20: when a transfer is deleted, the thumbnails that no transfer names any more go; the ongoing transfer's stay. */
+/** When a transfer is deleted, the thumbnails that no transfer names any more go; the ongoing transfer's stay. */
 @RunWith(RobolectricTestRunner::class)
 class StaleCacheTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication

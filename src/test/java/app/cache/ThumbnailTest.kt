@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J19, J20: each picked image gets a WebP thumbnail of at most 500×500 in the ongoing transfer's cache (a text file
+ * Each picked image gets a WebP thumbnail of at most 500×500 in the ongoing transfer's cache (a text file
  * none); once sent, the thumbnails go to the transfer's entry.
  */
 @RunWith(RobolectricTestRunner::class)

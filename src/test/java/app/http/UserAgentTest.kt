@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
-/** J31: the app's API client sends the user agent "<appId>/<versionName>-<versionCode> (<model>; Android <release>; <arch>)". */
+/** The app's API client sends the user agent "<appId>/<versionName>-<versionCode> (<model>; Android <release>; <arch>)". */
 @RunWith(RobolectricTestRunner::class)
 class UserAgentTest {
     @Test

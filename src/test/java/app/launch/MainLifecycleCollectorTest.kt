@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J4: each time the main screen starts, the app reads its transfers again (and drops stale thumbnails). */
+/** Each time the main screen starts, the app reads its transfers again (and drops stale thumbnails). */
 @RunWith(RobolectricTestRunner::class)
 class MainLifecycleCollectorTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import upload.ValidationRequired
 
-/** J11: on the validation step, a tap on "Resend the code" mails a code and the button then counts down. */
+/** On the validation step, a tap on "Resend the code" mails a code and the button then counts down. */
 @RunWith(RobolectricTestRunner::class)
 class ResendCodeSectionTest {
     @Test

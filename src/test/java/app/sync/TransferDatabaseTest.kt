@@ -24,7 +24,7 @@ import realm.InMemoryRealm
 import repository.TransferQueries
 import repository.TransferRepository as TransferDatabase
 
-/** J21: the transfer database holds the whole transfer, which the lists and details read after the app starts again. */
+/** The transfer database holds the whole transfer, which the lists and details read after the app starts again. */
 @RunWith(RobolectricTestRunner::class)
 class TransferDatabaseTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication

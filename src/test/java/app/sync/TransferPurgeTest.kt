@@ -22,7 +22,7 @@ import transfer.TransferApi
 import transfer.TransferContainer
 import java.time.Duration
 
-/** J21: the main screen's refresh keeps expired transfers 15 days, then purges them from the database and the lists, also when the server fails on a transfer. */
+/** The main screen's refresh keeps expired transfers 15 days, then purges them from the database and the lists, also when the server fails on a transfer. */
 @RunWith(RobolectricTestRunner::class)
 class TransferPurgeTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J5: a transfer's link opens the app on that received transfer, through the main navigation's deep link (J6: or scanned). */
+/** A transfer's link opens the app on that received transfer, through the main navigation's deep link (or scanned). */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
@@ -79,7 +79,7 @@ class DeeplinkTest {
     }
 
     /**
-     * J17/J18: MainActivity opened by a transfer's link shows it; its download button downloads all its files through the
+     * MainActivity opened by a transfer's link shows it; its download button downloads all its files through the
      * system's DownloadManager (SystemDownloadManager): with the server gone the download fails with its reason, a click
      * retries it, its progress shows, and the downloaded file opens once in another app.
      */
@@ -102,7 +102,7 @@ class DeeplinkTest {
         assertDownloadedAndOpenedOnce(activity)
     }
 
-    /** J5/J15: back from a linked transfer goes back to the whole received tab (its bar), whose card opens the transfer. */
+    /** Back from a linked transfer goes back to the whole received tab (its bar), whose card opens the transfer. */
     @Test
     fun backFromALinkedTransferShowsTheReceivedTabWhoseCardOpensIt() {
         val link = serverTransfer(app, files = mapOf("a.txt" to "abc", "b.txt" to "hello"))
@@ -116,7 +116,7 @@ class DeeplinkTest {
         assert("downloads left" !in files) { files }
     }
 
-    /** J17/J18: one file of a two-file transfer downloads alone (once), its status shows under its button, and it opens once. */
+    /** One file of a two-file transfer downloads alone (once), its status shows under its button, and it opens once. */
     @Test
     fun oneFileOfATransferIsDownloadedAloneAndOpenedOnce() {
         // One download left: a second download of the file would fail.
@@ -131,7 +131,7 @@ class DeeplinkTest {
         assertDownloadedAndOpenedOnce(activity)
     }
 
-    /** J15/J17: a received transfer opened from the Received tab's list has the link screen's bar: Continue downloads it all, opened once. */
+    /** A received transfer opened from the Received tab's list has the link screen's bar: Continue downloads it all, opened once. */
     @Test
     fun aTransferOpenedFromTheListIsDownloadedAndOpened() {
         receiveTransfer(app, files = listOf("a.txt", "b.txt"))
@@ -149,7 +149,7 @@ class DeeplinkTest {
         assertEquals("application/zip", shadowOf(activity).nextStartedActivity.type)
     }
 
-    /** J6: the received tab's camera action asks for the camera; refused, no scanner opens; granted, a scanned link opens its transfer. */
+    /** The received tab's camera action asks for the camera; refused, no scanner opens; granted, a scanned link opens its transfer. */
     @Test
     fun theCameraOnceGrantedScansATransfersLinkAndOpensIt() {
         val link = serverTransfer(app, files = mapOf("scanned.txt" to "abc"))
@@ -169,7 +169,7 @@ class DeeplinkTest {
     }
 
     /**
-     * J19 (a downloaded file's thumbnail): a file downloaded alone gets its thumbnail under its name in the transfer's
+     * A file downloaded alone gets its thumbnail under its name in the transfer's
      * folder, which its record then names; the card shows it, and the transfer's other file by its name only.
      */
     @Test
@@ -186,7 +186,7 @@ class DeeplinkTest {
         assert("\"c.txt\"" in list && "Image String \"c.txt\"" !in list) { list }
     }
 
-    /** J5: a link with a token beside its link id (a share session) adds its transfer, read with the token, to the received tab. */
+    /** A link with a token beside its link id (a share session) adds its transfer, read with the token, to the received tab. */
     @Test
     fun aLinkWithATokenAddsItsTransferToTheReceivedTab() {
         val link = serverTransfer(app, password = "secret", files = mapOf("shared.txt" to "abc"))

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: tapping a received transfer that has no downloads left asks to delete it; confirmed, it leaves the list and the database. */
+/** Tapping a received transfer that has no downloads left asks to delete it; confirmed, it leaves the list and the database. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteTransferTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication

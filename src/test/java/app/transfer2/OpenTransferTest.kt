@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J15: tapping a received transfer opens its root level, whose files the folder screen lists in the list's place (beside it on a wide window). */
+/** Tapping a received transfer opens its root level, whose files the folder screen lists in the list's place (beside it on a wide window). */
 @RunWith(RobolectricTestRunner::class)
 class OpenTransferTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication
@@ -36,7 +36,7 @@ class OpenTransferTest {
         assertFalse(screen, screen.contains("downloads left"))
     }
 
-    /** J3: on a wide window the list stays beside the open transfer; back closes it, and the detail pane says that none is open. */
+    /** On a wide window the list stays beside the open transfer; back closes it, and the detail pane says that none is open. */
     @Test
     @Config(qualifiers = "w900dp-h700dp-land")
     fun onAWideWindowTheListStaysBesideTheOpenTransfer() {

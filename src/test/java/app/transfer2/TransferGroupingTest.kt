@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: the received tab lists the app's received transfers under their date group's header. */
+/** The received tab lists the app's received transfers under their date group's header. */
 @RunWith(RobolectricTestRunner::class)
 class TransferGroupingTest {
     private val app = RuntimeEnvironment.getApplication() as ValdaLorApplication

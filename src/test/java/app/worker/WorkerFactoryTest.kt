@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J22: once the upload service is gone, WorkManager runs the cleanup worker that the app's WorkerFactory builds (it has
+ * Once the upload service is gone, WorkManager runs the cleanup worker that the app's WorkerFactory builds (it has
  * no constructor that WorkManager could use itself): what an upload given up left goes; the thumbnails of the new
  * transfer, which may still be open after a cancel or Edit, stay.
  */

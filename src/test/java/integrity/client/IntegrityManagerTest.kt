@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J29: the app-integrity steps against the stand-in API server; Play Integrity refuses, so attestation fails. */
+/** The app-integrity steps against the stand-in API server; Play Integrity refuses, so attestation fails. */
 @RunWith(RobolectricTestRunner::class)
 class IntegrityManagerTest {
     @Test

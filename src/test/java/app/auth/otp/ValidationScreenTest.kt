@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J11: a transfer sent by e-mail from an address not yet validated waits on the first commit's OTP
+ * A transfer sent by e-mail from an address not yet validated waits on the first commit's OTP
  * screen (EditTransferScreen); a code is asked for, a wrong one is refused (the error kind marks the
  * cells) and the mailed one lets the upload go on to its end.
  */

@@ -18,12 +18,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J3: the main screen is the first commit's AppRootContent (CachedIcons): a tab bar of the NavItems over
+ * The main screen is the first commit's AppRootContent (CachedIcons): a tab bar of the NavItems over
  * the nav host, a rail on a wide window; a tab switches the destination, and the new-transfer tab opens NewTransferActivity.
- * J28: each start checks for an update.
- * J24: the settings tab is the first commit's settings screen (renderViewModelScreen, its list ScreenContent) over the app's
+ * Each start checks for an update.
+ * The settings tab is the first commit's settings screen (renderViewModelScreen, its list ScreenContent) over the app's
  * settings in Realm; its choices are written there (LambdaDispatch 12 to 15) and read back by another start of the activity.
- * J23: the list's theme row opens the theme picker; the chosen theme is stored and shown by another start.
+ * The list's theme row opens the theme picker; the chosen theme is stored and shown by another start.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -48,7 +48,7 @@ class MainScreenTest {
         assertEquals(NewTransferActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** J3: a window 600 dp wide or more shows the tabs as a navigation rail (a permanent drawer sheet) instead of the bar. */
+    /** A window 600 dp wide or more shows the tabs as a navigation rail (a permanent drawer sheet) instead of the bar. */
     @Test
     @Config(qualifiers = "w900dp-h700dp-land")
     fun aWideWindowShowsTheRail() {
@@ -58,7 +58,7 @@ class MainScreenTest {
         assertTrue(shown, shown.contains("PermanentDrawerSheet\n      [1] NavigationDrawerItem selected") && !shown.contains("NavigationBar"))
     }
 
-    /** J3: back on another tab goes back to the received tab (the nav host pops its back stack), and back there closes the app. */
+    /** Back on another tab goes back to the received tab (the nav host pops its back stack), and back there closes the app. */
     @Test
     fun backOnAnotherTabGoesBackToTheReceivedTab() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -72,7 +72,7 @@ class MainScreenTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J3: the chosen tab stays when the activity is made again for a wider window (the nav controller's saved back stack). */
+    /** The chosen tab stays when the activity is made again for a wider window (the nav controller's saved back stack). */
     @Test
     fun theChosenTabStaysWhenTheWindowChanges() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -85,7 +85,7 @@ class MainScreenTest {
         assertTrue(shown, shown.contains("NavigationDrawerItem selected\n        Icon SETTINGS") && shown.contains("\"Data and privacy\""))
     }
 
-    /** J28: each start of the main screen checks Play for an update (logged; the stand-in has no update information). */
+    /** Each start of the main screen checks Play for an update (logged; the stand-in has no update information). */
     @Test
     fun eachStartChecksForAnUpdate() {
         fun checks() = ShadowLog.getLogs().count { it.msg.contains("Checking for update on GPlay") }
@@ -166,7 +166,7 @@ class MainScreenTest {
         Screen.awaitText(activity, "Validity period")
     }
 
-    /** J25: data and privacy's switches (Analytics, Error reports) are stored preferences (DataStore): they stay as turned after another start. */
+    /** Data and privacy's switches (Analytics, Error reports) are stored preferences (DataStore): they stay as turned after another start. */
     @Test
     fun theDataAndPrivacySwitchesAreStoredAndStayAfterAnotherStart() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -187,7 +187,7 @@ class MainScreenTest {
         Screen.awaitText(again, "\"Choose what is shared\"\n        \"Allow\"\n        [2] Switch on")
     }
 
-    /** J26: the Analytics switch is the analytics consent: a choice's event reaches the tracker while it is on, and not once it is off. */
+    /** The Analytics switch is the analytics consent: a choice's event reaches the tracker while it is on, and not once it is off. */
     @Test
     fun settingsEventsReachTheTrackerOnlyWithConsent() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

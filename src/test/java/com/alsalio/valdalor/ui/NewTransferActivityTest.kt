@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J7: a new transfer starts with an empty ongoing cache and opens the file picker; the first commit's files section
+ * A new transfer starts with an empty ongoing cache and opens the file picker; the first commit's files section
  * (PlaneIconCache.FilesSection) counts the picked files, named uniquely; one removed in the files' details goes with its
  * thumbnail (LambdaDispatch case 27) and back returns from them, its button picks more, and a file past the upload's size limit (as its provider
  * reports it) shows the size warning and blocks sending.

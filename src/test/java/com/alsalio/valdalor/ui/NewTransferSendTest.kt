@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J9, J13 (and J8, J10, J12 below): the picked files go as a link with the chosen options; the upload service sends them and
+ * The picked files go as a link with the chosen options; the upload service sends them and
  * the link shows, from the transfer route of the new transfer's navigation to its share route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +66,7 @@ class NewTransferSendTest {
         assertEquals(ShareRoute::class.qualifiedName, route(activity))
         val app = activity.application as ValdaLorApplication
         assertEquals("7", server.containerAsSent(app.transferManager.transfers.single().containerUuid)!!["duration"].toString())
-        // J13: the QR code reads as the link; Share hands the link to the system's chooser; the link's sheet copies it.
+        // The QR code reads as the link; Share hands the link to the system's chooser; the link's sheet copies it.
         Screen.click(activity, "QR code")
         Screen.awaitText(activity, "Image Bitmap")
         fun images(node: LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<ImageElement>().map { it.image } + node.children.flatMap(::images)
@@ -79,7 +79,7 @@ class NewTransferSendTest {
     }
 
     /**
-     * J8: with German chosen in the settings, a new transfer starts in German; mailed to two recipients' tags, with a
+     * With German chosen in the settings, a new transfer starts in German; mailed to two recipients' tags, with a
      * download limit and a password (shown, then hidden again by the eye), it reaches the server with them.
      */
     @Test
@@ -122,7 +122,7 @@ class NewTransferSendTest {
     }
 
     /**
-     * J10: back dismisses the cancel dialog of a running upload (here waiting 30 s, as a 503's Retry-After asks, to
+     * Back dismisses the cancel dialog of a running upload (here waiting 30 s, as a 503's Retry-After asks, to
      * create its container) and the upload goes on; once confirmed, the cancel stops it: its notification goes and
      * the options show again.
      */
@@ -154,7 +154,7 @@ class NewTransferSendTest {
         assertEquals(null, notifications.getNotification(NotificationsUtils.UPLOAD_NOTIFICATION_ID))
     }
 
-    /** J12: an upload whose server stays unreachable (502 at each of its tries) shows the network alert, which OK dismisses. */
+    /** An upload whose server stays unreachable (502 at each of its tries) shows the network alert, which OK dismisses. */
     @Test
     fun aNetworkFailureShowsTheAlert() {
         val activity = newTransfer("Share the link")

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J30: the in-app web page closes, with RESULT_OK, once the page goes to a URL that contains the quit URL. */
+/** The in-app web page closes, with RESULT_OK, once the page goes to a URL that contains the quit URL. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     private fun request(url: String) = object : WebResourceRequest {
