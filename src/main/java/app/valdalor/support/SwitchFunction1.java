@@ -157,7 +157,6 @@ public final class SwitchFunction1 implements Function1 {
 					}
 				}
 				if (!contentEncoding.isEmpty()) {
-					List knownEncodings = ContentEncodings.values;
 					// 62 is the defaults bitmask passed through to the join helper.
 					headers.set("Content-Encoding", TextJoiner.join(contentEncoding, ",", null, null, null, 62));
 				}
