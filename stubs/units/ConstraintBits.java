@@ -40,10 +40,6 @@ public final class ConstraintBits {
         return stored == 0 ? Integer.MAX_VALUE : stored - 1;
     }
 
-    public static boolean hasBoundedHeight(long c) {
-        return maxHeight(c) != Integer.MAX_VALUE;
-    }
-
     public static boolean hasFixedWidth(long c) {
         return minWidth(c) == maxWidth(c);
     }
