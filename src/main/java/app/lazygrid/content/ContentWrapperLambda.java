@@ -52,9 +52,9 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // The low bit is set on the changed flags before the update. The default flags below are
-        // passed through the update without it.
+        // a mask of the parameters left out, passed on as they are.
         int changed = ComposeWriter.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ComposeWriter.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         final PaddingValues scrollState = this.scrollState;
         // Arguments are passed in the order the captured fields were taken, plus the composer and
         // both updated flag sets.
