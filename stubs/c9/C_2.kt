@@ -4,15 +4,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * Stand-in for kotlinx-coroutines' builders (minified c9.C_2; also coroutines.Launcher and
- * jobs.CoroutineLauncher): C (also launch) is launch, L is withContext; e and J are a job's waiting-children state and unboxState; launchDetached starts a block in no scope of the
- * caller's and does not wait for it; hands on to kotlinx.coroutines.
+ * jobs.CoroutineLauncher): C (also launch) is launch, L is withContext; e and J are a job's waiting-children state and unboxState; runBlocking runs a block in the
+ * caller's thread and waits for it; hands on to kotlinx.coroutines.
  */
 object C_2 {
     /** The state that tells a completing job still waits for its children (COMPLETING_WAITING_CHILDREN). */
@@ -43,8 +41,7 @@ object C_2 {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): Job =
         C(scope, context, start, block, mask)
 
-    /** Starts the block at once in the caller's thread, up to its first suspension, without waiting for the rest. */
+    /** runBlocking: runs the block in the caller's thread and returns once it has ended. */
     @JvmStatic
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-    fun launchDetached(block: suspend () -> Unit): Job = GlobalScope.launch(Dispatchers.Unconfined) { block() }
+    fun runBlocking(block: suspend () -> Unit) = kotlinx.coroutines.runBlocking { block() }
 }

@@ -16,8 +16,8 @@ import channelio.WriteBytes;
 import io.ktor.utils.io.ByteWriteChannel;
 
 /**
- * Source 0 writes straight to a FileOutputStream. Source 1 launches each write, flush and close on
- * a K_2 channel through launchDetached rather than waiting for it.
+ * Source 0 writes straight to a FileOutputStream. Source 1 runs each write, flush and close on a
+ * ByteWriteChannel through runBlocking, so each has ended before the call returns.
  */
 public final class FileStreamAdapter extends OutputStream {
    public final int source;
@@ -58,7 +58,7 @@ public final class FileStreamAdapter extends OutputStream {
             ((FileOutputStream)this.sink).write(value);
             return;
          default:
-            C_2.launchDetached(new WriteByte((ByteWriteChannel)this.sink, value, null));
+            C_2.runBlocking(new WriteByte((ByteWriteChannel)this.sink, value, null));
             return;
       }
    }
@@ -73,7 +73,7 @@ public final class FileStreamAdapter extends OutputStream {
                return;
             default:
                KotlinIntrinsics.checkNotNullParameter(bytes, "b");
-               C_2.launchDetached(new WriteBytes((ByteWriteChannel)this.sink, bytes, offset, length, null));
+               C_2.runBlocking(new WriteBytes((ByteWriteChannel)this.sink, bytes, offset, length, null));
                return;
          }
       } catch (Throwable thrown) {
@@ -91,7 +91,7 @@ public final class FileStreamAdapter extends OutputStream {
             // In file mode, close does nothing, and the FileOutputStream stays open.
             break;
          default:
-            C_2.launchDetached(new CloseChannel((ByteWriteChannel)this.sink, null));
+            C_2.runBlocking(new CloseChannel((ByteWriteChannel)this.sink, null));
             break;
       }
    }
@@ -103,7 +103,7 @@ public final class FileStreamAdapter extends OutputStream {
             ((FileOutputStream)this.sink).flush();
             return;
          default:
-            C_2.launchDetached(new FlushChannel((ByteWriteChannel)this.sink, null));
+            C_2.runBlocking(new FlushChannel((ByteWriteChannel)this.sink, null));
             return;
       }
    }
