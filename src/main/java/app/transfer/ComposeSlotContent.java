@@ -227,15 +227,16 @@ public final class ComposeSlotContent implements Function3 {
                         
                         for (ItemModel item : items) {
                             // The group key stays the same on every iteration, so slots are
-                            // matched by position. Reordering items can pair cached state with the
-                            // wrong item.
+                            // matched by position; the item is recorded in its slot to tell when
+                            // another item comes to that position.
                             $composer.T(1849434622);
+                            boolean itemChanged = $composer.g(item);
                             Object state = $composer.H();
                             W.S_2 empty = androidx.compose.runtime.Composer.a;
                             
-                            // The thumbnail state is created once per position and never rebuilt
-                            // when the item at that position changes.
-                            if (state == empty) {
+                            // The thumbnail state is built again when the item at that position
+                            // changes.
+                            if (itemChanged || state == empty) {
                                 state = runtime.ComposeWriter.q(new DispatchingAction(18, item));
                                 $composer.e0(state);
                             }
