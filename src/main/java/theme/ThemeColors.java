@@ -17,7 +17,7 @@ public final class ThemeColors {
         /** The accent (a main button's container): the brand colour. */
         public final long accent;
 
-        /** What is drawn on the accent: white. */
+        /** What is drawn on the accent: the background colour (white in the light theme). */
         public final long onAccent;
 
         Roles(long secondary, long accent, long onAccent) {
@@ -29,8 +29,7 @@ public final class ThemeColors {
 
     /** The current theme's colours, as the composition provides them. */
     public static Roles current(androidx.compose.runtime.Composer composer) {
-        return new Roles(d6.f_2.a(composer).b, AppTheme.colors(composer).primary,
-                androidx.compose.ui.graphics.Color.fromLong(0xFFFFFFFFL));
+        return new Roles(d6.f_2.a(composer).b, AppTheme.colors(composer).primary, AppTheme.colors(composer).onPrimary);
     }
 
     /** The dark Matomo vector, once AppVectorIcons has built it. */
