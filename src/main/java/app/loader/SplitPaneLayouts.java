@@ -96,8 +96,9 @@ public abstract class SplitPaneLayouts {
     }
 
     /**
-     * Lays out two slots in a full-width column, padded on both sides, with the horizontal padding
-     * also used as the gap between children.
+     * Lays out two slots side by side in a full-width row (each weighted 1), padded on both sides,
+     * with the horizontal padding also used as the gap between children. Despite its name, this is
+     * the wide layout.
      */
     public static final void stackedLayout(Function3 firstSlot, Function3 secondSlot, Composer composer, int changed) {
         composer.startRestartGroup(-490369178);
@@ -201,8 +202,8 @@ public abstract class SplitPaneLayouts {
     }
 
     /**
-     * Two slots side by side with a spacer of the horizontal padding width between them; each slot
-     * gets fill plus horizontal padding.
+     * Two slots stacked in a column with a spacer of the horizontal padding height between them;
+     * each slot gets fill plus horizontal padding. Despite its name, this is the narrow layout.
      */
     public static final void horizontalSlotsLayout(Function3 firstSlot, Function3 secondSlot, Composer composer, int changed) {
         composer.startRestartGroup(401791160);
@@ -214,8 +215,7 @@ public abstract class SplitPaneLayouts {
         } else {
             Modifier companion = Modifier.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            // Despite the variable name, the policy comes from RowMeasurePolicy, with top
-            // arrangement and column alignment.
+            // A column's policy, with top arrangement and column alignment.
             y.w_2 columnPolicy = y.v_2.a(ArrangementSpec.top, AlignmentHolder.columnAlignment, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
