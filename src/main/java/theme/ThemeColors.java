@@ -29,7 +29,8 @@ public final class ThemeColors {
 
     /** The current theme's colours, as the composition provides them. */
     public static Roles current(androidx.compose.runtime.Composer composer) {
-        return new Roles(d6.f_2.a(composer).b, AppTheme.colors(composer).primary, AppTheme.colors(composer).onPrimary);
+        AppColors colors = AppTheme.colors(composer);
+        return new Roles(d6.f_2.a(composer).b, colors.primary, colors.onPrimary);
     }
 
     /** The dark Matomo vector, once AppVectorIcons has built it. */

@@ -56,8 +56,8 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         int changed = ComposeWriter.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         final PaddingValues scrollState = this.scrollState;
-        // Arguments are passed in the order the captured fields were taken, plus the composer and
-        // both updated flag sets.
+        // Arguments are passed in the order the captured fields were taken, plus the composer, the
+        // updated changed flags and the default mask.
         LazyGrids.gridLayout(this.modifier, this.state, this.items, scrollState, this.animationSpec, this.enabled, this.sourceHolder, this.colors, this.shape, this.content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
